@@ -1,0 +1,6 @@
+package com.solrelix.democase.base;
+
+/**
+ * Package-private and empty: it declares no fields or methods.
+ */
+class AutoSizeActivity {}

@@ -1,0 +1,18 @@
+package com.solrelix.democase.base;
+
+import android.databinding.ObservableField;
+
+/**
+ * Holds the list model as an observable so the layout gets the instance set in initData.
+ */
+public class ListActivityViewModel extends BaseActivityViewModel {
+    public final ObservableField<BaseListViewModel> baseList = new ObservableField<>();
+
+    public ListActivityViewModel() {
+        super();
+    }
+
+    public void setBaseList(BaseListViewModel baseList) {
+        this.baseList.set(baseList);
+    }
+}

@@ -1,0 +1,34 @@
+package com.solrelix.democase.dagger.module;
+
+import android.support.v4.app.Fragment;
+
+import com.zenrilix.yuhealthgzcase.ui.search.fragment.SearchTotalFragment;
+
+import dagger.Binds;
+import dagger.Subcomponent;
+import dagger.android.AndroidInjector;
+import dagger.multibindings.IntoMap;
+
+/**
+ * Registers this subcomponent on the module so that the Builder it declares can be bound as an
+ * injector factory below.
+ */
+@dagger.Module(subcomponents = AllFragmentsModule_ContributeSearchTotalFragmentInjector.SearchTotalFragmentSubcomponent.class)
+public abstract class AllFragmentsModule_ContributeSearchTotalFragmentInjector {
+
+    private AllFragmentsModule_ContributeSearchTotalFragmentInjector() {
+    }
+    /**
+     * Puts the Builder into the fragment injector factory map, so SearchTotalFragment gets
+     * injected through its own subcomponent.
+     */
+    @Binds @IntoMap
+    abstract AndroidInjector.Factory<? extends Fragment>  bindAndroidInjectorFactory
+            (SearchTotalFragmentSubcomponent.Builder builder);
+
+    @Subcomponent
+    public interface SearchTotalFragmentSubcomponent extends AndroidInjector<SearchTotalFragment> {
+        public abstract class Builder extends AndroidInjector.Builder<SearchTotalFragment> {
+        }
+    }
+}

@@ -1,0 +1,56 @@
+package com.zenrilix.yuhealthgzcase.mvpvm.presenter;
+
+import com.zenrilix.yuhealthgzcase.mvpvm.viewmodel.OnlineConsultSelectDoctorViewModel;
+import com.zenrilix.yuhealthgzcase.repository.OrderRepository;
+import com.zenrilix.yuhealthgzcase.result.GetDeptListFromid;
+import com.zenrilix.yuhealthgzcase.rxjava.BaseMyApiCallBack;
+import com.zenrilix.yuhealthgzcase.ui.serve.onlineConsult.OnlineConsultSelectDoctorActivity;
+import com.solrelix.basemvpvm.presenter.BasePresenter;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class OnlineConsultSelectDoctorPresenter extends BasePresenter<OnlineConsultSelectDoctorActivity,OnlineConsultSelectDoctorViewModel> {
+
+    /**
+     * Must be set before getDeptListFromId, which uses it without a null check.
+     */
+    private OrderRepository repository;
+
+    public OnlineConsultSelectDoctorPresenter(OnlineConsultSelectDoctorActivity mvpView, OnlineConsultSelectDoctorViewModel mvpViewModel) {
+        super(mvpView, mvpViewModel);
+    }
+
+    public void setRepository(OrderRepository repository) {
+        this.repository = repository;
+    }
+
+    /**
+     * Sends id as the only parameter, under the key "yyId"; map keys are case-sensitive.
+     */
+    public void getDeptListFromId(String id){
+        Map<String ,String> map = new HashMap<>();
+        map.put("yyId",id);
+        // No loader is shown here, and failures are not passed to the view.
+        repository.getDeptListFromId(map, new BaseMyApiCallBack<GetDeptListFromid>() {
+            @Override
+            public void onSuccess(GetDeptListFromid getDeptListFromid) {
+
+                    mvpView.getDeptListFromId(getDeptListFromid);
+
+            }
+
+            @Override
+            public void onFailure(int code, String msg) {
+
+            }
+
+            @Override
+            public void onFinish() {
+
+            }
+        },mvpView.bindLifecycle());
+    }
+
+    public void getDoctorListInService(String id,String num){}
+}

@@ -1,0 +1,6 @@
+package com.zenrilix.yuhealthgzcase.mvpvm.viewmodel;
+
+import com.solrelix.basemvpvm.viewmodel.BaseViewModel;
+
+public class HomeTitleViewModel extends BaseViewModel {
+}

@@ -1,0 +1,9 @@
+package com.zenrilix.yuhealthgzcase.mvpvm.viewmodel;
+
+import com.solrelix.democase.base.TabViewPagerActivityViewModel;
+
+/**
+ * Adds nothing; tab and pager state comes from TabViewPagerActivityViewModel.
+ */
+public class OrderRecordViewModel extends TabViewPagerActivityViewModel {
+}

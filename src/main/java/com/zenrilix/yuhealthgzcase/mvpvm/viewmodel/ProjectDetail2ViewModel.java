@@ -1,0 +1,10 @@
+package com.zenrilix.yuhealthgzcase.mvpvm.viewmodel;
+
+import com.solrelix.democase.base.BaseActivityViewModel;
+
+/**
+ * Adds no fields; all state comes from BaseActivityViewModel.
+ */
+public class ProjectDetail2ViewModel extends BaseActivityViewModel {
+
+}

@@ -1,0 +1,9 @@
+package com.zenrilix.yuhealthgzcase.mvpvm.viewmodel;
+
+import com.solrelix.democase.base.BaseActivityViewModel;
+
+/**
+ * Adds no fields; all state comes from BaseActivityViewModel.
+ */
+public class SettingViewModel extends BaseActivityViewModel {
+}

@@ -1,0 +1,13 @@
+package com.zenrilix.yuhealthgzcase.mvpvm.viewmodel;
+
+import android.databinding.ObservableField;
+
+import com.solrelix.democase.base.TabViewPagerActivityViewModel;
+
+public class TodayReturnVisitViewModel extends TabViewPagerActivityViewModel {
+
+    /**
+     * This date starts null, so bindings must allow for null.
+     */
+    public final ObservableField<String> date = new ObservableField<>();
+}

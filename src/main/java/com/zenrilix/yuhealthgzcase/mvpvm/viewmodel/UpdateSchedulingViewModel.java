@@ -1,0 +1,10 @@
+package com.zenrilix.yuhealthgzcase.mvpvm.viewmodel;
+
+import com.solrelix.democase.base.ListActivityViewModel;
+
+/**
+ * Declares no state beyond ListActivityViewModel.
+ */
+public class UpdateSchedulingViewModel extends ListActivityViewModel {
+
+}

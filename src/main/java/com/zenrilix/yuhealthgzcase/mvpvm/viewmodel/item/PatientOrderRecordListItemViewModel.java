@@ -1,0 +1,19 @@
+package com.zenrilix.yuhealthgzcase.mvpvm.viewmodel.item;
+
+import android.databinding.ObservableField;
+
+import com.solrelix.basemvpvm.viewmodel.BaseViewModel;
+
+/**
+ * PatientOrderRecordItemViewModel's fields plus orderLsh. All start null, since there are no
+ * initial values or constructor.
+ */
+public class PatientOrderRecordListItemViewModel extends BaseViewModel {
+    public final ObservableField<String> id = new ObservableField<>();
+    public final ObservableField<String> orderLsh = new ObservableField<>();
+    public final ObservableField<String> docName = new ObservableField<>();
+    public final ObservableField<String> hosName = new ObservableField<>();
+    public final ObservableField<String> orderNum = new ObservableField<>();
+    public final ObservableField<String> deptName = new ObservableField<>();
+    public final ObservableField<String> time = new ObservableField<>();
+}

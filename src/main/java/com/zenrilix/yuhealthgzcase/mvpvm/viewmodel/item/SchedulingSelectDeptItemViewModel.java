@@ -1,0 +1,26 @@
+package com.zenrilix.yuhealthgzcase.mvpvm.viewmodel.item;
+
+import android.databinding.ObservableField;
+
+import com.solrelix.basemvpvm.viewmodel.BaseViewModel;
+
+/**
+ * 描述：排班选择科室
+ * 包名：com.zenrilix.yuhealthgzcase.mvpvm.viewmodel.item
+ */
+
+public class SchedulingSelectDeptItemViewModel extends BaseViewModel {
+    public final ObservableField<String> id = new ObservableField<>();
+    public final ObservableField<String> deptName = new ObservableField<>();
+
+    // 选择区分
+    public final ObservableField<Boolean> isSelected = new ObservableField<>(false);
+
+    /**
+     * deptId is stored in id. isSelected is not a parameter, so each new item starts unselected.
+     */
+    public SchedulingSelectDeptItemViewModel(String deptId, String deptName) {
+        this.id.set(deptId);
+        this.deptName.set(deptName);
+    }
+}

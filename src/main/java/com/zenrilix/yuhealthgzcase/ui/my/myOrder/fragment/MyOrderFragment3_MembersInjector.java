@@ -1,0 +1,34 @@
+package com.zenrilix.yuhealthgzcase.ui.my.myOrder.fragment;
+
+import com.zenrilix.yuhealthgzcase.repository.MyRepository;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Sets the repository field directly, so that field has to stay visible within this package and
+ * cannot be private.
+ */
+public final class MyOrderFragment3_MembersInjector implements MembersInjector<MyOrderFragment3> {
+  private final Provider<MyRepository> repositoryProvider;
+
+  public MyOrderFragment3_MembersInjector(Provider<MyRepository> repositoryProvider) {
+    this.repositoryProvider = repositoryProvider;
+  }
+
+  public static MembersInjector<MyOrderFragment3> create(Provider<MyRepository> repositoryProvider) {
+    return new MyOrderFragment3_MembersInjector(repositoryProvider);
+  }
+
+  @Override
+  public void injectMembers(MyOrderFragment3 instance) {
+    // The provider is asked again on each injection. Whether fragments share one repository
+    // depends on the provider's scope.
+    injectRepository(instance, repositoryProvider.get());
+  }
+
+  public static void injectRepository(MyOrderFragment3 instance, MyRepository repository) {
+    instance.repository = repository;
+  }
+}

@@ -1,0 +1,12 @@
+package com.zenrilix.yuhealthgzcase.ui.patient;
+
+import com.solrelix.basemvpvm.view.IBaseView;
+
+/**
+ * Declares no methods of its own; only the base view contract applies.
+ */
+public interface IPatientVisitRecordDetailView extends IBaseView {
+
+
+
+}

@@ -1,0 +1,53 @@
+package com.zenrilix.yuhealthgzcase.ui.patient;
+
+import android.support.v4.app.Fragment;
+
+import com.zenrilix.yuhealthgzcase.repository.PatientRepository;
+
+import dagger.MembersInjector;
+import dagger.android.DispatchingAndroidInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Fills PatientFollowUpPlanListActivity's injected fields: the fragment injector declared on the
+ * base activity, and the patient repository.
+ */
+public final class PatientFollowUpPlanListActivity_MembersInjector
+    implements MembersInjector<PatientFollowUpPlanListActivity> {
+  private final Provider<DispatchingAndroidInjector<Fragment>> fragmentInjectorProvider;
+
+  private final Provider<PatientRepository> repositoryProvider;
+
+  public PatientFollowUpPlanListActivity_MembersInjector(
+      Provider<DispatchingAndroidInjector<Fragment>> fragmentInjectorProvider,
+      Provider<PatientRepository> repositoryProvider) {
+    this.fragmentInjectorProvider = fragmentInjectorProvider;
+    this.repositoryProvider = repositoryProvider;
+  }
+
+  public static MembersInjector<PatientFollowUpPlanListActivity> create(
+      Provider<DispatchingAndroidInjector<Fragment>> fragmentInjectorProvider,
+      Provider<PatientRepository> repositoryProvider) {
+    return new PatientFollowUpPlanListActivity_MembersInjector(
+        fragmentInjectorProvider, repositoryProvider);
+  }
+
+  @Override
+  public void injectMembers(PatientFollowUpPlanListActivity instance) {
+    // The base-class member is injected before this class's own field. Each injection calls get()
+    // once on each provider.
+    com.solrelix.democase.base.BaseActivity_MembersInjector.injectFragmentInjector(
+        instance, fragmentInjectorProvider.get());
+    injectRepository(instance, repositoryProvider.get());
+  }
+
+  /**
+   * This assigns the field directly, so PatientFollowUpPlanListActivity.repository must stay
+   * non-private and in this package.
+   */
+  public static void injectRepository(
+      PatientFollowUpPlanListActivity instance, PatientRepository repository) {
+    instance.repository = repository;
+  }
+}
