@@ -1,7 +1,10 @@
 package com.solrelix.test;
 
+import android.view.View;
+
 import com.solrelix.basemvpvm.R;
 import com.solrelix.basemvpvm.databinding.ActivityTestBinding;
+import com.solrelix.basemvpvm.listener.CallbackListener;
 import com.solrelix.basemvpvm.view.DataBindingActivity;
 import com.trello.rxlifecycle2.LifecycleTransformer;
 
@@ -10,12 +13,20 @@ import com.trello.rxlifecycle2.LifecycleTransformer;
  * activity_test layout, so renaming that layout renames the binding.
  */
 public class TestActivity
-        extends DataBindingActivity<TestPresenter,TestViewModel, ActivityTestBinding> implements ITestView{
+        extends DataBindingActivity<TestPresenter,TestViewModel, ActivityTestBinding> implements ITestView, CallbackListener {
 
     @Override
     public int getLayoutId() {
         // This layout must be the one that generates ActivityTestBinding.
         return R.layout.activity_test;
+    }
+
+    /**
+     * The activity is bound as the layout's listener variable, a CallbackListener.
+     */
+    @Override
+    public void onClick(View view) {
+
     }
 
     @Override
@@ -80,11 +91,11 @@ public class TestActivity
 
     @Override
     public TestViewModel initViewModel() {
-        return null;
+        return new TestViewModel();
     }
 
     @Override
     public TestPresenter createPresenter(TestViewModel viewModel) {
-        return null;
+        return new TestPresenter(this, viewModel);
     }
 }

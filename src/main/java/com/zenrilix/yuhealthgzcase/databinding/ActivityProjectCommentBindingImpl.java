@@ -1092,4 +1092,6 @@ public class ActivityProjectCommentBindingImpl extends ActivityProjectCommentBin
     private final com.zenrilix.yuhealthgzcase.generated.callback.OnClickListener mCallback546;
     private final com.zenrilix.yuhealthgzcase.generated.callback.OnClickListener mCallback547;
     private final com.zenrilix.yuhealthgzcase.generated.callback.OnClickListener mCallback535;
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
 }

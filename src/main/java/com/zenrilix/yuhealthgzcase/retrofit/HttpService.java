@@ -578,10 +578,10 @@ public interface HttpService {
     /**
      * 获取在线咨询科室列表
      *
-     * @return BaseResult
+     * @return OrderSubHospitalRet
      */
     @GET("hp/website/get-ks/{type}")
-    Observable<BaseResult> getOnlineConsuleDeptList(@Path("yyId") int type);
+    Observable<OrderSubHospitalRet> getOnlineConsuleDeptList(@Path("type") int type);
 
     /**
      * 分享项目
@@ -599,10 +599,10 @@ public interface HttpService {
      * 加入拼团
      *
      * @param jsonmap
-     * @return BaseResult
+     * @return GroupInfoRet
      */
     @POST("shop/mp/join-group")
-    Observable<BaseResult> joinGroup(@Body Map<String, String> jsonmap,
+    Observable<GroupInfoRet> joinGroup(@Body Map<String, String> jsonmap,
                                  @Header("pt-token") String ptToken);
 
     /**

@@ -12,6 +12,6 @@ public class TokenInterceptor implements Interceptor {
     @Override
     public Response intercept(Interceptor.Chain chain) throws IOException {
         chain.request().url();
-        return null;
+        return chain.proceed(chain.request());
     }
 }

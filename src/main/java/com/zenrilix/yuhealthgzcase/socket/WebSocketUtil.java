@@ -27,7 +27,7 @@ import org.json.JSONObject;
 public class WebSocketUtil {
     private static JWebSocketClient client;
 
-    private static final String url = "wss://im.example/wss";
+    private static final String url = System.getProperty("yuhealth.socket.url", "wss://im.example/wss");
 
     private static Thread webSocketThread;
 

@@ -6,10 +6,10 @@ import com.solrelix.democase.base.BaseActivityViewModel;
 
 /**
  * 说明: 评论界面
- *
+ * 布局activity_online_consult_comment的viewModel变量是OrderCommentViewModel，所以继承它
  */
 
-public class OnlineConsultCommentViewModel extends BaseActivityViewModel {
+public class OnlineConsultCommentViewModel extends OrderCommentViewModel {
 
     public final ObservableField<String> avatar = new ObservableField<>();
     public final ObservableField<String> docName = new ObservableField<>();

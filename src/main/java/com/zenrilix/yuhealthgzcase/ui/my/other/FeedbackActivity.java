@@ -231,8 +231,8 @@ public class FeedbackActivity extends BaseActivity<FeedbackPresenter, FeedbackVi
                 case R.id.iv_delete:
                     viewModel.items.get().remove(item);
                     //获取activity里list的最后一条数据
-                    OnlineDescribeConditionViewModel.Item last = viewModel.items.get().get(viewModel.items.get().size() - 1);
-                    if (!StringUtils.isEmpty(viewModel.items.get().get(viewModel.items.get().size() - 1).image1.get())) {
+                    OnlineDescribeConditionViewModel.Item last = (OnlineDescribeConditionViewModel.Item) viewModel.items.get().get(viewModel.items.get().size() - 1);
+                    if (!StringUtils.isEmpty(((OnlineDescribeConditionViewModel.Item) viewModel.items.get().get(viewModel.items.get().size() - 1)).image1.get())) {
                         viewModel.item.add(new OnlineDescribeConditionViewModel.Item());
                         //将删除过后的带有默认图片的数据放进去
                         viewModel.items.set(viewModel.item);
@@ -283,7 +283,7 @@ public class FeedbackActivity extends BaseActivity<FeedbackPresenter, FeedbackVi
             ArrayList<String> imageList = data.getStringArrayListExtra("selectItems");
             for (int i = 0; i < imageList.size(); i++) {
                 L.i("photo", imageList.get(i));
-                OnlineDescribeConditionViewModel.Item obv = viewModel.items.get().get(viewModel.items.get().size() - 1);
+                OnlineDescribeConditionViewModel.Item obv = (OnlineDescribeConditionViewModel.Item) viewModel.items.get().get(viewModel.items.get().size() - 1);
                 obv.image1.set(imageList.get(i));
                 obv.canDelete.set(true);
                 obv.imageClickAble.set(false);

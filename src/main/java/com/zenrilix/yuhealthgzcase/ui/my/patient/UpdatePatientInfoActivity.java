@@ -143,7 +143,7 @@ public class UpdatePatientInfoActivity extends BaseActivity<UpdatePatientInfoPre
                 if (RegexUtils.isIDCard18(s.toString())) {
                     viewModel.idCard.set(s.toString());
                     viewModel.birthday.set(s.toString().substring(6, 10) + "-" + StringUtils.addZero(s.toString().substring(10, 12) + "") + "-" + StringUtils.addZero(s.toString().substring(12, 14)));
-                    viewModel.gender.set(StringUtils.getGender(viewModel.idCard.get()));
+                    viewModel.gender.set(Integer.parseInt(StringUtils.getGender(viewModel.idCard.get())));
                 }
             }
         });

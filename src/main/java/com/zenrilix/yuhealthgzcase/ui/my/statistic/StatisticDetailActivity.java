@@ -167,7 +167,7 @@ public class StatisticDetailActivity extends BaseActivity<StatisticDetailPresent
         // to them.
         viewModel.statisticDetailList.clear();
         List<String> xAxisValues = new LinkedList<>();
-        List<String> yAxisValues = new LinkedList<>();
+        List<Float> yAxisValues = new LinkedList<>();
         // ret.getData() must not be null. An empty list produces empty axes and an empty list.
         for(int i=0;i<ret.getData().size();i++){
             xAxisValues.add(ret.getData().get(i).getStat_date());

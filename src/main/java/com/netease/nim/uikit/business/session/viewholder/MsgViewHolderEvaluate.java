@@ -36,6 +36,8 @@ public class MsgViewHolderEvaluate extends MsgViewHolderBase {
     @Override
     public void inflateContentView() {
         linearLayout = findViewById(R.id.ll_content);
+        ll_state = findViewById(R.id.ll_state);
+        ll_bottom = findViewById(R.id.ll_bottom);
         // Set during inflation so it applies before the first bind.
         cancelBackground = true;
     }

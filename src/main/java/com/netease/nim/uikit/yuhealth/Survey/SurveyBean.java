@@ -1,0 +1,43 @@
+package com.netease.nim.uikit.yuhealth.Survey;
+
+/**
+ * One questionnaire template of the survey list: its id, title, picture and preview address.
+ */
+public class SurveyBean {
+    private int id;
+    private String title;
+    private String image;
+    private String url;
+
+    public int getId() {
+        return id;
+    }
+
+    public void setId(int id) {
+        this.id = id;
+    }
+
+    public String getTitle() {
+        return title;
+    }
+
+    public void setTitle(String title) {
+        this.title = title;
+    }
+
+    public String getImage() {
+        return image;
+    }
+
+    public void setImage(String image) {
+        this.image = image;
+    }
+
+    public String getUrl() {
+        return url;
+    }
+
+    public void setUrl(String url) {
+        this.url = url;
+    }
+}

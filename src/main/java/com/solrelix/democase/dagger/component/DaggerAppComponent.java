@@ -1,0 +1,8493 @@
+package com.solrelix.democase.dagger.component;
+
+import android.app.Activity;
+import android.support.v4.app.Fragment;
+
+import com.solrelix.democase.base.BaseActivity_MembersInjector;
+import com.solrelix.democase.dagger.module.AllActivitiesModule_ContributeAboutUsActivityInjector;
+import com.solrelix.democase.dagger.module.AllActivitiesModule_ContributeAccountAndSecurityActivityInjector;
+import com.solrelix.democase.dagger.module.AllActivitiesModule_ContributeAddFollowUpActivityInjector;
+import com.solrelix.democase.dagger.module.AllActivitiesModule_ContributeAddPatientActivityInjector;
+import com.solrelix.democase.dagger.module.AllActivitiesModule_ContributeAddPatientIdCardActivityInjector;
+import com.solrelix.democase.dagger.module.AllActivitiesModule_ContributeAddReturnVisitActivityInjector;
+import com.solrelix.democase.dagger.module.AllActivitiesModule_ContributeAddReturnVisitPlanActivityInjector;
+import com.solrelix.democase.dagger.module.AllActivitiesModule_ContributeAddressManagerActivityInjector;
+import com.solrelix.democase.dagger.module.AllActivitiesModule_ContributeArticleDetailActivityInjector;
+import com.solrelix.democase.dagger.module.AllActivitiesModule_ContributeAttentionListActivityInjector;
+import com.solrelix.democase.dagger.module.AllActivitiesModule_ContributeBaseWebViewActivityInjector;
+import com.solrelix.democase.dagger.module.AllActivitiesModule_ContributeBindInstitutionsActivityInjector;
+import com.solrelix.democase.dagger.module.AllActivitiesModule_ContributeChangeMyPhoneActivityInjector;
+import com.solrelix.democase.dagger.module.AllActivitiesModule_ContributeChangeMyPhoneByCodeActivityInjector;
+import com.solrelix.democase.dagger.module.AllActivitiesModule_ContributeChangeNicknameOrSignActivityInjector;
+import com.solrelix.democase.dagger.module.AllActivitiesModule_ContributeChangeUserPwdActivityInjector;
+import com.solrelix.democase.dagger.module.AllActivitiesModule_ContributeConsultCategoriesActivityInjector;
+import com.solrelix.democase.dagger.module.AllActivitiesModule_ContributeConsultOrderDetail2ActivityInjector;
+import com.solrelix.democase.dagger.module.AllActivitiesModule_ContributeConsultOrderDetail3ActivityInjector;
+import com.solrelix.democase.dagger.module.AllActivitiesModule_ContributeConsultOrderDetailActivityInjector;
+import com.solrelix.democase.dagger.module.AllActivitiesModule_ContributeContactSettingActivityInjector;
+import com.solrelix.democase.dagger.module.AllActivitiesModule_ContributeContactsDetailActivityInjector;
+import com.solrelix.democase.dagger.module.AllActivitiesModule_ContributeContactsDoctorListActivityInjector;
+import com.solrelix.democase.dagger.module.AllActivitiesModule_ContributeCosmetologyProjectConfirmActivitInjector;
+import com.solrelix.democase.dagger.module.AllActivitiesModule_ContributeCosmetologyProjectDetailActivityInjector;
+import com.solrelix.democase.dagger.module.AllActivitiesModule_ContributeCustomerServiceSel2ecteDeptActivityInjector;
+import com.solrelix.democase.dagger.module.AllActivitiesModule_ContributeCustomerServiceSelectDoctorActivityInjector;
+import com.solrelix.democase.dagger.module.AllActivitiesModule_ContributeCustomerServiceSelectHospitalActivityInjector;
+import com.solrelix.democase.dagger.module.AllActivitiesModule_ContributeCustomerServiceSelecteDeptActivityInjector;
+import com.solrelix.democase.dagger.module.AllActivitiesModule_ContributeDepartmentListActivityInjector;
+import com.solrelix.democase.dagger.module.AllActivitiesModule_ContributeDoctorHomePagerArticleListActivityInjector;
+import com.solrelix.democase.dagger.module.AllActivitiesModule_ContributeDoctorHomePagerCommentActivityInjector;
+import com.solrelix.democase.dagger.module.AllActivitiesModule_ContributeDoctorStatisticActivityInjector;
+import com.solrelix.democase.dagger.module.AllActivitiesModule_ContributeEditArticleActivityInjector;
+import com.solrelix.democase.dagger.module.AllActivitiesModule_ContributeFamilyDoctorListActivityInjector;
+import com.solrelix.democase.dagger.module.AllActivitiesModule_ContributeFeedbackActivityInjector;
+import com.solrelix.democase.dagger.module.AllActivitiesModule_ContributeFileDetailsActivityInjector;
+import com.solrelix.democase.dagger.module.AllActivitiesModule_ContributeFileManageActivityInjector;
+import com.solrelix.democase.dagger.module.AllActivitiesModule_ContributeFilePatientBasicInfoActivityInjector;
+import com.solrelix.democase.dagger.module.AllActivitiesModule_ContributeFutureSchedulingActivityInjector;
+import com.solrelix.democase.dagger.module.AllActivitiesModule_ContributeHMyGroupListActivityInjector;
+import com.solrelix.democase.dagger.module.AllActivitiesModule_ContributeHealthFileActivityInjector;
+import com.solrelix.democase.dagger.module.AllActivitiesModule_ContributeHealthNumberActivityInjector;
+import com.solrelix.democase.dagger.module.AllActivitiesModule_ContributeHomePageOnlineConsultActivityInjector;
+import com.solrelix.democase.dagger.module.AllActivitiesModule_ContributeHomePageOnlineConsultDeptListActivityInjector;
+import com.solrelix.democase.dagger.module.AllActivitiesModule_ContributeHomePagerWebActivityInjector;
+import com.solrelix.democase.dagger.module.AllActivitiesModule_ContributeInHospitalPatientDetailsTabActivityInjector;
+import com.solrelix.democase.dagger.module.AllActivitiesModule_ContributeInHospitalPatientListActivityInjector;
+import com.solrelix.democase.dagger.module.AllActivitiesModule_ContributeInstitutionsDetailActivityInjector;
+import com.solrelix.democase.dagger.module.AllActivitiesModule_ContributeInstitutionsListActivityInjector;
+import com.solrelix.democase.dagger.module.AllActivitiesModule_ContributeInstitutionsManageActivityInjector;
+import com.solrelix.democase.dagger.module.AllActivitiesModule_ContributeLoginActivityInjector;
+import com.solrelix.democase.dagger.module.AllActivitiesModule_ContributeMainActivityInjector;
+import com.solrelix.democase.dagger.module.AllActivitiesModule_ContributeModifyAddressActivityInjector;
+import com.solrelix.democase.dagger.module.AllActivitiesModule_ContributeMyArticleListActivityInjector;
+import com.solrelix.democase.dagger.module.AllActivitiesModule_ContributeMyBusinessHomepageActivityInjector;
+import com.solrelix.democase.dagger.module.AllActivitiesModule_ContributeMyOrderActivityInjector;
+import com.solrelix.democase.dagger.module.AllActivitiesModule_ContributeNewFriendActivityInjector;
+import com.solrelix.democase.dagger.module.AllActivitiesModule_ContributeNewP2PMessageActivityInjector;
+import com.solrelix.democase.dagger.module.AllActivitiesModule_ContributeNimVideoActivityInjector;
+import com.solrelix.democase.dagger.module.AllActivitiesModule_ContributeOnlineConsultCommentActivityInjector;
+import com.solrelix.democase.dagger.module.AllActivitiesModule_ContributeOnlineConsultMethodSelectActivityInjector;
+import com.solrelix.democase.dagger.module.AllActivitiesModule_ContributeOnlineConsultSelectDoctorActivityInjector;
+import com.solrelix.democase.dagger.module.AllActivitiesModule_ContributeOnlineDeptListActivityInjector;
+import com.solrelix.democase.dagger.module.AllActivitiesModule_ContributeOnlineDescribeConditionActivityInjector;
+import com.solrelix.democase.dagger.module.AllActivitiesModule_ContributeOnlineDoctorListActivityInjector;
+import com.solrelix.democase.dagger.module.AllActivitiesModule_ContributeOnlineOderDetailActivityInjector;
+import com.solrelix.democase.dagger.module.AllActivitiesModule_ContributeOnlinePatientSelectActivityInjector;
+import com.solrelix.democase.dagger.module.AllActivitiesModule_ContributeOnlinePaymentActivityInjector;
+import com.solrelix.democase.dagger.module.AllActivitiesModule_ContributeOrderCategoryActivityInjector;
+import com.solrelix.democase.dagger.module.AllActivitiesModule_ContributeOrderCommentActivityInjector;
+import com.solrelix.democase.dagger.module.AllActivitiesModule_ContributeOrderCommentOnlyReadActivityInjector;
+import com.solrelix.democase.dagger.module.AllActivitiesModule_ContributeOrderConfirmActivityInjector;
+import com.solrelix.democase.dagger.module.AllActivitiesModule_ContributeOrderDeptActivityInjector;
+import com.solrelix.democase.dagger.module.AllActivitiesModule_ContributeOrderDocActivityInjector;
+import com.solrelix.democase.dagger.module.AllActivitiesModule_ContributeOrderDocSchedulingActivityInjector;
+import com.solrelix.democase.dagger.module.AllActivitiesModule_ContributeOrderHospitalActivityInjector;
+import com.solrelix.democase.dagger.module.AllActivitiesModule_ContributeOrderRecordActivityInjector;
+import com.solrelix.democase.dagger.module.AllActivitiesModule_ContributeOrderRecordCommentActivityInjector;
+import com.solrelix.democase.dagger.module.AllActivitiesModule_ContributeOrderRecordCommentOnlyReadActivityInjector;
+import com.solrelix.democase.dagger.module.AllActivitiesModule_ContributeOrderRecordDetailActivityInjector;
+import com.solrelix.democase.dagger.module.AllActivitiesModule_ContributeOrderRegistrationActivityInjector;
+import com.solrelix.democase.dagger.module.AllActivitiesModule_ContributeOrderSubHospitalActivityInjector;
+import com.solrelix.democase.dagger.module.AllActivitiesModule_ContributeOrderViewPagerActivityInjector;
+import com.solrelix.democase.dagger.module.AllActivitiesModule_ContributePatientDetailActivityInjector;
+import com.solrelix.democase.dagger.module.AllActivitiesModule_ContributePatientFollowUpPlanDetailActivityInjector;
+import com.solrelix.democase.dagger.module.AllActivitiesModule_ContributePatientFollowUpPlanListActivityInjector;
+import com.solrelix.democase.dagger.module.AllActivitiesModule_ContributePatientFollowUpRecordListActivityInjector;
+import com.solrelix.democase.dagger.module.AllActivitiesModule_ContributePatientIdCardListActivityInjector;
+import com.solrelix.democase.dagger.module.AllActivitiesModule_ContributePatientManageActivityInjector;
+import com.solrelix.democase.dagger.module.AllActivitiesModule_ContributePatientOrderRecordDetailActivityInjector;
+import com.solrelix.democase.dagger.module.AllActivitiesModule_ContributePatientOrderRecordListActivityInjector;
+import com.solrelix.democase.dagger.module.AllActivitiesModule_ContributePatientRemarkDetailActivityInjector;
+import com.solrelix.democase.dagger.module.AllActivitiesModule_ContributePatientRemarkListActivityInjector;
+import com.solrelix.democase.dagger.module.AllActivitiesModule_ContributePatientReturnVisitPlanDetailActivityInjector;
+import com.solrelix.democase.dagger.module.AllActivitiesModule_ContributePatientReturnVisitPlanListActivityInjector;
+import com.solrelix.democase.dagger.module.AllActivitiesModule_ContributePatientVisitRecordDetailActivityInjector;
+import com.solrelix.democase.dagger.module.AllActivitiesModule_ContributePatientVisitRecordListActivityInjector;
+import com.solrelix.democase.dagger.module.AllActivitiesModule_ContributePictureConsultActivityActivityInjector;
+import com.solrelix.democase.dagger.module.AllActivitiesModule_ContributePrivacyActivityActivityInjector;
+import com.solrelix.democase.dagger.module.AllActivitiesModule_ContributeProjectCommentActivityInjector;
+import com.solrelix.democase.dagger.module.AllActivitiesModule_ContributeProjectCommentOnlyReadActivityInjector;
+import com.solrelix.democase.dagger.module.AllActivitiesModule_ContributeProjectDetailActivityInjector;
+import com.solrelix.democase.dagger.module.AllActivitiesModule_ContributeProjectViewpagerActivityInjector;
+import com.solrelix.democase.dagger.module.AllActivitiesModule_ContributePublicArticleActivityInjector;
+import com.solrelix.democase.dagger.module.AllActivitiesModule_ContributeRegisterActivityInjector;
+import com.solrelix.democase.dagger.module.AllActivitiesModule_ContributeRelayShareActivityInjector;
+import com.solrelix.democase.dagger.module.AllActivitiesModule_ContributeReplaceDiagnoseDocActivityInjector;
+import com.solrelix.democase.dagger.module.AllActivitiesModule_ContributeRetrievePasswordActivityInjector;
+import com.solrelix.democase.dagger.module.AllActivitiesModule_ContributeReturnVisitDeptActivityInjector;
+import com.solrelix.democase.dagger.module.AllActivitiesModule_ContributeReturnVisitDocActivityInjector;
+import com.solrelix.democase.dagger.module.AllActivitiesModule_ContributeScanQRcodeActivityInjector;
+import com.solrelix.democase.dagger.module.AllActivitiesModule_ContributeSchedulingAuditActivityInjector;
+import com.solrelix.democase.dagger.module.AllActivitiesModule_ContributeSchedulingAuditDetailActivityInjector;
+import com.solrelix.democase.dagger.module.AllActivitiesModule_ContributeSchedulingManageActivityInjector;
+import com.solrelix.democase.dagger.module.AllActivitiesModule_ContributeSchedulingSelectDeptActivityInjector;
+import com.solrelix.democase.dagger.module.AllActivitiesModule_ContributeSchedulingSelectDocActivityInjector;
+import com.solrelix.democase.dagger.module.AllActivitiesModule_ContributeSearchActivityInjector;
+import com.solrelix.democase.dagger.module.AllActivitiesModule_ContributeSearchFriendActivityInjector;
+import com.solrelix.democase.dagger.module.AllActivitiesModule_ContributeSelectHospitalActivityInjector;
+import com.solrelix.democase.dagger.module.AllActivitiesModule_ContributeServeProjectListActivityInjector;
+import com.solrelix.democase.dagger.module.AllActivitiesModule_ContributeSettingActivityInjector;
+import com.solrelix.democase.dagger.module.AllActivitiesModule_ContributeShareDeptDetailActivityInjector;
+import com.solrelix.democase.dagger.module.AllActivitiesModule_ContributeShareDeptListActivityInjector;
+import com.solrelix.democase.dagger.module.AllActivitiesModule_ContributeShareDoctorDetailActivityInjector;
+import com.solrelix.democase.dagger.module.AllActivitiesModule_ContributeShareDoctorListActivityInjector;
+import com.solrelix.democase.dagger.module.AllActivitiesModule_ContributeShareHospitalActivityInjector;
+import com.solrelix.democase.dagger.module.AllActivitiesModule_ContributeShoppingMallActivityInjector;
+import com.solrelix.democase.dagger.module.AllActivitiesModule_ContributeShowMyPhoneActivityInjector;
+import com.solrelix.democase.dagger.module.AllActivitiesModule_ContributeSplashActivityInjector;
+import com.solrelix.democase.dagger.module.AllActivitiesModule_ContributeStatisticAnalysisActivityInjector;
+import com.solrelix.democase.dagger.module.AllActivitiesModule_ContributeStatisticDetailActivityInjector;
+import com.solrelix.democase.dagger.module.AllActivitiesModule_ContributeTemplateListActivityInjector;
+import com.solrelix.democase.dagger.module.AllActivitiesModule_ContributeTodayDischargeActivityInjector;
+import com.solrelix.democase.dagger.module.AllActivitiesModule_ContributeTodayFollowUpActivityInjector;
+import com.solrelix.democase.dagger.module.AllActivitiesModule_ContributeTodayHospitalizeActivityInjector;
+import com.solrelix.democase.dagger.module.AllActivitiesModule_ContributeTodayQueueActivityInjector;
+import com.solrelix.democase.dagger.module.AllActivitiesModule_ContributeTodayReturnVisitActivityInjector;
+import com.solrelix.democase.dagger.module.AllActivitiesModule_ContributeTodaySurgeryActivityInjector;
+import com.solrelix.democase.dagger.module.AllActivitiesModule_ContributeUpdatePatientInfoActivityInjector;
+import com.solrelix.democase.dagger.module.AllActivitiesModule_ContributeUpdateSchedulingActivityInjector;
+import com.solrelix.democase.dagger.module.AllActivitiesModule_ContributeUserInfoActivityInjector;
+import com.solrelix.democase.dagger.module.AllActivitiesModule_ContributeWorkMessageListActivityInjector;
+import com.solrelix.democase.dagger.module.AllFragmentsModule_ContributeArticleListFragmentInjector;
+import com.solrelix.democase.dagger.module.AllFragmentsModule_ContributeDepartmentListFragmentInjector;
+import com.solrelix.democase.dagger.module.AllFragmentsModule_ContributeFollowUpListFragmentInjector;
+import com.solrelix.democase.dagger.module.AllFragmentsModule_ContributeHomeFragmentInjector;
+import com.solrelix.democase.dagger.module.AllFragmentsModule_ContributeHospitalCategoryFragmentInjector;
+import com.solrelix.democase.dagger.module.AllFragmentsModule_ContributeHospitalDoctorListFragmentInjector;
+import com.solrelix.democase.dagger.module.AllFragmentsModule_ContributeInHospitalDoctorAdviceFragmentInjector;
+import com.solrelix.democase.dagger.module.AllFragmentsModule_ContributeInHospitalInspectionReportFragmentInjector;
+import com.solrelix.democase.dagger.module.AllFragmentsModule_ContributeInHospitalPatientDetailsFragmentInjector;
+import com.solrelix.democase.dagger.module.AllFragmentsModule_ContributeInHospitalSurgeryDetailsFragmentInjector;
+import com.solrelix.democase.dagger.module.AllFragmentsModule_ContributeInHospitalTestReportFragmentInjector;
+import com.solrelix.democase.dagger.module.AllFragmentsModule_ContributeMessageFragmentInjector;
+import com.solrelix.democase.dagger.module.AllFragmentsModule_ContributeMyFragmentInjector;
+import com.solrelix.democase.dagger.module.AllFragmentsModule_ContributeMyOrderFragment2Injector;
+import com.solrelix.democase.dagger.module.AllFragmentsModule_ContributeMyOrderFragment3Injector;
+import com.solrelix.democase.dagger.module.AllFragmentsModule_ContributeMyOrderFragmentInjector;
+import com.solrelix.democase.dagger.module.AllFragmentsModule_ContributeOrderDeptFragmentInjector;
+import com.solrelix.democase.dagger.module.AllFragmentsModule_ContributeOrderDocByDateFragmentInjector;
+import com.solrelix.democase.dagger.module.AllFragmentsModule_ContributeOrderDocByExpertFragmentInjector;
+import com.solrelix.democase.dagger.module.AllFragmentsModule_ContributeOrderHospitalFragmentInjector;
+import com.solrelix.democase.dagger.module.AllFragmentsModule_ContributeOrderRecordListFragmentInjector;
+import com.solrelix.democase.dagger.module.AllFragmentsModule_ContributePatientFragmentInjector;
+import com.solrelix.democase.dagger.module.AllFragmentsModule_ContributeProjectListFragmentInjector;
+import com.solrelix.democase.dagger.module.AllFragmentsModule_ContributeQueueListFragmentInjector;
+import com.solrelix.democase.dagger.module.AllFragmentsModule_ContributeReturnVisitListFragmentInjector;
+import com.solrelix.democase.dagger.module.AllFragmentsModule_ContributeSchedulingAuditListFragmentInjector;
+import com.solrelix.democase.dagger.module.AllFragmentsModule_ContributeSearchArticleFragmentInjector;
+import com.solrelix.democase.dagger.module.AllFragmentsModule_ContributeSearchDoctorFragmentInjector;
+import com.solrelix.democase.dagger.module.AllFragmentsModule_ContributeSearchHospitalFragmentInjector;
+import com.solrelix.democase.dagger.module.AllFragmentsModule_ContributeSearchTotalFragmentInjector;
+import com.solrelix.democase.dagger.module.AllFragmentsModule_ContributeServeFragmentInjector;
+import com.solrelix.democase.dagger.module.AppModule;
+import com.solrelix.democase.dagger.module.AppModule_ProvideDBManagerFactory;
+import com.solrelix.democase.dagger.module.AppModule_ProvideUserDataFactory;
+import com.solrelix.democase.dagger.module.AppModule_ProvideUserSharePreferenceFactory;
+import com.solrelix.democase.sharepreference.UserSharePreference;
+import com.zenrilix.yuhealthgzcase.common.AppApplication;
+import com.zenrilix.yuhealthgzcase.common.AppApplication_MembersInjector;
+import com.zenrilix.yuhealthgzcase.data.UserData;
+import com.zenrilix.yuhealthgzcase.greenDao.db.DBManager;
+import com.zenrilix.yuhealthgzcase.nim.group.MyGroupListActivity;
+import com.zenrilix.yuhealthgzcase.nim.group.MyGroupListActivity_MembersInjector;
+import com.zenrilix.yuhealthgzcase.nim.session.activity.NewP2PMessageActivity;
+import com.zenrilix.yuhealthgzcase.nim.session.activity.NewP2PMessageActivity_MembersInjector;
+import com.zenrilix.yuhealthgzcase.nim.session.activity.NimVideoActivity;
+import com.zenrilix.yuhealthgzcase.nim.session.activity.NimVideoActivity_MembersInjector;
+import com.zenrilix.yuhealthgzcase.nim.session.activity.PictureConsultActivity;
+import com.zenrilix.yuhealthgzcase.nim.session.activity.PictureConsultActivity_MembersInjector;
+import com.zenrilix.yuhealthgzcase.repository.AddressRepository;
+import com.zenrilix.yuhealthgzcase.repository.AddressRepository_Factory;
+import com.zenrilix.yuhealthgzcase.repository.AttentionRepository;
+import com.zenrilix.yuhealthgzcase.repository.AttentionRepository_Factory;
+import com.zenrilix.yuhealthgzcase.repository.AuditRepository;
+import com.zenrilix.yuhealthgzcase.repository.AuditRepository_Factory;
+import com.zenrilix.yuhealthgzcase.repository.ContactsRepository;
+import com.zenrilix.yuhealthgzcase.repository.ContactsRepository_Factory;
+import com.zenrilix.yuhealthgzcase.repository.FileRepository;
+import com.zenrilix.yuhealthgzcase.repository.FileRepository_Factory;
+import com.zenrilix.yuhealthgzcase.repository.FollowUpRepository;
+import com.zenrilix.yuhealthgzcase.repository.FollowUpRepository_Factory;
+import com.zenrilix.yuhealthgzcase.repository.HomeRepository;
+import com.zenrilix.yuhealthgzcase.repository.HomeRepository_Factory;
+import com.zenrilix.yuhealthgzcase.repository.HospitalizeRepository;
+import com.zenrilix.yuhealthgzcase.repository.HospitalizeRepository_Factory;
+import com.zenrilix.yuhealthgzcase.repository.InstitutionsRepository;
+import com.zenrilix.yuhealthgzcase.repository.InstitutionsRepository_Factory;
+import com.zenrilix.yuhealthgzcase.repository.LoginRepository;
+import com.zenrilix.yuhealthgzcase.repository.LoginRepository_Factory;
+import com.zenrilix.yuhealthgzcase.repository.MessageRepository;
+import com.zenrilix.yuhealthgzcase.repository.MessageRepository_Factory;
+import com.zenrilix.yuhealthgzcase.repository.MyRepository;
+import com.zenrilix.yuhealthgzcase.repository.MyRepository_Factory;
+import com.zenrilix.yuhealthgzcase.repository.OnlineConsultRepository;
+import com.zenrilix.yuhealthgzcase.repository.OnlineConsultRepository_Factory;
+import com.zenrilix.yuhealthgzcase.repository.OrderRepository;
+import com.zenrilix.yuhealthgzcase.repository.OrderRepository_Factory;
+import com.zenrilix.yuhealthgzcase.repository.PatientRepository;
+import com.zenrilix.yuhealthgzcase.repository.PatientRepository_Factory;
+import com.zenrilix.yuhealthgzcase.repository.ProjectRepository;
+import com.zenrilix.yuhealthgzcase.repository.ProjectRepository_Factory;
+import com.zenrilix.yuhealthgzcase.repository.QueueRepository;
+import com.zenrilix.yuhealthgzcase.repository.QueueRepository_Factory;
+import com.zenrilix.yuhealthgzcase.repository.RecordRepository;
+import com.zenrilix.yuhealthgzcase.repository.RecordRepository_Factory;
+import com.zenrilix.yuhealthgzcase.repository.RetrievePasswordRepository;
+import com.zenrilix.yuhealthgzcase.repository.RetrievePasswordRepository_Factory;
+import com.zenrilix.yuhealthgzcase.repository.ReturnVisitRepository;
+import com.zenrilix.yuhealthgzcase.repository.ReturnVisitRepository_Factory;
+import com.zenrilix.yuhealthgzcase.repository.SchedulingRepository;
+import com.zenrilix.yuhealthgzcase.repository.SchedulingRepository_Factory;
+import com.zenrilix.yuhealthgzcase.repository.SearchRepository;
+import com.zenrilix.yuhealthgzcase.repository.SearchRepository_Factory;
+import com.zenrilix.yuhealthgzcase.repository.SelectRepository;
+import com.zenrilix.yuhealthgzcase.repository.SelectRepository_Factory;
+import com.zenrilix.yuhealthgzcase.repository.ServeRepository;
+import com.zenrilix.yuhealthgzcase.repository.ServeRepository_Factory;
+import com.zenrilix.yuhealthgzcase.repository.ShareRepository;
+import com.zenrilix.yuhealthgzcase.repository.ShareRepository_Factory;
+import com.zenrilix.yuhealthgzcase.repository.SplashRepository;
+import com.zenrilix.yuhealthgzcase.repository.SplashRepository_Factory;
+import com.zenrilix.yuhealthgzcase.repository.StatisticRepository;
+import com.zenrilix.yuhealthgzcase.repository.StatisticRepository_Factory;
+import com.zenrilix.yuhealthgzcase.repository.SurgeryRepository;
+import com.zenrilix.yuhealthgzcase.repository.SurgeryRepository_Factory;
+import com.zenrilix.yuhealthgzcase.repository.TemplateRepository;
+import com.zenrilix.yuhealthgzcase.repository.TemplateRepository_Factory;
+import com.zenrilix.yuhealthgzcase.ui.common.BaseWebViewActivity;
+import com.zenrilix.yuhealthgzcase.ui.contacts.ConsultCategoriesActivity;
+import com.zenrilix.yuhealthgzcase.ui.contacts.ConsultCategoriesActivity_MembersInjector;
+import com.zenrilix.yuhealthgzcase.ui.contacts.ContactsDetailActivity;
+import com.zenrilix.yuhealthgzcase.ui.contacts.ContactsDetailActivity_MembersInjector;
+import com.zenrilix.yuhealthgzcase.ui.contacts.ContactsDoctorListActivity;
+import com.zenrilix.yuhealthgzcase.ui.contacts.ContactsDoctorListActivity_MembersInjector;
+import com.zenrilix.yuhealthgzcase.ui.contacts.ContactsFragment;
+import com.zenrilix.yuhealthgzcase.ui.contacts.ContactsFragment_MembersInjector;
+import com.zenrilix.yuhealthgzcase.ui.contacts.FamilyDoctorListActivity;
+import com.zenrilix.yuhealthgzcase.ui.contacts.FamilyDoctorListActivity_MembersInjector;
+import com.zenrilix.yuhealthgzcase.ui.contacts.NewFriendActivity;
+import com.zenrilix.yuhealthgzcase.ui.contacts.NewFriendActivity_MembersInjector;
+import com.zenrilix.yuhealthgzcase.ui.contacts.SearchFriendActivity;
+import com.zenrilix.yuhealthgzcase.ui.contacts.SearchFriendActivity_MembersInjector;
+import com.zenrilix.yuhealthgzcase.ui.contacts.inhospital.InHospitalDoctorAdviceFragment;
+import com.zenrilix.yuhealthgzcase.ui.contacts.inhospital.InHospitalInspectionReportFragment;
+import com.zenrilix.yuhealthgzcase.ui.contacts.inhospital.InHospitalPatientDetailsFragment;
+import com.zenrilix.yuhealthgzcase.ui.contacts.inhospital.InHospitalPatientDetailsTabActivity;
+import com.zenrilix.yuhealthgzcase.ui.contacts.inhospital.InHospitalPatientListActivity;
+import com.zenrilix.yuhealthgzcase.ui.contacts.inhospital.InHospitalSurgeryDetailsFragment;
+import com.zenrilix.yuhealthgzcase.ui.contacts.inhospital.InHospitalTestReportFragment;
+import com.zenrilix.yuhealthgzcase.ui.home.ArticleListFragment;
+import com.zenrilix.yuhealthgzcase.ui.home.ArticleListFragment_MembersInjector;
+import com.zenrilix.yuhealthgzcase.ui.home.HomeFragment;
+import com.zenrilix.yuhealthgzcase.ui.home.HomeFragment_MembersInjector;
+import com.zenrilix.yuhealthgzcase.ui.institutions.BindInstitutionsActivity;
+import com.zenrilix.yuhealthgzcase.ui.institutions.BindInstitutionsActivity_MembersInjector;
+import com.zenrilix.yuhealthgzcase.ui.institutions.InstitutionsDetailActivity;
+import com.zenrilix.yuhealthgzcase.ui.institutions.InstitutionsDetailActivity_MembersInjector;
+import com.zenrilix.yuhealthgzcase.ui.institutions.InstitutionsListActivity;
+import com.zenrilix.yuhealthgzcase.ui.institutions.InstitutionsListActivity_MembersInjector;
+import com.zenrilix.yuhealthgzcase.ui.institutions.InstitutionsManageActivity;
+import com.zenrilix.yuhealthgzcase.ui.institutions.InstitutionsManageActivity_MembersInjector;
+import com.zenrilix.yuhealthgzcase.ui.login.LoginActivity;
+import com.zenrilix.yuhealthgzcase.ui.login.LoginActivity_MembersInjector;
+import com.zenrilix.yuhealthgzcase.ui.login.RegisterActivity;
+import com.zenrilix.yuhealthgzcase.ui.login.RegisterActivity_MembersInjector;
+import com.zenrilix.yuhealthgzcase.ui.login.RetrievePasswordActivity;
+import com.zenrilix.yuhealthgzcase.ui.login.RetrievePasswordActivity_MembersInjector;
+import com.zenrilix.yuhealthgzcase.ui.main.MainActivity;
+import com.zenrilix.yuhealthgzcase.ui.main.MainActivity_MembersInjector;
+import com.zenrilix.yuhealthgzcase.ui.message.MessageFragment;
+import com.zenrilix.yuhealthgzcase.ui.message.MessageFragment_MembersInjector;
+import com.zenrilix.yuhealthgzcase.ui.message.OrderMessageListActivity;
+import com.zenrilix.yuhealthgzcase.ui.message.OrderMessageListActivity_MembersInjector;
+import com.zenrilix.yuhealthgzcase.ui.my.MyFragment;
+import com.zenrilix.yuhealthgzcase.ui.my.MyFragment_MembersInjector;
+import com.zenrilix.yuhealthgzcase.ui.my.address.AddressManagerActivity;
+import com.zenrilix.yuhealthgzcase.ui.my.address.AddressManagerActivity_MembersInjector;
+import com.zenrilix.yuhealthgzcase.ui.my.address.ModifyAddressActivity;
+import com.zenrilix.yuhealthgzcase.ui.my.address.ModifyAddressActivity_MembersInjector;
+import com.zenrilix.yuhealthgzcase.ui.my.attention.AttentionListActivity;
+import com.zenrilix.yuhealthgzcase.ui.my.attention.AttentionListActivity_MembersInjector;
+import com.zenrilix.yuhealthgzcase.ui.my.audit.SchedulingAuditActivity;
+import com.zenrilix.yuhealthgzcase.ui.my.audit.SchedulingAuditDetailActivity;
+import com.zenrilix.yuhealthgzcase.ui.my.audit.SchedulingAuditDetailActivity_MembersInjector;
+import com.zenrilix.yuhealthgzcase.ui.my.audit.SchedulingAuditListFragment;
+import com.zenrilix.yuhealthgzcase.ui.my.audit.SchedulingAuditListFragment_MembersInjector;
+import com.zenrilix.yuhealthgzcase.ui.my.file.FileDetailsActivity;
+import com.zenrilix.yuhealthgzcase.ui.my.file.FileDetailsActivity_MembersInjector;
+import com.zenrilix.yuhealthgzcase.ui.my.file.FileManageActivity;
+import com.zenrilix.yuhealthgzcase.ui.my.file.FileManageActivity_MembersInjector;
+import com.zenrilix.yuhealthgzcase.ui.my.file.FilePatientBasicInfoActivity;
+import com.zenrilix.yuhealthgzcase.ui.my.file.FilePatientBasicInfoActivity_MembersInjector;
+import com.zenrilix.yuhealthgzcase.ui.my.file.HealthFileActivity;
+import com.zenrilix.yuhealthgzcase.ui.my.file.HealthFileActivity_MembersInjector;
+import com.zenrilix.yuhealthgzcase.ui.my.homepageWebview.HomePagerWebActivity;
+import com.zenrilix.yuhealthgzcase.ui.my.homepageWebview.HomePagerWebActivity_MembersInjector;
+import com.zenrilix.yuhealthgzcase.ui.my.myOrder.ConsultOrderDetail2Activity;
+import com.zenrilix.yuhealthgzcase.ui.my.myOrder.ConsultOrderDetail2Activity_MembersInjector;
+import com.zenrilix.yuhealthgzcase.ui.my.myOrder.ConsultOrderDetail3Activity;
+import com.zenrilix.yuhealthgzcase.ui.my.myOrder.ConsultOrderDetail3Activity_MembersInjector;
+import com.zenrilix.yuhealthgzcase.ui.my.myOrder.ConsultOrderDetailActivity;
+import com.zenrilix.yuhealthgzcase.ui.my.myOrder.MyOrderActivity;
+import com.zenrilix.yuhealthgzcase.ui.my.myOrder.OrderCommentActivity;
+import com.zenrilix.yuhealthgzcase.ui.my.myOrder.OrderCommentActivity_MembersInjector;
+import com.zenrilix.yuhealthgzcase.ui.my.myOrder.OrderCommentOnlyReadActivity;
+import com.zenrilix.yuhealthgzcase.ui.my.myOrder.OrderCommentOnlyReadActivity_MembersInjector;
+import com.zenrilix.yuhealthgzcase.ui.my.myOrder.fragment.MyOrderFragment;
+import com.zenrilix.yuhealthgzcase.ui.my.myOrder.fragment.MyOrderFragment2;
+import com.zenrilix.yuhealthgzcase.ui.my.myOrder.fragment.MyOrderFragment2_MembersInjector;
+import com.zenrilix.yuhealthgzcase.ui.my.myOrder.fragment.MyOrderFragment3;
+import com.zenrilix.yuhealthgzcase.ui.my.myOrder.fragment.MyOrderFragment3_MembersInjector;
+import com.zenrilix.yuhealthgzcase.ui.my.myOrder.fragment.MyOrderFragment_MembersInjector;
+import com.zenrilix.yuhealthgzcase.ui.my.other.AboutUsActivity;
+import com.zenrilix.yuhealthgzcase.ui.my.other.AboutUsActivity_MembersInjector;
+import com.zenrilix.yuhealthgzcase.ui.my.other.FeedbackActivity;
+import com.zenrilix.yuhealthgzcase.ui.my.other.FeedbackActivity_MembersInjector;
+import com.zenrilix.yuhealthgzcase.ui.my.other.SettingActivity;
+import com.zenrilix.yuhealthgzcase.ui.my.other.SettingActivity_MembersInjector;
+import com.zenrilix.yuhealthgzcase.ui.my.other.accountandsecurity.AccountAndSecurityActivity;
+import com.zenrilix.yuhealthgzcase.ui.my.other.accountandsecurity.AccountAndSecurityActivity_MembersInjector;
+import com.zenrilix.yuhealthgzcase.ui.my.other.accountandsecurity.healthnumber.HealthNumberActivity;
+import com.zenrilix.yuhealthgzcase.ui.my.other.privacy.ContactSettingActivity;
+import com.zenrilix.yuhealthgzcase.ui.my.other.privacy.PrivacyActivity;
+import com.zenrilix.yuhealthgzcase.ui.my.patient.AddPatientActivity;
+import com.zenrilix.yuhealthgzcase.ui.my.patient.AddPatientActivity_MembersInjector;
+import com.zenrilix.yuhealthgzcase.ui.my.patient.AddPatientIdCardActivity;
+import com.zenrilix.yuhealthgzcase.ui.my.patient.AddPatientIdCardActivity_MembersInjector;
+import com.zenrilix.yuhealthgzcase.ui.my.patient.PatientIdCardListActivity;
+import com.zenrilix.yuhealthgzcase.ui.my.patient.PatientIdCardListActivity_MembersInjector;
+import com.zenrilix.yuhealthgzcase.ui.my.patient.PatientManageActivity;
+import com.zenrilix.yuhealthgzcase.ui.my.patient.PatientManageActivity_MembersInjector;
+import com.zenrilix.yuhealthgzcase.ui.my.patient.UpdatePatientInfoActivity;
+import com.zenrilix.yuhealthgzcase.ui.my.patient.UpdatePatientInfoActivity_MembersInjector;
+import com.zenrilix.yuhealthgzcase.ui.my.project.ProjectCommentActivity;
+import com.zenrilix.yuhealthgzcase.ui.my.project.ProjectCommentActivity_MembersInjector;
+import com.zenrilix.yuhealthgzcase.ui.my.project.ProjectCommentOnlyReadActivity;
+import com.zenrilix.yuhealthgzcase.ui.my.project.ProjectCommentOnlyReadActivity_MembersInjector;
+import com.zenrilix.yuhealthgzcase.ui.my.project.ProjectDetailActivity_MembersInjector;
+import com.zenrilix.yuhealthgzcase.ui.my.project.ProjectViewpagerActivity;
+import com.zenrilix.yuhealthgzcase.ui.my.project.fragment.ProjectListFragment;
+import com.zenrilix.yuhealthgzcase.ui.my.project.fragment.ProjectListFragment_MembersInjector;
+import com.zenrilix.yuhealthgzcase.ui.my.record.OrderRecordActivity;
+import com.zenrilix.yuhealthgzcase.ui.my.record.OrderRecordCommentActivity;
+import com.zenrilix.yuhealthgzcase.ui.my.record.OrderRecordCommentActivity_MembersInjector;
+import com.zenrilix.yuhealthgzcase.ui.my.record.OrderRecordCommentOnlyReadActivity;
+import com.zenrilix.yuhealthgzcase.ui.my.record.OrderRecordCommentOnlyReadActivity_MembersInjector;
+import com.zenrilix.yuhealthgzcase.ui.my.record.OrderRecordDetailActivity;
+import com.zenrilix.yuhealthgzcase.ui.my.record.OrderRecordDetailActivity_MembersInjector;
+import com.zenrilix.yuhealthgzcase.ui.my.record.OrderRecordListFragment;
+import com.zenrilix.yuhealthgzcase.ui.my.record.OrderRecordListFragment_MembersInjector;
+import com.zenrilix.yuhealthgzcase.ui.my.share.ArticleDetailActivity;
+import com.zenrilix.yuhealthgzcase.ui.my.share.ArticleDetailActivity_MembersInjector;
+import com.zenrilix.yuhealthgzcase.ui.my.share.DepartmentListActivity;
+import com.zenrilix.yuhealthgzcase.ui.my.share.DepartmentListActivity_MembersInjector;
+import com.zenrilix.yuhealthgzcase.ui.my.share.DoctorHomePagerArticleListActivity;
+import com.zenrilix.yuhealthgzcase.ui.my.share.DoctorHomePagerArticleListActivity_MembersInjector;
+import com.zenrilix.yuhealthgzcase.ui.my.share.DoctorHomePagerCommentActivity;
+import com.zenrilix.yuhealthgzcase.ui.my.share.DoctorHomePagerCommentActivity_MembersInjector;
+import com.zenrilix.yuhealthgzcase.ui.my.share.EditArticleActivity;
+import com.zenrilix.yuhealthgzcase.ui.my.share.EditArticleActivity_MembersInjector;
+import com.zenrilix.yuhealthgzcase.ui.my.share.HomePageOnlineConsultActivity;
+import com.zenrilix.yuhealthgzcase.ui.my.share.HomePageOnlineConsultActivity_MembersInjector;
+import com.zenrilix.yuhealthgzcase.ui.my.share.HomePageOnlineConsultDeptListActivity;
+import com.zenrilix.yuhealthgzcase.ui.my.share.HomePageOnlineConsultDeptListActivity_MembersInjector;
+import com.zenrilix.yuhealthgzcase.ui.my.share.HospitalDoctorListFragment;
+import com.zenrilix.yuhealthgzcase.ui.my.share.HospitalDoctorListFragment_MembersInjector;
+import com.zenrilix.yuhealthgzcase.ui.my.share.MyArticleListActivity;
+import com.zenrilix.yuhealthgzcase.ui.my.share.MyArticleListActivity_MembersInjector;
+import com.zenrilix.yuhealthgzcase.ui.my.share.MyBusinessHomepageActivity;
+import com.zenrilix.yuhealthgzcase.ui.my.share.MyBusinessHomepageActivity_MembersInjector;
+import com.zenrilix.yuhealthgzcase.ui.my.share.PublicArticleActivity;
+import com.zenrilix.yuhealthgzcase.ui.my.share.PublicArticleActivity_MembersInjector;
+import com.zenrilix.yuhealthgzcase.ui.my.share.RelayShareActivity;
+import com.zenrilix.yuhealthgzcase.ui.my.share.RelayShareActivity_MembersInjector;
+import com.zenrilix.yuhealthgzcase.ui.my.share.ShareDeptDetailActivity;
+import com.zenrilix.yuhealthgzcase.ui.my.share.ShareDeptDetailActivity_MembersInjector;
+import com.zenrilix.yuhealthgzcase.ui.my.share.ShareDeptListActivity;
+import com.zenrilix.yuhealthgzcase.ui.my.share.ShareDeptListActivity_MembersInjector;
+import com.zenrilix.yuhealthgzcase.ui.my.share.ShareDoctorDetailActivity;
+import com.zenrilix.yuhealthgzcase.ui.my.share.ShareDoctorDetailActivity_MembersInjector;
+import com.zenrilix.yuhealthgzcase.ui.my.share.ShareDoctorListActivity;
+import com.zenrilix.yuhealthgzcase.ui.my.share.ShareDoctorListActivity_MembersInjector;
+import com.zenrilix.yuhealthgzcase.ui.my.share.ShareHospitalActivity;
+import com.zenrilix.yuhealthgzcase.ui.my.share.ShareHospitalActivity_MembersInjector;
+import com.zenrilix.yuhealthgzcase.ui.my.statistic.DoctorStatisticActivity;
+import com.zenrilix.yuhealthgzcase.ui.my.statistic.DoctorStatisticActivity_MembersInjector;
+import com.zenrilix.yuhealthgzcase.ui.my.statistic.StatisticAnalysisActivity;
+import com.zenrilix.yuhealthgzcase.ui.my.statistic.StatisticDetailActivity;
+import com.zenrilix.yuhealthgzcase.ui.my.statistic.StatisticDetailActivity_MembersInjector;
+import com.zenrilix.yuhealthgzcase.ui.my.user.ChangeMyPhoneActivity;
+import com.zenrilix.yuhealthgzcase.ui.my.user.ChangeMyPhoneActivity_MembersInjector;
+import com.zenrilix.yuhealthgzcase.ui.my.user.ChangeMyPhoneByCodeActivity;
+import com.zenrilix.yuhealthgzcase.ui.my.user.ChangeMyPhoneByCodeActivity_MembersInjector;
+import com.zenrilix.yuhealthgzcase.ui.my.user.ChangeNicknameOrSignActivity;
+import com.zenrilix.yuhealthgzcase.ui.my.user.ChangeNicknameOrSignActivity_MembersInjector;
+import com.zenrilix.yuhealthgzcase.ui.my.user.ChangeUserPwdActivity;
+import com.zenrilix.yuhealthgzcase.ui.my.user.ChangeUserPwdActivity_MembersInjector;
+import com.zenrilix.yuhealthgzcase.ui.my.user.ScanQRcodeActivity;
+import com.zenrilix.yuhealthgzcase.ui.my.user.ShowMyPhoneActivity;
+import com.zenrilix.yuhealthgzcase.ui.my.user.ShowMyPhoneActivity_MembersInjector;
+import com.zenrilix.yuhealthgzcase.ui.my.user.UserInfoActivity;
+import com.zenrilix.yuhealthgzcase.ui.my.user.UserInfoActivity_MembersInjector;
+import com.zenrilix.yuhealthgzcase.ui.patient.PatientDetailActivity;
+import com.zenrilix.yuhealthgzcase.ui.patient.PatientDetailActivity_MembersInjector;
+import com.zenrilix.yuhealthgzcase.ui.patient.PatientFollowUpPlanDetailActivity;
+import com.zenrilix.yuhealthgzcase.ui.patient.PatientFollowUpPlanDetailActivity_MembersInjector;
+import com.zenrilix.yuhealthgzcase.ui.patient.PatientFollowUpPlanListActivity;
+import com.zenrilix.yuhealthgzcase.ui.patient.PatientFollowUpPlanListActivity_MembersInjector;
+import com.zenrilix.yuhealthgzcase.ui.patient.PatientFollowUpRecordListActivity;
+import com.zenrilix.yuhealthgzcase.ui.patient.PatientFollowUpRecordListActivity_MembersInjector;
+import com.zenrilix.yuhealthgzcase.ui.patient.PatientOrderRecordDetailActivity;
+import com.zenrilix.yuhealthgzcase.ui.patient.PatientOrderRecordDetailActivity_MembersInjector;
+import com.zenrilix.yuhealthgzcase.ui.patient.PatientOrderRecordListActivity;
+import com.zenrilix.yuhealthgzcase.ui.patient.PatientOrderRecordListActivity_MembersInjector;
+import com.zenrilix.yuhealthgzcase.ui.patient.PatientRemarkDetailActivity;
+import com.zenrilix.yuhealthgzcase.ui.patient.PatientRemarkDetailActivity_MembersInjector;
+import com.zenrilix.yuhealthgzcase.ui.patient.PatientRemarkListActivity;
+import com.zenrilix.yuhealthgzcase.ui.patient.PatientRemarkListActivity_MembersInjector;
+import com.zenrilix.yuhealthgzcase.ui.patient.PatientReturnVisitPlanDetailActivity;
+import com.zenrilix.yuhealthgzcase.ui.patient.PatientReturnVisitPlanDetailActivity_MembersInjector;
+import com.zenrilix.yuhealthgzcase.ui.patient.PatientReturnVisitPlanListActivity;
+import com.zenrilix.yuhealthgzcase.ui.patient.PatientReturnVisitPlanListActivity_MembersInjector;
+import com.zenrilix.yuhealthgzcase.ui.patient.PatientVisitRecordDetailActivity;
+import com.zenrilix.yuhealthgzcase.ui.patient.PatientVisitRecordDetailActivity_MembersInjector;
+import com.zenrilix.yuhealthgzcase.ui.patient.PatientVisitRecordListActivity;
+import com.zenrilix.yuhealthgzcase.ui.patient.PatientVisitRecordListActivity_MembersInjector;
+import com.zenrilix.yuhealthgzcase.ui.search.SearchActivity;
+import com.zenrilix.yuhealthgzcase.ui.search.fragment.SearchArticleFragment;
+import com.zenrilix.yuhealthgzcase.ui.search.fragment.SearchArticleFragment_MembersInjector;
+import com.zenrilix.yuhealthgzcase.ui.search.fragment.SearchDoctorFragment;
+import com.zenrilix.yuhealthgzcase.ui.search.fragment.SearchDoctorFragment_MembersInjector;
+import com.zenrilix.yuhealthgzcase.ui.search.fragment.SearchHospitalFragment;
+import com.zenrilix.yuhealthgzcase.ui.search.fragment.SearchHospitalFragment_MembersInjector;
+import com.zenrilix.yuhealthgzcase.ui.search.fragment.SearchTotalFragment;
+import com.zenrilix.yuhealthgzcase.ui.search.fragment.SearchTotalFragment_MembersInjector;
+import com.zenrilix.yuhealthgzcase.ui.select.SelectHospitalActivity;
+import com.zenrilix.yuhealthgzcase.ui.select.SelectHospitalActivity_MembersInjector;
+import com.zenrilix.yuhealthgzcase.ui.serve.ServeFragment;
+import com.zenrilix.yuhealthgzcase.ui.serve.ServeFragment_MembersInjector;
+import com.zenrilix.yuhealthgzcase.ui.serve.customerService.CustomerServiceSelectDoctorActivity;
+import com.zenrilix.yuhealthgzcase.ui.serve.customerService.CustomerServiceSelectDoctorActivity_MembersInjector;
+import com.zenrilix.yuhealthgzcase.ui.serve.customerService.CustomerServiceSelectHospitalActivity;
+import com.zenrilix.yuhealthgzcase.ui.serve.customerService.CustomerServiceSelectHospitalActivity_MembersInjector;
+import com.zenrilix.yuhealthgzcase.ui.serve.customerService.CustomerServiceSelecteDeptActivity;
+import com.zenrilix.yuhealthgzcase.ui.serve.customerService.CustomerServiceSelecteDeptActivity_MembersInjector;
+import com.zenrilix.yuhealthgzcase.ui.serve.followup.AddFollowUpActivity;
+import com.zenrilix.yuhealthgzcase.ui.serve.followup.AddFollowUpActivity_MembersInjector;
+import com.zenrilix.yuhealthgzcase.ui.serve.followup.FollowUpListFragment;
+import com.zenrilix.yuhealthgzcase.ui.serve.followup.FollowUpListFragment_MembersInjector;
+import com.zenrilix.yuhealthgzcase.ui.serve.followup.TemplateListActivity;
+import com.zenrilix.yuhealthgzcase.ui.serve.followup.TemplateListActivity_MembersInjector;
+import com.zenrilix.yuhealthgzcase.ui.serve.followup.TodayFollowUpActivity;
+import com.zenrilix.yuhealthgzcase.ui.serve.hospitalize.TodayDischargeActivity;
+import com.zenrilix.yuhealthgzcase.ui.serve.hospitalize.TodayDischargeActivity_MembersInjector;
+import com.zenrilix.yuhealthgzcase.ui.serve.hospitalize.TodayHospitalizeActivity;
+import com.zenrilix.yuhealthgzcase.ui.serve.hospitalize.TodayHospitalizeActivity_MembersInjector;
+import com.zenrilix.yuhealthgzcase.ui.serve.onlineConsult.OnlineConsultCommentActivity;
+import com.zenrilix.yuhealthgzcase.ui.serve.onlineConsult.OnlineConsultMethodSelectActivity;
+import com.zenrilix.yuhealthgzcase.ui.serve.onlineConsult.OnlineConsultMethodSelectActivity_MembersInjector;
+import com.zenrilix.yuhealthgzcase.ui.serve.onlineConsult.OnlineConsultSelectDoctorActivity;
+import com.zenrilix.yuhealthgzcase.ui.serve.onlineConsult.OnlineConsultSelectDoctorActivity_MembersInjector;
+import com.zenrilix.yuhealthgzcase.ui.serve.onlineConsult.OnlineDeptListActivity;
+import com.zenrilix.yuhealthgzcase.ui.serve.onlineConsult.OnlineDeptListActivity_MembersInjector;
+import com.zenrilix.yuhealthgzcase.ui.serve.onlineConsult.OnlineDescribeConditionActivity;
+import com.zenrilix.yuhealthgzcase.ui.serve.onlineConsult.OnlineDescribeConditionActivity_MembersInjector;
+import com.zenrilix.yuhealthgzcase.ui.serve.onlineConsult.OnlineDoctorListActivity;
+import com.zenrilix.yuhealthgzcase.ui.serve.onlineConsult.OnlineDoctorListActivity_MembersInjector;
+import com.zenrilix.yuhealthgzcase.ui.serve.onlineConsult.OnlineOderDetailActivity;
+import com.zenrilix.yuhealthgzcase.ui.serve.onlineConsult.OnlinePatientSelectActivity;
+import com.zenrilix.yuhealthgzcase.ui.serve.onlineConsult.OnlinePatientSelectActivity_MembersInjector;
+import com.zenrilix.yuhealthgzcase.ui.serve.onlineConsult.OnlinePaymentActivity;
+import com.zenrilix.yuhealthgzcase.ui.serve.onlineConsult.OnlinePaymentActivity_MembersInjector;
+import com.zenrilix.yuhealthgzcase.ui.serve.onlineConsult.OrderCategoryActivity;
+import com.zenrilix.yuhealthgzcase.ui.serve.onlineConsult.OrderCategoryActivity_MembersInjector;
+import com.zenrilix.yuhealthgzcase.ui.serve.onlineConsult.fragment.DepartmentListFragment;
+import com.zenrilix.yuhealthgzcase.ui.serve.onlineConsult.fragment.DepartmentListFragment_MembersInjector;
+import com.zenrilix.yuhealthgzcase.ui.serve.onlineConsult.fragment.HospitalCategoryFragment;
+import com.zenrilix.yuhealthgzcase.ui.serve.onlineConsult.fragment.HospitalCategoryFragment_MembersInjector;
+import com.zenrilix.yuhealthgzcase.ui.serve.order.OrderConfirmActivity;
+import com.zenrilix.yuhealthgzcase.ui.serve.order.OrderConfirmActivity_MembersInjector;
+import com.zenrilix.yuhealthgzcase.ui.serve.order.OrderDeptActivity;
+import com.zenrilix.yuhealthgzcase.ui.serve.order.OrderDeptActivity_MembersInjector;
+import com.zenrilix.yuhealthgzcase.ui.serve.order.OrderDocActivity;
+import com.zenrilix.yuhealthgzcase.ui.serve.order.OrderDocActivity_MembersInjector;
+import com.zenrilix.yuhealthgzcase.ui.serve.order.OrderDocByDateFragment;
+import com.zenrilix.yuhealthgzcase.ui.serve.order.OrderDocByDateFragment_MembersInjector;
+import com.zenrilix.yuhealthgzcase.ui.serve.order.OrderDocByExpertFragment;
+import com.zenrilix.yuhealthgzcase.ui.serve.order.OrderDocByExpertFragment_MembersInjector;
+import com.zenrilix.yuhealthgzcase.ui.serve.order.OrderDocSchedulingActivity;
+import com.zenrilix.yuhealthgzcase.ui.serve.order.OrderDocSchedulingActivity_MembersInjector;
+import com.zenrilix.yuhealthgzcase.ui.serve.order.OrderHospitalActivity;
+import com.zenrilix.yuhealthgzcase.ui.serve.order.OrderHospitalActivity_MembersInjector;
+import com.zenrilix.yuhealthgzcase.ui.serve.order.OrderRegistrationActivity;
+import com.zenrilix.yuhealthgzcase.ui.serve.order.OrderRegistrationActivity_MembersInjector;
+import com.zenrilix.yuhealthgzcase.ui.serve.order.OrderSubHospitalActivity;
+import com.zenrilix.yuhealthgzcase.ui.serve.order.OrderSubHospitalActivity_MembersInjector;
+import com.zenrilix.yuhealthgzcase.ui.serve.order.OrderViewPagerActivity;
+import com.zenrilix.yuhealthgzcase.ui.serve.order.fragment.OrderDeptFragment;
+import com.zenrilix.yuhealthgzcase.ui.serve.order.fragment.OrderDeptFragment_MembersInjector;
+import com.zenrilix.yuhealthgzcase.ui.serve.order.fragment.OrderHospitalFragment;
+import com.zenrilix.yuhealthgzcase.ui.serve.order.fragment.OrderHospitalFragment_MembersInjector;
+import com.zenrilix.yuhealthgzcase.ui.serve.project.ServeProjectListActivity;
+import com.zenrilix.yuhealthgzcase.ui.serve.project.ServeProjectListActivity_MembersInjector;
+import com.zenrilix.yuhealthgzcase.ui.serve.project.ShoppingMallActivity;
+import com.zenrilix.yuhealthgzcase.ui.serve.project.ShoppingMallActivity_MembersInjector;
+import com.zenrilix.yuhealthgzcase.ui.serve.project.cosmetologyProjectDetail.CosmetologyProjectConfirmActivity;
+import com.zenrilix.yuhealthgzcase.ui.serve.project.cosmetologyProjectDetail.CosmetologyProjectConfirmActivity_MembersInjector;
+import com.zenrilix.yuhealthgzcase.ui.serve.project.cosmetologyProjectDetail.CosmetologyProjectDetailActivity;
+import com.zenrilix.yuhealthgzcase.ui.serve.project.cosmetologyProjectDetail.CosmetologyProjectDetailActivity_MembersInjector;
+import com.zenrilix.yuhealthgzcase.ui.serve.project.cosmetologyProjectDetail.ProjectDetailActivity;
+import com.zenrilix.yuhealthgzcase.ui.serve.queue.QueueListFragment;
+import com.zenrilix.yuhealthgzcase.ui.serve.queue.QueueListFragment_MembersInjector;
+import com.zenrilix.yuhealthgzcase.ui.serve.queue.TodayQueueActivity;
+import com.zenrilix.yuhealthgzcase.ui.serve.queue.TodayQueueActivity_MembersInjector;
+import com.zenrilix.yuhealthgzcase.ui.serve.returnvisit.AddReturnVisitActivity;
+import com.zenrilix.yuhealthgzcase.ui.serve.returnvisit.AddReturnVisitPlanActivity;
+import com.zenrilix.yuhealthgzcase.ui.serve.returnvisit.AddReturnVisitPlanActivity_MembersInjector;
+import com.zenrilix.yuhealthgzcase.ui.serve.returnvisit.ReturnVisitDeptActivity;
+import com.zenrilix.yuhealthgzcase.ui.serve.returnvisit.ReturnVisitDeptActivity_MembersInjector;
+import com.zenrilix.yuhealthgzcase.ui.serve.returnvisit.ReturnVisitDocActivity;
+import com.zenrilix.yuhealthgzcase.ui.serve.returnvisit.ReturnVisitDocActivity_MembersInjector;
+import com.zenrilix.yuhealthgzcase.ui.serve.returnvisit.ReturnVisitListFragment;
+import com.zenrilix.yuhealthgzcase.ui.serve.returnvisit.ReturnVisitListFragment_MembersInjector;
+import com.zenrilix.yuhealthgzcase.ui.serve.returnvisit.TodayReturnVisitActivity;
+import com.zenrilix.yuhealthgzcase.ui.serve.scheduling.FutureSchedulingActivity;
+import com.zenrilix.yuhealthgzcase.ui.serve.scheduling.FutureSchedulingActivity_MembersInjector;
+import com.zenrilix.yuhealthgzcase.ui.serve.scheduling.ReplaceDiagnoseDocActivity;
+import com.zenrilix.yuhealthgzcase.ui.serve.scheduling.ReplaceDiagnoseDocActivity_MembersInjector;
+import com.zenrilix.yuhealthgzcase.ui.serve.scheduling.SchedulingManageActivity;
+import com.zenrilix.yuhealthgzcase.ui.serve.scheduling.SchedulingManageActivity_MembersInjector;
+import com.zenrilix.yuhealthgzcase.ui.serve.scheduling.SchedulingSelectDeptActivity;
+import com.zenrilix.yuhealthgzcase.ui.serve.scheduling.SchedulingSelectDeptActivity_MembersInjector;
+import com.zenrilix.yuhealthgzcase.ui.serve.scheduling.SchedulingSelectDocActivity;
+import com.zenrilix.yuhealthgzcase.ui.serve.scheduling.SchedulingSelectDocActivity_MembersInjector;
+import com.zenrilix.yuhealthgzcase.ui.serve.scheduling.UpdateSchedulingActivity;
+import com.zenrilix.yuhealthgzcase.ui.serve.scheduling.UpdateSchedulingActivity_MembersInjector;
+import com.zenrilix.yuhealthgzcase.ui.serve.surgery.TodaySurgeryActivity;
+import com.zenrilix.yuhealthgzcase.ui.serve.surgery.TodaySurgeryActivity_MembersInjector;
+import com.zenrilix.yuhealthgzcase.ui.splash.SplashActivity;
+import com.zenrilix.yuhealthgzcase.ui.splash.SplashActivity_MembersInjector;
+
+import dagger.android.AndroidInjector;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.DispatchingAndroidInjector_Factory;
+import dagger.internal.DoubleCheck;
+import dagger.internal.MapBuilder;
+import dagger.internal.Preconditions;
+
+import java.util.Map;
+
+import javax.inject.Provider;
+
+public final class DaggerAppComponent implements AppComponent {
+  private Provider<AllActivitiesModule_ContributeMainActivityInjector.MainActivitySubcomponent.Builder> mainActivitySubcomponentBuilderProvider;
+  private Provider<AllActivitiesModule_ContributeLoginActivityInjector.LoginActivitySubcomponent.Builder> loginActivitySubcomponentBuilderProvider;
+  private Provider<AllActivitiesModule_ContributeSplashActivityInjector.SplashActivitySubcomponent.Builder> splashActivitySubcomponentBuilderProvider;
+  private Provider<AllActivitiesModule_ContributeRegisterActivityInjector.RegisterActivitySubcomponent.Builder> registerActivitySubcomponentBuilderProvider;
+  private Provider<AllActivitiesModule_ContributeRetrievePasswordActivityInjector.RetrievePasswordActivitySubcomponent.Builder> retrievePasswordActivitySubcomponentBuilderProvider;
+  private Provider<AllActivitiesModule_ContributeSelectHospitalActivityInjector.SelectHospitalActivitySubcomponent.Builder> selectHospitalActivitySubcomponentBuilderProvider;
+  private Provider<AllActivitiesModule_ContributeSearchActivityInjector.SearchActivitySubcomponent.Builder> searchActivitySubcomponentBuilderProvider;
+  private Provider<AllActivitiesModule_ContributeUserInfoActivityInjector.UserInfoActivitySubcomponent.Builder> userInfoActivitySubcomponentBuilderProvider;
+  private Provider<AllActivitiesModule_ContributeScanQRcodeActivityInjector.ScanQRcodeActivitySubcomponent.Builder> scanQRcodeActivitySubcomponentBuilderProvider;
+  private Provider<AllActivitiesModule_ContributeFamilyDoctorListActivityInjector.FamilyDoctorListActivitySubcomponent.Builder> familyDoctorListActivitySubcomponentBuilderProvider;
+  private Provider<AllActivitiesModule_ContributeContactsDoctorListActivityInjector.ContactsDoctorListActivitySubcomponent.Builder> contactsDoctorListActivitySubcomponentBuilderProvider;
+  private Provider<AllActivitiesModule_ContributeContactsDetailActivityInjector.ContactsDetailActivitySubcomponent.Builder> contactsDetailActivitySubcomponentBuilderProvider;
+  private Provider<AllActivitiesModule_ContributeConsultCategoriesActivityInjector.ConsultCategoriesActivitySubcomponent.Builder> consultCategoriesActivitySubcomponentBuilderProvider;
+  private Provider<AllActivitiesModule_ContributeChangeUserPwdActivityInjector.ChangeUserPwdActivitySubcomponent.Builder> changeUserPwdActivitySubcomponentBuilderProvider;
+  private Provider<AllActivitiesModule_ContributeAccountAndSecurityActivityInjector.AccountAndSecurityActivitySubcomponent.Builder> accountAndSecurityActivitySubcomponentBuilderProvider;
+  private Provider<AllActivitiesModule_ContributeHealthNumberActivityInjector.HealthNumberActivitySubcomponent.Builder> healthNumberActivitySubcomponentBuilderProvider;
+  private Provider<AllActivitiesModule_ContributeWorkMessageListActivityInjector.OrderMessageListActivitySubcomponent.Builder> orderMessageListActivitySubcomponentBuilderProvider;
+  private Provider<AllActivitiesModule_ContributeOnlineConsultSelectDoctorActivityInjector.OnlineConsultSelectDoctorActivitySubcomponent.Builder> onlineConsultSelectDoctorActivitySubcomponentBuilderProvider;
+  private Provider<AllActivitiesModule_ContributeAttentionListActivityInjector.AttentionListActivitySubcomponent.Builder> attentionListActivitySubcomponentBuilderProvider;
+  private Provider<AllActivitiesModule_ContributeHomePageOnlineConsultActivityInjector.HomePageOnlineConsultActivitySubcomponent.Builder> homePageOnlineConsultActivitySubcomponentBuilderProvider;
+  private Provider<AllActivitiesModule_ContributeHomePageOnlineConsultDeptListActivityInjector.HomePageOnlineConsultDeptListActivitySubcomponent.Builder> homePageOnlineConsultDeptListActivitySubcomponentBuilderProvider;
+  private Provider<AllActivitiesModule_ContributeHomePagerWebActivityInjector.HomePagerWebActivitySubcomponent.Builder> homePagerWebActivitySubcomponentBuilderProvider;
+  private Provider<AllActivitiesModule_ContributeAddressManagerActivityInjector.AddressManagerActivitySubcomponent.Builder> addressManagerActivitySubcomponentBuilderProvider;
+  private Provider<AllActivitiesModule_ContributeModifyAddressActivityInjector.ModifyAddressActivitySubcomponent.Builder> modifyAddressActivitySubcomponentBuilderProvider;
+  private Provider<AllActivitiesModule_ContributePatientManageActivityInjector.PatientManageActivitySubcomponent.Builder> patientManageActivitySubcomponentBuilderProvider;
+  private Provider<AllActivitiesModule_ContributeAddPatientActivityInjector.AddPatientActivitySubcomponent.Builder> addPatientActivitySubcomponentBuilderProvider;
+  private Provider<AllActivitiesModule_ContributeAddPatientIdCardActivityInjector.AddPatientIdCardActivitySubcomponent.Builder> addPatientIdCardActivitySubcomponentBuilderProvider;
+  private Provider<AllActivitiesModule_ContributePatientIdCardListActivityInjector.PatientIdCardListActivitySubcomponent.Builder> patientIdCardListActivitySubcomponentBuilderProvider;
+  private Provider<AllActivitiesModule_ContributeUpdatePatientInfoActivityInjector.UpdatePatientInfoActivitySubcomponent.Builder> updatePatientInfoActivitySubcomponentBuilderProvider;
+  private Provider<AllActivitiesModule_ContributePatientDetailActivityInjector.PatientDetailActivitySubcomponent.Builder> patientDetailActivitySubcomponentBuilderProvider;
+  private Provider<AllActivitiesModule_ContributePatientFollowUpRecordListActivityInjector.PatientFollowUpRecordListActivitySubcomponent.Builder> patientFollowUpRecordListActivitySubcomponentBuilderProvider;
+  private Provider<AllActivitiesModule_ContributePatientFollowUpPlanListActivityInjector.PatientFollowUpPlanListActivitySubcomponent.Builder> patientFollowUpPlanListActivitySubcomponentBuilderProvider;
+  private Provider<AllActivitiesModule_ContributePatientFollowUpPlanDetailActivityInjector.PatientFollowUpPlanDetailActivitySubcomponent.Builder> patientFollowUpPlanDetailActivitySubcomponentBuilderProvider;
+  private Provider<AllActivitiesModule_ContributeServeProjectListActivityInjector.ServeProjectListActivitySubcomponent.Builder> serveProjectListActivitySubcomponentBuilderProvider;
+  private Provider<AllActivitiesModule_ContributeShoppingMallActivityInjector.ShoppingMallActivitySubcomponent.Builder> shoppingMallActivitySubcomponentBuilderProvider;
+  private Provider<AllActivitiesModule_ContributeCustomerServiceSel2ecteDeptActivityInjector.ProjectDetailActivitySubcomponent.Builder> projectDetailActivitySubcomponentBuilderProvider;
+  private Provider<AllActivitiesModule_ContributeProjectDetailActivityInjector.ProjectDetailActivitySubcomponent.Builder> projectDetailActivitySubcomponentBuilderProvider2;
+  private Provider<AllActivitiesModule_ContributeProjectViewpagerActivityInjector.ProjectViewpagerActivitySubcomponent.Builder> projectViewpagerActivitySubcomponentBuilderProvider;
+  private Provider<AllActivitiesModule_ContributeCosmetologyProjectDetailActivityInjector.CosmetologyProjectDetailActivitySubcomponent.Builder> cosmetologyProjectDetailActivitySubcomponentBuilderProvider;
+  private Provider<AllActivitiesModule_ContributeCosmetologyProjectConfirmActivitInjector.CosmetologyProjectConfirmActivitySubcomponent.Builder> cosmetologyProjectConfirmActivitySubcomponentBuilderProvider;
+  private Provider<AllActivitiesModule_ContributeMyOrderActivityInjector.MyOrderActivitySubcomponent.Builder> myOrderActivitySubcomponentBuilderProvider;
+  private Provider<AllActivitiesModule_ContributeConsultOrderDetailActivityInjector.ConsultOrderDetailActivitySubcomponent.Builder> consultOrderDetailActivitySubcomponentBuilderProvider;
+  private Provider<AllActivitiesModule_ContributeConsultOrderDetail2ActivityInjector.ConsultOrderDetail2ActivitySubcomponent.Builder> consultOrderDetail2ActivitySubcomponentBuilderProvider;
+  private Provider<AllActivitiesModule_ContributeConsultOrderDetail3ActivityInjector.ConsultOrderDetail3ActivitySubcomponent.Builder> consultOrderDetail3ActivitySubcomponentBuilderProvider;
+  private Provider<AllActivitiesModule_ContributeOnlineConsultCommentActivityInjector.OnlineConsultCommentActivitySubcomponent.Builder> onlineConsultCommentActivitySubcomponentBuilderProvider;
+  private Provider<AllActivitiesModule_ContributeOnlinePaymentActivityInjector.OnlinePaymentActivitySubcomponent.Builder> onlinePaymentActivitySubcomponentBuilderProvider;
+  private Provider<AllActivitiesModule_ContributeOnlineDescribeConditionActivityInjector.OnlineDescribeConditionActivitySubcomponent.Builder> onlineDescribeConditionActivitySubcomponentBuilderProvider;
+  private Provider<AllActivitiesModule_ContributePictureConsultActivityActivityInjector.PictureConsultActivitySubcomponent.Builder> pictureConsultActivitySubcomponentBuilderProvider;
+  private Provider<AllActivitiesModule_ContributePrivacyActivityActivityInjector.PrivacyActivitySubcomponent.Builder> privacyActivitySubcomponentBuilderProvider;
+  private Provider<AllActivitiesModule_ContributeContactSettingActivityInjector.ContactSettingActivitySubcomponent.Builder> contactSettingActivitySubcomponentBuilderProvider;
+  private Provider<AllActivitiesModule_ContributeOnlineConsultMethodSelectActivityInjector.OnlineConsultMethodSelectActivitySubcomponent.Builder> onlineConsultMethodSelectActivitySubcomponentBuilderProvider;
+  private Provider<AllActivitiesModule_ContributeBindInstitutionsActivityInjector.BindInstitutionsActivitySubcomponent.Builder> bindInstitutionsActivitySubcomponentBuilderProvider;
+  private Provider<AllActivitiesModule_ContributeOrderCommentActivityInjector.OrderCommentActivitySubcomponent.Builder> orderCommentActivitySubcomponentBuilderProvider;
+  private Provider<AllActivitiesModule_ContributeOrderCommentOnlyReadActivityInjector.OrderCommentOnlyReadActivitySubcomponent.Builder> orderCommentOnlyReadActivitySubcomponentBuilderProvider;
+  private Provider<AllActivitiesModule_ContributeAboutUsActivityInjector.AboutUsActivitySubcomponent.Builder> aboutUsActivitySubcomponentBuilderProvider;
+  private Provider<AllActivitiesModule_ContributeFeedbackActivityInjector.FeedbackActivitySubcomponent.Builder> feedbackActivitySubcomponentBuilderProvider;
+  private Provider<AllActivitiesModule_ContributeSettingActivityInjector.SettingActivitySubcomponent.Builder> settingActivitySubcomponentBuilderProvider;
+  private Provider<AllActivitiesModule_ContributeChangeMyPhoneActivityInjector.ChangeMyPhoneActivitySubcomponent.Builder> changeMyPhoneActivitySubcomponentBuilderProvider;
+  private Provider<AllActivitiesModule_ContributeChangeMyPhoneByCodeActivityInjector.ChangeMyPhoneByCodeActivitySubcomponent.Builder> changeMyPhoneByCodeActivitySubcomponentBuilderProvider;
+  private Provider<AllActivitiesModule_ContributeShowMyPhoneActivityInjector.ShowMyPhoneActivitySubcomponent.Builder> showMyPhoneActivitySubcomponentBuilderProvider;
+  private Provider<AllActivitiesModule_ContributeChangeNicknameOrSignActivityInjector.ChangeNicknameOrSignActivitySubcomponent.Builder> changeNicknameOrSignActivitySubcomponentBuilderProvider;
+  private Provider<AllActivitiesModule_ContributePublicArticleActivityInjector.PublicArticleActivitySubcomponent.Builder> publicArticleActivitySubcomponentBuilderProvider;
+  private Provider<AllActivitiesModule_ContributeMyArticleListActivityInjector.MyArticleListActivitySubcomponent.Builder> myArticleListActivitySubcomponentBuilderProvider;
+  private Provider<AllActivitiesModule_ContributeEditArticleActivityInjector.EditArticleActivitySubcomponent.Builder> editArticleActivitySubcomponentBuilderProvider;
+  private Provider<AllActivitiesModule_ContributeShareDoctorListActivityInjector.ShareDoctorListActivitySubcomponent.Builder> shareDoctorListActivitySubcomponentBuilderProvider;
+  private Provider<AllActivitiesModule_ContributeShareDeptListActivityInjector.ShareDeptListActivitySubcomponent.Builder> shareDeptListActivitySubcomponentBuilderProvider;
+  private Provider<AllActivitiesModule_ContributeDepartmentListActivityInjector.DepartmentListActivitySubcomponent.Builder> departmentListActivitySubcomponentBuilderProvider;
+  private Provider<AllActivitiesModule_ContributeHMyGroupListActivityInjector.MyGroupListActivitySubcomponent.Builder> myGroupListActivitySubcomponentBuilderProvider;
+  private Provider<AllActivitiesModule_ContributeShareHospitalActivityInjector.ShareHospitalActivitySubcomponent.Builder> shareHospitalActivitySubcomponentBuilderProvider;
+  private Provider<AllActivitiesModule_ContributeArticleDetailActivityInjector.ArticleDetailActivitySubcomponent.Builder> articleDetailActivitySubcomponentBuilderProvider;
+  private Provider<AllActivitiesModule_ContributeMyBusinessHomepageActivityInjector.MyBusinessHomepageActivitySubcomponent.Builder> myBusinessHomepageActivitySubcomponentBuilderProvider;
+  private Provider<AllActivitiesModule_ContributeDoctorHomePagerArticleListActivityInjector.DoctorHomePagerArticleListActivitySubcomponent.Builder> doctorHomePagerArticleListActivitySubcomponentBuilderProvider;
+  private Provider<AllActivitiesModule_ContributeDoctorHomePagerCommentActivityInjector.DoctorHomePagerCommentActivitySubcomponent.Builder> doctorHomePagerCommentActivitySubcomponentBuilderProvider;
+  private Provider<AllActivitiesModule_ContributeShareDoctorDetailActivityInjector.ShareDoctorDetailActivitySubcomponent.Builder> shareDoctorDetailActivitySubcomponentBuilderProvider;
+  private Provider<AllActivitiesModule_ContributeShareDeptDetailActivityInjector.ShareDeptDetailActivitySubcomponent.Builder> shareDeptDetailActivitySubcomponentBuilderProvider;
+  private Provider<AllActivitiesModule_ContributeInstitutionsListActivityInjector.InstitutionsListActivitySubcomponent.Builder> institutionsListActivitySubcomponentBuilderProvider;
+  private Provider<AllActivitiesModule_ContributeInstitutionsDetailActivityInjector.InstitutionsDetailActivitySubcomponent.Builder> institutionsDetailActivitySubcomponentBuilderProvider;
+  private Provider<AllActivitiesModule_ContributeInstitutionsManageActivityInjector.InstitutionsManageActivitySubcomponent.Builder> institutionsManageActivitySubcomponentBuilderProvider;
+  private Provider<AllActivitiesModule_ContributeHealthFileActivityInjector.HealthFileActivitySubcomponent.Builder> healthFileActivitySubcomponentBuilderProvider;
+  private Provider<AllActivitiesModule_ContributeFileDetailsActivityInjector.FileDetailsActivitySubcomponent.Builder> fileDetailsActivitySubcomponentBuilderProvider;
+  private Provider<AllActivitiesModule_ContributeFilePatientBasicInfoActivityInjector.FilePatientBasicInfoActivitySubcomponent.Builder> filePatientBasicInfoActivitySubcomponentBuilderProvider;
+  private Provider<AllActivitiesModule_ContributeSearchFriendActivityInjector.SearchFriendActivitySubcomponent.Builder> searchFriendActivitySubcomponentBuilderProvider;
+  private Provider<AllActivitiesModule_ContributeNewFriendActivityInjector.NewFriendActivitySubcomponent.Builder> newFriendActivitySubcomponentBuilderProvider;
+  private Provider<AllActivitiesModule_ContributeRelayShareActivityInjector.RelayShareActivitySubcomponent.Builder> relayShareActivitySubcomponentBuilderProvider;
+  private Provider<AllActivitiesModule_ContributeFileManageActivityInjector.FileManageActivitySubcomponent.Builder> fileManageActivitySubcomponentBuilderProvider;
+  private Provider<AllActivitiesModule_ContributeSchedulingManageActivityInjector.SchedulingManageActivitySubcomponent.Builder> schedulingManageActivitySubcomponentBuilderProvider;
+  private Provider<AllActivitiesModule_ContributeSchedulingSelectDocActivityInjector.SchedulingSelectDocActivitySubcomponent.Builder> schedulingSelectDocActivitySubcomponentBuilderProvider;
+  private Provider<AllActivitiesModule_ContributeSchedulingSelectDeptActivityInjector.SchedulingSelectDeptActivitySubcomponent.Builder> schedulingSelectDeptActivitySubcomponentBuilderProvider;
+  private Provider<AllActivitiesModule_ContributeFutureSchedulingActivityInjector.FutureSchedulingActivitySubcomponent.Builder> futureSchedulingActivitySubcomponentBuilderProvider;
+  private Provider<AllActivitiesModule_ContributeReplaceDiagnoseDocActivityInjector.ReplaceDiagnoseDocActivitySubcomponent.Builder> replaceDiagnoseDocActivitySubcomponentBuilderProvider;
+  private Provider<AllActivitiesModule_ContributeUpdateSchedulingActivityInjector.UpdateSchedulingActivitySubcomponent.Builder> updateSchedulingActivitySubcomponentBuilderProvider;
+  private Provider<AllActivitiesModule_ContributeSchedulingAuditActivityInjector.SchedulingAuditActivitySubcomponent.Builder> schedulingAuditActivitySubcomponentBuilderProvider;
+  private Provider<AllActivitiesModule_ContributeSchedulingAuditDetailActivityInjector.SchedulingAuditDetailActivitySubcomponent.Builder> schedulingAuditDetailActivitySubcomponentBuilderProvider;
+  private Provider<AllActivitiesModule_ContributeTodayReturnVisitActivityInjector.TodayReturnVisitActivitySubcomponent.Builder> todayReturnVisitActivitySubcomponentBuilderProvider;
+  private Provider<AllActivitiesModule_ContributeReturnVisitDeptActivityInjector.ReturnVisitDeptActivitySubcomponent.Builder> returnVisitDeptActivitySubcomponentBuilderProvider;
+  private Provider<AllActivitiesModule_ContributeReturnVisitDocActivityInjector.ReturnVisitDocActivitySubcomponent.Builder> returnVisitDocActivitySubcomponentBuilderProvider;
+  private Provider<AllActivitiesModule_ContributeAddReturnVisitActivityInjector.AddReturnVisitActivitySubcomponent.Builder> addReturnVisitActivitySubcomponentBuilderProvider;
+  private Provider<AllActivitiesModule_ContributeAddReturnVisitPlanActivityInjector.AddReturnVisitPlanActivitySubcomponent.Builder> addReturnVisitPlanActivitySubcomponentBuilderProvider;
+  private Provider<AllActivitiesModule_ContributePatientReturnVisitPlanListActivityInjector.PatientReturnVisitPlanListActivitySubcomponent.Builder> patientReturnVisitPlanListActivitySubcomponentBuilderProvider;
+  private Provider<AllActivitiesModule_ContributePatientReturnVisitPlanDetailActivityInjector.PatientReturnVisitPlanDetailActivitySubcomponent.Builder> patientReturnVisitPlanDetailActivitySubcomponentBuilderProvider;
+  private Provider<AllActivitiesModule_ContributeTodayFollowUpActivityInjector.TodayFollowUpActivitySubcomponent.Builder> todayFollowUpActivitySubcomponentBuilderProvider;
+  private Provider<AllActivitiesModule_ContributeAddFollowUpActivityInjector.AddFollowUpActivitySubcomponent.Builder> addFollowUpActivitySubcomponentBuilderProvider;
+  private Provider<AllActivitiesModule_ContributeInHospitalPatientListActivityInjector.InHospitalPatientListActivitySubcomponent.Builder> inHospitalPatientListActivitySubcomponentBuilderProvider;
+  private Provider<AllActivitiesModule_ContributeInHospitalPatientDetailsTabActivityInjector.InHospitalPatientDetailsTabActivitySubcomponent.Builder> inHospitalPatientDetailsTabActivitySubcomponentBuilderProvider;
+  private Provider<AllActivitiesModule_ContributeTemplateListActivityInjector.TemplateListActivitySubcomponent.Builder> templateListActivitySubcomponentBuilderProvider;
+  private Provider<AllActivitiesModule_ContributeOrderHospitalActivityInjector.OrderHospitalActivitySubcomponent.Builder> orderHospitalActivitySubcomponentBuilderProvider;
+  private Provider<AllActivitiesModule_ContributeOrderSubHospitalActivityInjector.OrderSubHospitalActivitySubcomponent.Builder> orderSubHospitalActivitySubcomponentBuilderProvider;
+  private Provider<AllActivitiesModule_ContributeOrderViewPagerActivityInjector.OrderViewPagerActivitySubcomponent.Builder> orderViewPagerActivitySubcomponentBuilderProvider;
+  private Provider<AllActivitiesModule_ContributeOrderDeptActivityInjector.OrderDeptActivitySubcomponent.Builder> orderDeptActivitySubcomponentBuilderProvider;
+  private Provider<AllActivitiesModule_ContributeOrderDocActivityInjector.OrderDocActivitySubcomponent.Builder> orderDocActivitySubcomponentBuilderProvider;
+  private Provider<AllActivitiesModule_ContributeOrderDocSchedulingActivityInjector.OrderDocSchedulingActivitySubcomponent.Builder> orderDocSchedulingActivitySubcomponentBuilderProvider;
+  private Provider<AllActivitiesModule_ContributeOrderConfirmActivityInjector.OrderConfirmActivitySubcomponent.Builder> orderConfirmActivitySubcomponentBuilderProvider;
+  private Provider<AllActivitiesModule_ContributeTodayQueueActivityInjector.TodayQueueActivitySubcomponent.Builder> todayQueueActivitySubcomponentBuilderProvider;
+  private Provider<AllActivitiesModule_ContributeTodaySurgeryActivityInjector.TodaySurgeryActivitySubcomponent.Builder> todaySurgeryActivitySubcomponentBuilderProvider;
+  private Provider<AllActivitiesModule_ContributeTodayHospitalizeActivityInjector.TodayHospitalizeActivitySubcomponent.Builder> todayHospitalizeActivitySubcomponentBuilderProvider;
+  private Provider<AllActivitiesModule_ContributeTodayDischargeActivityInjector.TodayDischargeActivitySubcomponent.Builder> todayDischargeActivitySubcomponentBuilderProvider;
+  private Provider<AllActivitiesModule_ContributeCustomerServiceSelectDoctorActivityInjector.CustomerServiceSelectDoctorActivitySubcomponent.Builder> customerServiceSelectDoctorActivitySubcomponentBuilderProvider;
+  private Provider<AllActivitiesModule_ContributeCustomerServiceSelecteDeptActivityInjector.CustomerServiceSelecteDeptActivitySubcomponent.Builder> customerServiceSelecteDeptActivitySubcomponentBuilderProvider;
+  private Provider<AllActivitiesModule_ContributeCustomerServiceSelectHospitalActivityInjector.CustomerServiceSelectHospitalActivitySubcomponent.Builder> customerServiceSelectHospitalActivitySubcomponentBuilderProvider;
+  private Provider<AllActivitiesModule_ContributeOnlineOderDetailActivityInjector.OnlineOderDetailActivitySubcomponent.Builder> onlineOderDetailActivitySubcomponentBuilderProvider;
+  private Provider<AllActivitiesModule_ContributeOrderCategoryActivityInjector.OrderCategoryActivitySubcomponent.Builder> orderCategoryActivitySubcomponentBuilderProvider;
+  private Provider<AllActivitiesModule_ContributeDoctorStatisticActivityInjector.DoctorStatisticActivitySubcomponent.Builder> doctorStatisticActivitySubcomponentBuilderProvider;
+  private Provider<AllActivitiesModule_ContributeStatisticAnalysisActivityInjector.StatisticAnalysisActivitySubcomponent.Builder> statisticAnalysisActivitySubcomponentBuilderProvider;
+  private Provider<AllActivitiesModule_ContributeStatisticDetailActivityInjector.StatisticDetailActivitySubcomponent.Builder> statisticDetailActivitySubcomponentBuilderProvider;
+  private Provider<AllActivitiesModule_ContributeOnlineDoctorListActivityInjector.OnlineDoctorListActivitySubcomponent.Builder> onlineDoctorListActivitySubcomponentBuilderProvider;
+  private Provider<AllActivitiesModule_ContributeOnlineDeptListActivityInjector.OnlineDeptListActivitySubcomponent.Builder> onlineDeptListActivitySubcomponentBuilderProvider;
+  private Provider<AllActivitiesModule_ContributeOnlinePatientSelectActivityInjector.OnlinePatientSelectActivitySubcomponent.Builder> onlinePatientSelectActivitySubcomponentBuilderProvider;
+  private Provider<AllActivitiesModule_ContributeOrderRegistrationActivityInjector.OrderRegistrationActivitySubcomponent.Builder> orderRegistrationActivitySubcomponentBuilderProvider;
+  private Provider<AllActivitiesModule_ContributePatientRemarkListActivityInjector.PatientRemarkListActivitySubcomponent.Builder> patientRemarkListActivitySubcomponentBuilderProvider;
+  private Provider<AllActivitiesModule_ContributePatientRemarkDetailActivityInjector.PatientRemarkDetailActivitySubcomponent.Builder> patientRemarkDetailActivitySubcomponentBuilderProvider;
+  private Provider<AllActivitiesModule_ContributeNewP2PMessageActivityInjector.NewP2PMessageActivitySubcomponent.Builder> newP2PMessageActivitySubcomponentBuilderProvider;
+  private Provider<AllActivitiesModule_ContributePatientVisitRecordListActivityInjector.PatientVisitRecordListActivitySubcomponent.Builder> patientVisitRecordListActivitySubcomponentBuilderProvider;
+  private Provider<AllActivitiesModule_ContributePatientOrderRecordListActivityInjector.PatientOrderRecordListActivitySubcomponent.Builder> patientOrderRecordListActivitySubcomponentBuilderProvider;
+  private Provider<AllActivitiesModule_ContributePatientVisitRecordDetailActivityInjector.PatientVisitRecordDetailActivitySubcomponent.Builder> patientVisitRecordDetailActivitySubcomponentBuilderProvider;
+  private Provider<AllActivitiesModule_ContributePatientOrderRecordDetailActivityInjector.PatientOrderRecordDetailActivitySubcomponent.Builder> patientOrderRecordDetailActivitySubcomponentBuilderProvider;
+  private Provider<AllActivitiesModule_ContributeOrderRecordActivityInjector.OrderRecordActivitySubcomponent.Builder> orderRecordActivitySubcomponentBuilderProvider;
+  private Provider<AllActivitiesModule_ContributeOrderRecordCommentActivityInjector.OrderRecordCommentActivitySubcomponent.Builder> orderRecordCommentActivitySubcomponentBuilderProvider;
+  private Provider<AllActivitiesModule_ContributeOrderRecordCommentOnlyReadActivityInjector.OrderRecordCommentOnlyReadActivitySubcomponent.Builder> orderRecordCommentOnlyReadActivitySubcomponentBuilderProvider;
+  private Provider<AllActivitiesModule_ContributeOrderRecordDetailActivityInjector.OrderRecordDetailActivitySubcomponent.Builder> orderRecordDetailActivitySubcomponentBuilderProvider;
+  private Provider<AllActivitiesModule_ContributeProjectCommentActivityInjector.ProjectCommentActivitySubcomponent.Builder> projectCommentActivitySubcomponentBuilderProvider;
+  private Provider<AllActivitiesModule_ContributeProjectCommentOnlyReadActivityInjector.ProjectCommentOnlyReadActivitySubcomponent.Builder> projectCommentOnlyReadActivitySubcomponentBuilderProvider;
+  private Provider<AllActivitiesModule_ContributeNimVideoActivityInjector.NimVideoActivitySubcomponent.Builder> nimVideoActivitySubcomponentBuilderProvider;
+  private Provider<AllActivitiesModule_ContributeBaseWebViewActivityInjector.BaseWebViewActivitySubcomponent.Builder> baseWebViewActivitySubcomponentBuilderProvider;
+  private Provider<AllFragmentsModule_ContributeMessageFragmentInjector.MessageFragmentSubcomponent.Builder> messageFragmentSubcomponentBuilderProvider;
+  private Provider<AllFragmentsModule_ContributeMyFragmentInjector.MyFragmentSubcomponent.Builder> myFragmentSubcomponentBuilderProvider;
+  private Provider<AllFragmentsModule_ContributeHomeFragmentInjector.HomeFragmentSubcomponent.Builder> homeFragmentSubcomponentBuilderProvider;
+  private Provider<AllFragmentsModule_ContributeServeFragmentInjector.ServeFragmentSubcomponent.Builder> serveFragmentSubcomponentBuilderProvider;
+  private Provider<AllFragmentsModule_ContributePatientFragmentInjector.ContactsFragmentSubcomponent.Builder> contactsFragmentSubcomponentBuilderProvider;
+  private Provider<AllFragmentsModule_ContributeArticleListFragmentInjector.ArticleListFragmentSubcomponent.Builder> articleListFragmentSubcomponentBuilderProvider;
+  private Provider<AllFragmentsModule_ContributeOrderRecordListFragmentInjector.OrderRecordListFragmentSubcomponent.Builder> orderRecordListFragmentSubcomponentBuilderProvider;
+  private Provider<AllFragmentsModule_ContributeSchedulingAuditListFragmentInjector.SchedulingAuditListFragmentSubcomponent.Builder> schedulingAuditListFragmentSubcomponentBuilderProvider;
+  private Provider<AllFragmentsModule_ContributeInHospitalPatientDetailsFragmentInjector.InHospitalPatientDetailsFragmentSubcomponent.Builder> inHospitalPatientDetailsFragmentSubcomponentBuilderProvider;
+  private Provider<AllFragmentsModule_ContributeInHospitalTestReportFragmentInjector.InHospitalTestReportFragmentSubcomponent.Builder> inHospitalTestReportFragmentSubcomponentBuilderProvider;
+  private Provider<AllFragmentsModule_ContributeInHospitalDoctorAdviceFragmentInjector.InHospitalDoctorAdviceFragmentSubcomponent.Builder> inHospitalDoctorAdviceFragmentSubcomponentBuilderProvider;
+  private Provider<AllFragmentsModule_ContributeInHospitalInspectionReportFragmentInjector.InHospitalInspectionReportFragmentSubcomponent.Builder> inHospitalInspectionReportFragmentSubcomponentBuilderProvider;
+  private Provider<AllFragmentsModule_ContributeInHospitalSurgeryDetailsFragmentInjector.InHospitalSurgeryDetailsFragmentSubcomponent.Builder> inHospitalSurgeryDetailsFragmentSubcomponentBuilderProvider;
+  private Provider<AllFragmentsModule_ContributeSearchTotalFragmentInjector.SearchTotalFragmentSubcomponent.Builder> searchTotalFragmentSubcomponentBuilderProvider;
+  private Provider<AllFragmentsModule_ContributeSearchDoctorFragmentInjector.SearchDoctorFragmentSubcomponent.Builder> searchDoctorFragmentSubcomponentBuilderProvider;
+  private Provider<AllFragmentsModule_ContributeSearchHospitalFragmentInjector.SearchHospitalFragmentSubcomponent.Builder> searchHospitalFragmentSubcomponentBuilderProvider;
+  private Provider<AllFragmentsModule_ContributeSearchArticleFragmentInjector.SearchArticleFragmentSubcomponent.Builder> searchArticleFragmentSubcomponentBuilderProvider;
+  private Provider<AllFragmentsModule_ContributeHospitalCategoryFragmentInjector.HospitalCategoryFragmentSubcomponent.Builder> hospitalCategoryFragmentSubcomponentBuilderProvider;
+  private Provider<AllFragmentsModule_ContributeDepartmentListFragmentInjector.DepartmentListFragmentSubcomponent.Builder> departmentListFragmentSubcomponentBuilderProvider;
+  private Provider<AllFragmentsModule_ContributeOrderHospitalFragmentInjector.OrderHospitalFragmentSubcomponent.Builder> orderHospitalFragmentSubcomponentBuilderProvider;
+  private Provider<AllFragmentsModule_ContributeOrderDeptFragmentInjector.OrderDeptFragmentSubcomponent.Builder> orderDeptFragmentSubcomponentBuilderProvider;
+  private Provider<AllFragmentsModule_ContributeOrderDocByExpertFragmentInjector.OrderDocByExpertFragmentSubcomponent.Builder> orderDocByExpertFragmentSubcomponentBuilderProvider;
+  private Provider<AllFragmentsModule_ContributeOrderDocByDateFragmentInjector.OrderDocByDateFragmentSubcomponent.Builder> orderDocByDateFragmentSubcomponentBuilderProvider;
+  private Provider<AllFragmentsModule_ContributeMyOrderFragmentInjector.MyOrderFragmentSubcomponent.Builder> myOrderFragmentSubcomponentBuilderProvider;
+  private Provider<AllFragmentsModule_ContributeMyOrderFragment2Injector.MyOrderFragment2Subcomponent.Builder> myOrderFragment2SubcomponentBuilderProvider;
+  private Provider<AllFragmentsModule_ContributeMyOrderFragment3Injector.MyOrderFragment3Subcomponent.Builder> myOrderFragment3SubcomponentBuilderProvider;
+  private Provider<AllFragmentsModule_ContributeQueueListFragmentInjector.QueueListFragmentSubcomponent.Builder> queueListFragmentSubcomponentBuilderProvider;
+  private Provider<AllFragmentsModule_ContributeReturnVisitListFragmentInjector.ReturnVisitListFragmentSubcomponent.Builder> returnVisitListFragmentSubcomponentBuilderProvider;
+  private Provider<AllFragmentsModule_ContributeFollowUpListFragmentInjector.FollowUpListFragmentSubcomponent.Builder> followUpListFragmentSubcomponentBuilderProvider;
+  private Provider<AllFragmentsModule_ContributeHospitalDoctorListFragmentInjector.HospitalDoctorListFragmentSubcomponent.Builder> hospitalDoctorListFragmentSubcomponentBuilderProvider;
+  private Provider<AllFragmentsModule_ContributeProjectListFragmentInjector.ProjectListFragmentSubcomponent.Builder> projectListFragmentSubcomponentBuilderProvider;
+  private Provider<UserSharePreference> provideUserSharePreferenceProvider;
+  private Provider<DBManager> provideDBManagerProvider;
+  private Provider<UserData> provideUserDataProvider;
+  private Provider<AddressRepository> addressRepositoryProvider;
+  private Provider<AttentionRepository> attentionRepositoryProvider;
+  private Provider<AuditRepository> auditRepositoryProvider;
+  private Provider<ContactsRepository> contactsRepositoryProvider;
+  private Provider<FileRepository> fileRepositoryProvider;
+  private Provider<FollowUpRepository> followUpRepositoryProvider;
+  private Provider<HomeRepository> homeRepositoryProvider;
+  private Provider<HospitalizeRepository> hospitalizeRepositoryProvider;
+  private Provider<InstitutionsRepository> institutionsRepositoryProvider;
+  private Provider<LoginRepository> loginRepositoryProvider;
+  private Provider<MessageRepository> messageRepositoryProvider;
+  private Provider<MyRepository> myRepositoryProvider;
+  private Provider<OnlineConsultRepository> onlineConsultRepositoryProvider;
+  private Provider<OrderRepository> orderRepositoryProvider;
+  private Provider<PatientRepository> patientRepositoryProvider;
+  private Provider<ProjectRepository> projectRepositoryProvider;
+  private Provider<QueueRepository> queueRepositoryProvider;
+  private Provider<RecordRepository> recordRepositoryProvider;
+  private Provider<RetrievePasswordRepository> retrievePasswordRepositoryProvider;
+  private Provider<ReturnVisitRepository> returnVisitRepositoryProvider;
+  private Provider<SchedulingRepository> schedulingRepositoryProvider;
+  private Provider<SearchRepository> searchRepositoryProvider;
+  private Provider<SelectRepository> selectRepositoryProvider;
+  private Provider<ServeRepository> serveRepositoryProvider;
+  private Provider<ShareRepository> shareRepositoryProvider;
+  private Provider<SplashRepository> splashRepositoryProvider;
+  private Provider<StatisticRepository> statisticRepositoryProvider;
+  private Provider<SurgeryRepository> surgeryRepositoryProvider;
+  private Provider<TemplateRepository> templateRepositoryProvider;
+
+  private DaggerAppComponent(Builder builder) {
+    initialize(builder);
+  }
+
+  public static Builder builder() {
+    return new Builder();
+  }
+
+  private Map<Class<? extends Activity>, Provider<AndroidInjector.Factory<? extends Activity>>>
+      getMapOfClassOfAndProviderOfFactoryOf() {
+    return MapBuilder
+        .<Class<? extends Activity>, Provider<AndroidInjector.Factory<? extends Activity>>>newMapBuilder(143)
+        .put(MainActivity.class, (Provider) mainActivitySubcomponentBuilderProvider)
+        .put(LoginActivity.class, (Provider) loginActivitySubcomponentBuilderProvider)
+        .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
+        .put(RegisterActivity.class, (Provider) registerActivitySubcomponentBuilderProvider)
+        .put(RetrievePasswordActivity.class, (Provider) retrievePasswordActivitySubcomponentBuilderProvider)
+        .put(SelectHospitalActivity.class, (Provider) selectHospitalActivitySubcomponentBuilderProvider)
+        .put(SearchActivity.class, (Provider) searchActivitySubcomponentBuilderProvider)
+        .put(UserInfoActivity.class, (Provider) userInfoActivitySubcomponentBuilderProvider)
+        .put(ScanQRcodeActivity.class, (Provider) scanQRcodeActivitySubcomponentBuilderProvider)
+        .put(FamilyDoctorListActivity.class, (Provider) familyDoctorListActivitySubcomponentBuilderProvider)
+        .put(ContactsDoctorListActivity.class, (Provider) contactsDoctorListActivitySubcomponentBuilderProvider)
+        .put(ContactsDetailActivity.class, (Provider) contactsDetailActivitySubcomponentBuilderProvider)
+        .put(ConsultCategoriesActivity.class, (Provider) consultCategoriesActivitySubcomponentBuilderProvider)
+        .put(ChangeUserPwdActivity.class, (Provider) changeUserPwdActivitySubcomponentBuilderProvider)
+        .put(AccountAndSecurityActivity.class, (Provider) accountAndSecurityActivitySubcomponentBuilderProvider)
+        .put(HealthNumberActivity.class, (Provider) healthNumberActivitySubcomponentBuilderProvider)
+        .put(OrderMessageListActivity.class, (Provider) orderMessageListActivitySubcomponentBuilderProvider)
+        .put(OnlineConsultSelectDoctorActivity.class, (Provider) onlineConsultSelectDoctorActivitySubcomponentBuilderProvider)
+        .put(AttentionListActivity.class, (Provider) attentionListActivitySubcomponentBuilderProvider)
+        .put(HomePageOnlineConsultActivity.class, (Provider) homePageOnlineConsultActivitySubcomponentBuilderProvider)
+        .put(HomePageOnlineConsultDeptListActivity.class, (Provider) homePageOnlineConsultDeptListActivitySubcomponentBuilderProvider)
+        .put(HomePagerWebActivity.class, (Provider) homePagerWebActivitySubcomponentBuilderProvider)
+        .put(AddressManagerActivity.class, (Provider) addressManagerActivitySubcomponentBuilderProvider)
+        .put(ModifyAddressActivity.class, (Provider) modifyAddressActivitySubcomponentBuilderProvider)
+        .put(PatientManageActivity.class, (Provider) patientManageActivitySubcomponentBuilderProvider)
+        .put(AddPatientActivity.class, (Provider) addPatientActivitySubcomponentBuilderProvider)
+        .put(AddPatientIdCardActivity.class, (Provider) addPatientIdCardActivitySubcomponentBuilderProvider)
+        .put(PatientIdCardListActivity.class, (Provider) patientIdCardListActivitySubcomponentBuilderProvider)
+        .put(UpdatePatientInfoActivity.class, (Provider) updatePatientInfoActivitySubcomponentBuilderProvider)
+        .put(PatientDetailActivity.class, (Provider) patientDetailActivitySubcomponentBuilderProvider)
+        .put(PatientFollowUpRecordListActivity.class, (Provider) patientFollowUpRecordListActivitySubcomponentBuilderProvider)
+        .put(PatientFollowUpPlanListActivity.class, (Provider) patientFollowUpPlanListActivitySubcomponentBuilderProvider)
+        .put(PatientFollowUpPlanDetailActivity.class, (Provider) patientFollowUpPlanDetailActivitySubcomponentBuilderProvider)
+        .put(ServeProjectListActivity.class, (Provider) serveProjectListActivitySubcomponentBuilderProvider)
+        .put(ShoppingMallActivity.class, (Provider) shoppingMallActivitySubcomponentBuilderProvider)
+        .put(ProjectDetailActivity.class, (Provider) projectDetailActivitySubcomponentBuilderProvider)
+        .put(com.zenrilix.yuhealthgzcase.ui.my.project.ProjectDetailActivity.class, (Provider) projectDetailActivitySubcomponentBuilderProvider2)
+        .put(ProjectViewpagerActivity.class, (Provider) projectViewpagerActivitySubcomponentBuilderProvider)
+        .put(CosmetologyProjectDetailActivity.class, (Provider) cosmetologyProjectDetailActivitySubcomponentBuilderProvider)
+        .put(CosmetologyProjectConfirmActivity.class, (Provider) cosmetologyProjectConfirmActivitySubcomponentBuilderProvider)
+        .put(MyOrderActivity.class, (Provider) myOrderActivitySubcomponentBuilderProvider)
+        .put(ConsultOrderDetailActivity.class, (Provider) consultOrderDetailActivitySubcomponentBuilderProvider)
+        .put(ConsultOrderDetail2Activity.class, (Provider) consultOrderDetail2ActivitySubcomponentBuilderProvider)
+        .put(ConsultOrderDetail3Activity.class, (Provider) consultOrderDetail3ActivitySubcomponentBuilderProvider)
+        .put(OnlineConsultCommentActivity.class, (Provider) onlineConsultCommentActivitySubcomponentBuilderProvider)
+        .put(OnlinePaymentActivity.class, (Provider) onlinePaymentActivitySubcomponentBuilderProvider)
+        .put(OnlineDescribeConditionActivity.class, (Provider) onlineDescribeConditionActivitySubcomponentBuilderProvider)
+        .put(PictureConsultActivity.class, (Provider) pictureConsultActivitySubcomponentBuilderProvider)
+        .put(PrivacyActivity.class, (Provider) privacyActivitySubcomponentBuilderProvider)
+        .put(ContactSettingActivity.class, (Provider) contactSettingActivitySubcomponentBuilderProvider)
+        .put(OnlineConsultMethodSelectActivity.class, (Provider) onlineConsultMethodSelectActivitySubcomponentBuilderProvider)
+        .put(BindInstitutionsActivity.class, (Provider) bindInstitutionsActivitySubcomponentBuilderProvider)
+        .put(OrderCommentActivity.class, (Provider) orderCommentActivitySubcomponentBuilderProvider)
+        .put(OrderCommentOnlyReadActivity.class, (Provider) orderCommentOnlyReadActivitySubcomponentBuilderProvider)
+        .put(AboutUsActivity.class, (Provider) aboutUsActivitySubcomponentBuilderProvider)
+        .put(FeedbackActivity.class, (Provider) feedbackActivitySubcomponentBuilderProvider)
+        .put(SettingActivity.class, (Provider) settingActivitySubcomponentBuilderProvider)
+        .put(ChangeMyPhoneActivity.class, (Provider) changeMyPhoneActivitySubcomponentBuilderProvider)
+        .put(ChangeMyPhoneByCodeActivity.class, (Provider) changeMyPhoneByCodeActivitySubcomponentBuilderProvider)
+        .put(ShowMyPhoneActivity.class, (Provider) showMyPhoneActivitySubcomponentBuilderProvider)
+        .put(ChangeNicknameOrSignActivity.class, (Provider) changeNicknameOrSignActivitySubcomponentBuilderProvider)
+        .put(PublicArticleActivity.class, (Provider) publicArticleActivitySubcomponentBuilderProvider)
+        .put(MyArticleListActivity.class, (Provider) myArticleListActivitySubcomponentBuilderProvider)
+        .put(EditArticleActivity.class, (Provider) editArticleActivitySubcomponentBuilderProvider)
+        .put(ShareDoctorListActivity.class, (Provider) shareDoctorListActivitySubcomponentBuilderProvider)
+        .put(ShareDeptListActivity.class, (Provider) shareDeptListActivitySubcomponentBuilderProvider)
+        .put(DepartmentListActivity.class, (Provider) departmentListActivitySubcomponentBuilderProvider)
+        .put(MyGroupListActivity.class, (Provider) myGroupListActivitySubcomponentBuilderProvider)
+        .put(ShareHospitalActivity.class, (Provider) shareHospitalActivitySubcomponentBuilderProvider)
+        .put(ArticleDetailActivity.class, (Provider) articleDetailActivitySubcomponentBuilderProvider)
+        .put(MyBusinessHomepageActivity.class, (Provider) myBusinessHomepageActivitySubcomponentBuilderProvider)
+        .put(DoctorHomePagerArticleListActivity.class, (Provider) doctorHomePagerArticleListActivitySubcomponentBuilderProvider)
+        .put(DoctorHomePagerCommentActivity.class, (Provider) doctorHomePagerCommentActivitySubcomponentBuilderProvider)
+        .put(ShareDoctorDetailActivity.class, (Provider) shareDoctorDetailActivitySubcomponentBuilderProvider)
+        .put(ShareDeptDetailActivity.class, (Provider) shareDeptDetailActivitySubcomponentBuilderProvider)
+        .put(InstitutionsListActivity.class, (Provider) institutionsListActivitySubcomponentBuilderProvider)
+        .put(InstitutionsDetailActivity.class, (Provider) institutionsDetailActivitySubcomponentBuilderProvider)
+        .put(InstitutionsManageActivity.class, (Provider) institutionsManageActivitySubcomponentBuilderProvider)
+        .put(HealthFileActivity.class, (Provider) healthFileActivitySubcomponentBuilderProvider)
+        .put(FileDetailsActivity.class, (Provider) fileDetailsActivitySubcomponentBuilderProvider)
+        .put(FilePatientBasicInfoActivity.class, (Provider) filePatientBasicInfoActivitySubcomponentBuilderProvider)
+        .put(SearchFriendActivity.class, (Provider) searchFriendActivitySubcomponentBuilderProvider)
+        .put(NewFriendActivity.class, (Provider) newFriendActivitySubcomponentBuilderProvider)
+        .put(RelayShareActivity.class, (Provider) relayShareActivitySubcomponentBuilderProvider)
+        .put(FileManageActivity.class, (Provider) fileManageActivitySubcomponentBuilderProvider)
+        .put(SchedulingManageActivity.class, (Provider) schedulingManageActivitySubcomponentBuilderProvider)
+        .put(SchedulingSelectDocActivity.class, (Provider) schedulingSelectDocActivitySubcomponentBuilderProvider)
+        .put(SchedulingSelectDeptActivity.class, (Provider) schedulingSelectDeptActivitySubcomponentBuilderProvider)
+        .put(FutureSchedulingActivity.class, (Provider) futureSchedulingActivitySubcomponentBuilderProvider)
+        .put(ReplaceDiagnoseDocActivity.class, (Provider) replaceDiagnoseDocActivitySubcomponentBuilderProvider)
+        .put(UpdateSchedulingActivity.class, (Provider) updateSchedulingActivitySubcomponentBuilderProvider)
+        .put(SchedulingAuditActivity.class, (Provider) schedulingAuditActivitySubcomponentBuilderProvider)
+        .put(SchedulingAuditDetailActivity.class, (Provider) schedulingAuditDetailActivitySubcomponentBuilderProvider)
+        .put(TodayReturnVisitActivity.class, (Provider) todayReturnVisitActivitySubcomponentBuilderProvider)
+        .put(ReturnVisitDeptActivity.class, (Provider) returnVisitDeptActivitySubcomponentBuilderProvider)
+        .put(ReturnVisitDocActivity.class, (Provider) returnVisitDocActivitySubcomponentBuilderProvider)
+        .put(AddReturnVisitActivity.class, (Provider) addReturnVisitActivitySubcomponentBuilderProvider)
+        .put(AddReturnVisitPlanActivity.class, (Provider) addReturnVisitPlanActivitySubcomponentBuilderProvider)
+        .put(PatientReturnVisitPlanListActivity.class, (Provider) patientReturnVisitPlanListActivitySubcomponentBuilderProvider)
+        .put(PatientReturnVisitPlanDetailActivity.class, (Provider) patientReturnVisitPlanDetailActivitySubcomponentBuilderProvider)
+        .put(TodayFollowUpActivity.class, (Provider) todayFollowUpActivitySubcomponentBuilderProvider)
+        .put(AddFollowUpActivity.class, (Provider) addFollowUpActivitySubcomponentBuilderProvider)
+        .put(InHospitalPatientListActivity.class, (Provider) inHospitalPatientListActivitySubcomponentBuilderProvider)
+        .put(InHospitalPatientDetailsTabActivity.class, (Provider) inHospitalPatientDetailsTabActivitySubcomponentBuilderProvider)
+        .put(TemplateListActivity.class, (Provider) templateListActivitySubcomponentBuilderProvider)
+        .put(OrderHospitalActivity.class, (Provider) orderHospitalActivitySubcomponentBuilderProvider)
+        .put(OrderSubHospitalActivity.class, (Provider) orderSubHospitalActivitySubcomponentBuilderProvider)
+        .put(OrderViewPagerActivity.class, (Provider) orderViewPagerActivitySubcomponentBuilderProvider)
+        .put(OrderDeptActivity.class, (Provider) orderDeptActivitySubcomponentBuilderProvider)
+        .put(OrderDocActivity.class, (Provider) orderDocActivitySubcomponentBuilderProvider)
+        .put(OrderDocSchedulingActivity.class, (Provider) orderDocSchedulingActivitySubcomponentBuilderProvider)
+        .put(OrderConfirmActivity.class, (Provider) orderConfirmActivitySubcomponentBuilderProvider)
+        .put(TodayQueueActivity.class, (Provider) todayQueueActivitySubcomponentBuilderProvider)
+        .put(TodaySurgeryActivity.class, (Provider) todaySurgeryActivitySubcomponentBuilderProvider)
+        .put(TodayHospitalizeActivity.class, (Provider) todayHospitalizeActivitySubcomponentBuilderProvider)
+        .put(TodayDischargeActivity.class, (Provider) todayDischargeActivitySubcomponentBuilderProvider)
+        .put(CustomerServiceSelectDoctorActivity.class, (Provider) customerServiceSelectDoctorActivitySubcomponentBuilderProvider)
+        .put(CustomerServiceSelecteDeptActivity.class, (Provider) customerServiceSelecteDeptActivitySubcomponentBuilderProvider)
+        .put(CustomerServiceSelectHospitalActivity.class, (Provider) customerServiceSelectHospitalActivitySubcomponentBuilderProvider)
+        .put(OnlineOderDetailActivity.class, (Provider) onlineOderDetailActivitySubcomponentBuilderProvider)
+        .put(OrderCategoryActivity.class, (Provider) orderCategoryActivitySubcomponentBuilderProvider)
+        .put(DoctorStatisticActivity.class, (Provider) doctorStatisticActivitySubcomponentBuilderProvider)
+        .put(StatisticAnalysisActivity.class, (Provider) statisticAnalysisActivitySubcomponentBuilderProvider)
+        .put(StatisticDetailActivity.class, (Provider) statisticDetailActivitySubcomponentBuilderProvider)
+        .put(OnlineDoctorListActivity.class, (Provider) onlineDoctorListActivitySubcomponentBuilderProvider)
+        .put(OnlineDeptListActivity.class, (Provider) onlineDeptListActivitySubcomponentBuilderProvider)
+        .put(OnlinePatientSelectActivity.class, (Provider) onlinePatientSelectActivitySubcomponentBuilderProvider)
+        .put(OrderRegistrationActivity.class, (Provider) orderRegistrationActivitySubcomponentBuilderProvider)
+        .put(PatientRemarkListActivity.class, (Provider) patientRemarkListActivitySubcomponentBuilderProvider)
+        .put(PatientRemarkDetailActivity.class, (Provider) patientRemarkDetailActivitySubcomponentBuilderProvider)
+        .put(NewP2PMessageActivity.class, (Provider) newP2PMessageActivitySubcomponentBuilderProvider)
+        .put(PatientVisitRecordListActivity.class, (Provider) patientVisitRecordListActivitySubcomponentBuilderProvider)
+        .put(PatientOrderRecordListActivity.class, (Provider) patientOrderRecordListActivitySubcomponentBuilderProvider)
+        .put(PatientVisitRecordDetailActivity.class, (Provider) patientVisitRecordDetailActivitySubcomponentBuilderProvider)
+        .put(PatientOrderRecordDetailActivity.class, (Provider) patientOrderRecordDetailActivitySubcomponentBuilderProvider)
+        .put(OrderRecordActivity.class, (Provider) orderRecordActivitySubcomponentBuilderProvider)
+        .put(OrderRecordCommentActivity.class, (Provider) orderRecordCommentActivitySubcomponentBuilderProvider)
+        .put(OrderRecordCommentOnlyReadActivity.class, (Provider) orderRecordCommentOnlyReadActivitySubcomponentBuilderProvider)
+        .put(OrderRecordDetailActivity.class, (Provider) orderRecordDetailActivitySubcomponentBuilderProvider)
+        .put(ProjectCommentActivity.class, (Provider) projectCommentActivitySubcomponentBuilderProvider)
+        .put(ProjectCommentOnlyReadActivity.class, (Provider) projectCommentOnlyReadActivitySubcomponentBuilderProvider)
+        .put(NimVideoActivity.class, (Provider) nimVideoActivitySubcomponentBuilderProvider)
+        .put(BaseWebViewActivity.class, (Provider) baseWebViewActivitySubcomponentBuilderProvider)
+        .build();
+  }
+
+  private DispatchingAndroidInjector<Activity> getDispatchingAndroidInjectorOfActivity() {
+    return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(
+        getMapOfClassOfAndProviderOfFactoryOf());
+  }
+
+  private Map<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>
+      getMapOfClassOfAndProviderOfFactoryOf2() {
+    return MapBuilder
+        .<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>newMapBuilder(31)
+        .put(MessageFragment.class, (Provider) messageFragmentSubcomponentBuilderProvider)
+        .put(MyFragment.class, (Provider) myFragmentSubcomponentBuilderProvider)
+        .put(HomeFragment.class, (Provider) homeFragmentSubcomponentBuilderProvider)
+        .put(ServeFragment.class, (Provider) serveFragmentSubcomponentBuilderProvider)
+        .put(ContactsFragment.class, (Provider) contactsFragmentSubcomponentBuilderProvider)
+        .put(ArticleListFragment.class, (Provider) articleListFragmentSubcomponentBuilderProvider)
+        .put(OrderRecordListFragment.class, (Provider) orderRecordListFragmentSubcomponentBuilderProvider)
+        .put(SchedulingAuditListFragment.class, (Provider) schedulingAuditListFragmentSubcomponentBuilderProvider)
+        .put(InHospitalPatientDetailsFragment.class, (Provider) inHospitalPatientDetailsFragmentSubcomponentBuilderProvider)
+        .put(InHospitalTestReportFragment.class, (Provider) inHospitalTestReportFragmentSubcomponentBuilderProvider)
+        .put(InHospitalDoctorAdviceFragment.class, (Provider) inHospitalDoctorAdviceFragmentSubcomponentBuilderProvider)
+        .put(InHospitalInspectionReportFragment.class, (Provider) inHospitalInspectionReportFragmentSubcomponentBuilderProvider)
+        .put(InHospitalSurgeryDetailsFragment.class, (Provider) inHospitalSurgeryDetailsFragmentSubcomponentBuilderProvider)
+        .put(SearchTotalFragment.class, (Provider) searchTotalFragmentSubcomponentBuilderProvider)
+        .put(SearchDoctorFragment.class, (Provider) searchDoctorFragmentSubcomponentBuilderProvider)
+        .put(SearchHospitalFragment.class, (Provider) searchHospitalFragmentSubcomponentBuilderProvider)
+        .put(SearchArticleFragment.class, (Provider) searchArticleFragmentSubcomponentBuilderProvider)
+        .put(HospitalCategoryFragment.class, (Provider) hospitalCategoryFragmentSubcomponentBuilderProvider)
+        .put(DepartmentListFragment.class, (Provider) departmentListFragmentSubcomponentBuilderProvider)
+        .put(OrderHospitalFragment.class, (Provider) orderHospitalFragmentSubcomponentBuilderProvider)
+        .put(OrderDeptFragment.class, (Provider) orderDeptFragmentSubcomponentBuilderProvider)
+        .put(OrderDocByExpertFragment.class, (Provider) orderDocByExpertFragmentSubcomponentBuilderProvider)
+        .put(OrderDocByDateFragment.class, (Provider) orderDocByDateFragmentSubcomponentBuilderProvider)
+        .put(MyOrderFragment.class, (Provider) myOrderFragmentSubcomponentBuilderProvider)
+        .put(MyOrderFragment2.class, (Provider) myOrderFragment2SubcomponentBuilderProvider)
+        .put(MyOrderFragment3.class, (Provider) myOrderFragment3SubcomponentBuilderProvider)
+        .put(QueueListFragment.class, (Provider) queueListFragmentSubcomponentBuilderProvider)
+        .put(ReturnVisitListFragment.class, (Provider) returnVisitListFragmentSubcomponentBuilderProvider)
+        .put(FollowUpListFragment.class, (Provider) followUpListFragmentSubcomponentBuilderProvider)
+        .put(HospitalDoctorListFragment.class, (Provider) hospitalDoctorListFragmentSubcomponentBuilderProvider)
+        .put(ProjectListFragment.class, (Provider) projectListFragmentSubcomponentBuilderProvider)
+        .build();
+  }
+
+  private DispatchingAndroidInjector<Fragment> getDispatchingAndroidInjectorOfFragment() {
+    return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(
+        getMapOfClassOfAndProviderOfFactoryOf2());
+  }
+
+  @SuppressWarnings("unchecked")
+  private void initialize(final Builder builder) {
+    this.mainActivitySubcomponentBuilderProvider =
+        new Provider<AllActivitiesModule_ContributeMainActivityInjector.MainActivitySubcomponent.Builder>() {
+          @Override
+          public AllActivitiesModule_ContributeMainActivityInjector.MainActivitySubcomponent.Builder get() {
+            return new MainActivitySubcomponentBuilder();
+          }
+        };
+    this.loginActivitySubcomponentBuilderProvider =
+        new Provider<AllActivitiesModule_ContributeLoginActivityInjector.LoginActivitySubcomponent.Builder>() {
+          @Override
+          public AllActivitiesModule_ContributeLoginActivityInjector.LoginActivitySubcomponent.Builder get() {
+            return new LoginActivitySubcomponentBuilder();
+          }
+        };
+    this.splashActivitySubcomponentBuilderProvider =
+        new Provider<AllActivitiesModule_ContributeSplashActivityInjector.SplashActivitySubcomponent.Builder>() {
+          @Override
+          public AllActivitiesModule_ContributeSplashActivityInjector.SplashActivitySubcomponent.Builder get() {
+            return new SplashActivitySubcomponentBuilder();
+          }
+        };
+    this.registerActivitySubcomponentBuilderProvider =
+        new Provider<AllActivitiesModule_ContributeRegisterActivityInjector.RegisterActivitySubcomponent.Builder>() {
+          @Override
+          public AllActivitiesModule_ContributeRegisterActivityInjector.RegisterActivitySubcomponent.Builder get() {
+            return new RegisterActivitySubcomponentBuilder();
+          }
+        };
+    this.retrievePasswordActivitySubcomponentBuilderProvider =
+        new Provider<AllActivitiesModule_ContributeRetrievePasswordActivityInjector.RetrievePasswordActivitySubcomponent.Builder>() {
+          @Override
+          public AllActivitiesModule_ContributeRetrievePasswordActivityInjector.RetrievePasswordActivitySubcomponent.Builder get() {
+            return new RetrievePasswordActivitySubcomponentBuilder();
+          }
+        };
+    this.selectHospitalActivitySubcomponentBuilderProvider =
+        new Provider<AllActivitiesModule_ContributeSelectHospitalActivityInjector.SelectHospitalActivitySubcomponent.Builder>() {
+          @Override
+          public AllActivitiesModule_ContributeSelectHospitalActivityInjector.SelectHospitalActivitySubcomponent.Builder get() {
+            return new SelectHospitalActivitySubcomponentBuilder();
+          }
+        };
+    this.searchActivitySubcomponentBuilderProvider =
+        new Provider<AllActivitiesModule_ContributeSearchActivityInjector.SearchActivitySubcomponent.Builder>() {
+          @Override
+          public AllActivitiesModule_ContributeSearchActivityInjector.SearchActivitySubcomponent.Builder get() {
+            return new SearchActivitySubcomponentBuilder();
+          }
+        };
+    this.userInfoActivitySubcomponentBuilderProvider =
+        new Provider<AllActivitiesModule_ContributeUserInfoActivityInjector.UserInfoActivitySubcomponent.Builder>() {
+          @Override
+          public AllActivitiesModule_ContributeUserInfoActivityInjector.UserInfoActivitySubcomponent.Builder get() {
+            return new UserInfoActivitySubcomponentBuilder();
+          }
+        };
+    this.scanQRcodeActivitySubcomponentBuilderProvider =
+        new Provider<AllActivitiesModule_ContributeScanQRcodeActivityInjector.ScanQRcodeActivitySubcomponent.Builder>() {
+          @Override
+          public AllActivitiesModule_ContributeScanQRcodeActivityInjector.ScanQRcodeActivitySubcomponent.Builder get() {
+            return new ScanQRcodeActivitySubcomponentBuilder();
+          }
+        };
+    this.familyDoctorListActivitySubcomponentBuilderProvider =
+        new Provider<AllActivitiesModule_ContributeFamilyDoctorListActivityInjector.FamilyDoctorListActivitySubcomponent.Builder>() {
+          @Override
+          public AllActivitiesModule_ContributeFamilyDoctorListActivityInjector.FamilyDoctorListActivitySubcomponent.Builder get() {
+            return new FamilyDoctorListActivitySubcomponentBuilder();
+          }
+        };
+    this.contactsDoctorListActivitySubcomponentBuilderProvider =
+        new Provider<AllActivitiesModule_ContributeContactsDoctorListActivityInjector.ContactsDoctorListActivitySubcomponent.Builder>() {
+          @Override
+          public AllActivitiesModule_ContributeContactsDoctorListActivityInjector.ContactsDoctorListActivitySubcomponent.Builder get() {
+            return new ContactsDoctorListActivitySubcomponentBuilder();
+          }
+        };
+    this.contactsDetailActivitySubcomponentBuilderProvider =
+        new Provider<AllActivitiesModule_ContributeContactsDetailActivityInjector.ContactsDetailActivitySubcomponent.Builder>() {
+          @Override
+          public AllActivitiesModule_ContributeContactsDetailActivityInjector.ContactsDetailActivitySubcomponent.Builder get() {
+            return new ContactsDetailActivitySubcomponentBuilder();
+          }
+        };
+    this.consultCategoriesActivitySubcomponentBuilderProvider =
+        new Provider<AllActivitiesModule_ContributeConsultCategoriesActivityInjector.ConsultCategoriesActivitySubcomponent.Builder>() {
+          @Override
+          public AllActivitiesModule_ContributeConsultCategoriesActivityInjector.ConsultCategoriesActivitySubcomponent.Builder get() {
+            return new ConsultCategoriesActivitySubcomponentBuilder();
+          }
+        };
+    this.changeUserPwdActivitySubcomponentBuilderProvider =
+        new Provider<AllActivitiesModule_ContributeChangeUserPwdActivityInjector.ChangeUserPwdActivitySubcomponent.Builder>() {
+          @Override
+          public AllActivitiesModule_ContributeChangeUserPwdActivityInjector.ChangeUserPwdActivitySubcomponent.Builder get() {
+            return new ChangeUserPwdActivitySubcomponentBuilder();
+          }
+        };
+    this.accountAndSecurityActivitySubcomponentBuilderProvider =
+        new Provider<AllActivitiesModule_ContributeAccountAndSecurityActivityInjector.AccountAndSecurityActivitySubcomponent.Builder>() {
+          @Override
+          public AllActivitiesModule_ContributeAccountAndSecurityActivityInjector.AccountAndSecurityActivitySubcomponent.Builder get() {
+            return new AccountAndSecurityActivitySubcomponentBuilder();
+          }
+        };
+    this.healthNumberActivitySubcomponentBuilderProvider =
+        new Provider<AllActivitiesModule_ContributeHealthNumberActivityInjector.HealthNumberActivitySubcomponent.Builder>() {
+          @Override
+          public AllActivitiesModule_ContributeHealthNumberActivityInjector.HealthNumberActivitySubcomponent.Builder get() {
+            return new HealthNumberActivitySubcomponentBuilder();
+          }
+        };
+    this.orderMessageListActivitySubcomponentBuilderProvider =
+        new Provider<AllActivitiesModule_ContributeWorkMessageListActivityInjector.OrderMessageListActivitySubcomponent.Builder>() {
+          @Override
+          public AllActivitiesModule_ContributeWorkMessageListActivityInjector.OrderMessageListActivitySubcomponent.Builder get() {
+            return new OrderMessageListActivitySubcomponentBuilder();
+          }
+        };
+    this.onlineConsultSelectDoctorActivitySubcomponentBuilderProvider =
+        new Provider<AllActivitiesModule_ContributeOnlineConsultSelectDoctorActivityInjector.OnlineConsultSelectDoctorActivitySubcomponent.Builder>() {
+          @Override
+          public AllActivitiesModule_ContributeOnlineConsultSelectDoctorActivityInjector.OnlineConsultSelectDoctorActivitySubcomponent.Builder get() {
+            return new OnlineConsultSelectDoctorActivitySubcomponentBuilder();
+          }
+        };
+    this.attentionListActivitySubcomponentBuilderProvider =
+        new Provider<AllActivitiesModule_ContributeAttentionListActivityInjector.AttentionListActivitySubcomponent.Builder>() {
+          @Override
+          public AllActivitiesModule_ContributeAttentionListActivityInjector.AttentionListActivitySubcomponent.Builder get() {
+            return new AttentionListActivitySubcomponentBuilder();
+          }
+        };
+    this.homePageOnlineConsultActivitySubcomponentBuilderProvider =
+        new Provider<AllActivitiesModule_ContributeHomePageOnlineConsultActivityInjector.HomePageOnlineConsultActivitySubcomponent.Builder>() {
+          @Override
+          public AllActivitiesModule_ContributeHomePageOnlineConsultActivityInjector.HomePageOnlineConsultActivitySubcomponent.Builder get() {
+            return new HomePageOnlineConsultActivitySubcomponentBuilder();
+          }
+        };
+    this.homePageOnlineConsultDeptListActivitySubcomponentBuilderProvider =
+        new Provider<AllActivitiesModule_ContributeHomePageOnlineConsultDeptListActivityInjector.HomePageOnlineConsultDeptListActivitySubcomponent.Builder>() {
+          @Override
+          public AllActivitiesModule_ContributeHomePageOnlineConsultDeptListActivityInjector.HomePageOnlineConsultDeptListActivitySubcomponent.Builder get() {
+            return new HomePageOnlineConsultDeptListActivitySubcomponentBuilder();
+          }
+        };
+    this.homePagerWebActivitySubcomponentBuilderProvider =
+        new Provider<AllActivitiesModule_ContributeHomePagerWebActivityInjector.HomePagerWebActivitySubcomponent.Builder>() {
+          @Override
+          public AllActivitiesModule_ContributeHomePagerWebActivityInjector.HomePagerWebActivitySubcomponent.Builder get() {
+            return new HomePagerWebActivitySubcomponentBuilder();
+          }
+        };
+    this.addressManagerActivitySubcomponentBuilderProvider =
+        new Provider<AllActivitiesModule_ContributeAddressManagerActivityInjector.AddressManagerActivitySubcomponent.Builder>() {
+          @Override
+          public AllActivitiesModule_ContributeAddressManagerActivityInjector.AddressManagerActivitySubcomponent.Builder get() {
+            return new AddressManagerActivitySubcomponentBuilder();
+          }
+        };
+    this.modifyAddressActivitySubcomponentBuilderProvider =
+        new Provider<AllActivitiesModule_ContributeModifyAddressActivityInjector.ModifyAddressActivitySubcomponent.Builder>() {
+          @Override
+          public AllActivitiesModule_ContributeModifyAddressActivityInjector.ModifyAddressActivitySubcomponent.Builder get() {
+            return new ModifyAddressActivitySubcomponentBuilder();
+          }
+        };
+    this.patientManageActivitySubcomponentBuilderProvider =
+        new Provider<AllActivitiesModule_ContributePatientManageActivityInjector.PatientManageActivitySubcomponent.Builder>() {
+          @Override
+          public AllActivitiesModule_ContributePatientManageActivityInjector.PatientManageActivitySubcomponent.Builder get() {
+            return new PatientManageActivitySubcomponentBuilder();
+          }
+        };
+    this.addPatientActivitySubcomponentBuilderProvider =
+        new Provider<AllActivitiesModule_ContributeAddPatientActivityInjector.AddPatientActivitySubcomponent.Builder>() {
+          @Override
+          public AllActivitiesModule_ContributeAddPatientActivityInjector.AddPatientActivitySubcomponent.Builder get() {
+            return new AddPatientActivitySubcomponentBuilder();
+          }
+        };
+    this.addPatientIdCardActivitySubcomponentBuilderProvider =
+        new Provider<AllActivitiesModule_ContributeAddPatientIdCardActivityInjector.AddPatientIdCardActivitySubcomponent.Builder>() {
+          @Override
+          public AllActivitiesModule_ContributeAddPatientIdCardActivityInjector.AddPatientIdCardActivitySubcomponent.Builder get() {
+            return new AddPatientIdCardActivitySubcomponentBuilder();
+          }
+        };
+    this.patientIdCardListActivitySubcomponentBuilderProvider =
+        new Provider<AllActivitiesModule_ContributePatientIdCardListActivityInjector.PatientIdCardListActivitySubcomponent.Builder>() {
+          @Override
+          public AllActivitiesModule_ContributePatientIdCardListActivityInjector.PatientIdCardListActivitySubcomponent.Builder get() {
+            return new PatientIdCardListActivitySubcomponentBuilder();
+          }
+        };
+    this.updatePatientInfoActivitySubcomponentBuilderProvider =
+        new Provider<AllActivitiesModule_ContributeUpdatePatientInfoActivityInjector.UpdatePatientInfoActivitySubcomponent.Builder>() {
+          @Override
+          public AllActivitiesModule_ContributeUpdatePatientInfoActivityInjector.UpdatePatientInfoActivitySubcomponent.Builder get() {
+            return new UpdatePatientInfoActivitySubcomponentBuilder();
+          }
+        };
+    this.patientDetailActivitySubcomponentBuilderProvider =
+        new Provider<AllActivitiesModule_ContributePatientDetailActivityInjector.PatientDetailActivitySubcomponent.Builder>() {
+          @Override
+          public AllActivitiesModule_ContributePatientDetailActivityInjector.PatientDetailActivitySubcomponent.Builder get() {
+            return new PatientDetailActivitySubcomponentBuilder();
+          }
+        };
+    this.patientFollowUpRecordListActivitySubcomponentBuilderProvider =
+        new Provider<AllActivitiesModule_ContributePatientFollowUpRecordListActivityInjector.PatientFollowUpRecordListActivitySubcomponent.Builder>() {
+          @Override
+          public AllActivitiesModule_ContributePatientFollowUpRecordListActivityInjector.PatientFollowUpRecordListActivitySubcomponent.Builder get() {
+            return new PatientFollowUpRecordListActivitySubcomponentBuilder();
+          }
+        };
+    this.patientFollowUpPlanListActivitySubcomponentBuilderProvider =
+        new Provider<AllActivitiesModule_ContributePatientFollowUpPlanListActivityInjector.PatientFollowUpPlanListActivitySubcomponent.Builder>() {
+          @Override
+          public AllActivitiesModule_ContributePatientFollowUpPlanListActivityInjector.PatientFollowUpPlanListActivitySubcomponent.Builder get() {
+            return new PatientFollowUpPlanListActivitySubcomponentBuilder();
+          }
+        };
+    this.patientFollowUpPlanDetailActivitySubcomponentBuilderProvider =
+        new Provider<AllActivitiesModule_ContributePatientFollowUpPlanDetailActivityInjector.PatientFollowUpPlanDetailActivitySubcomponent.Builder>() {
+          @Override
+          public AllActivitiesModule_ContributePatientFollowUpPlanDetailActivityInjector.PatientFollowUpPlanDetailActivitySubcomponent.Builder get() {
+            return new PatientFollowUpPlanDetailActivitySubcomponentBuilder();
+          }
+        };
+    this.serveProjectListActivitySubcomponentBuilderProvider =
+        new Provider<AllActivitiesModule_ContributeServeProjectListActivityInjector.ServeProjectListActivitySubcomponent.Builder>() {
+          @Override
+          public AllActivitiesModule_ContributeServeProjectListActivityInjector.ServeProjectListActivitySubcomponent.Builder get() {
+            return new ServeProjectListActivitySubcomponentBuilder();
+          }
+        };
+    this.shoppingMallActivitySubcomponentBuilderProvider =
+        new Provider<AllActivitiesModule_ContributeShoppingMallActivityInjector.ShoppingMallActivitySubcomponent.Builder>() {
+          @Override
+          public AllActivitiesModule_ContributeShoppingMallActivityInjector.ShoppingMallActivitySubcomponent.Builder get() {
+            return new ShoppingMallActivitySubcomponentBuilder();
+          }
+        };
+    this.projectDetailActivitySubcomponentBuilderProvider =
+        new Provider<AllActivitiesModule_ContributeCustomerServiceSel2ecteDeptActivityInjector.ProjectDetailActivitySubcomponent.Builder>() {
+          @Override
+          public AllActivitiesModule_ContributeCustomerServiceSel2ecteDeptActivityInjector.ProjectDetailActivitySubcomponent.Builder get() {
+            return new AAM_CCSS2DAI_ProjectDetailActivitySubcomponentBuilder();
+          }
+        };
+    this.projectDetailActivitySubcomponentBuilderProvider2 =
+        new Provider<AllActivitiesModule_ContributeProjectDetailActivityInjector.ProjectDetailActivitySubcomponent.Builder>() {
+          @Override
+          public AllActivitiesModule_ContributeProjectDetailActivityInjector.ProjectDetailActivitySubcomponent.Builder get() {
+            return new AAM_CPDAI_ProjectDetailActivitySubcomponentBuilder();
+          }
+        };
+    this.projectViewpagerActivitySubcomponentBuilderProvider =
+        new Provider<AllActivitiesModule_ContributeProjectViewpagerActivityInjector.ProjectViewpagerActivitySubcomponent.Builder>() {
+          @Override
+          public AllActivitiesModule_ContributeProjectViewpagerActivityInjector.ProjectViewpagerActivitySubcomponent.Builder get() {
+            return new ProjectViewpagerActivitySubcomponentBuilder();
+          }
+        };
+    this.cosmetologyProjectDetailActivitySubcomponentBuilderProvider =
+        new Provider<AllActivitiesModule_ContributeCosmetologyProjectDetailActivityInjector.CosmetologyProjectDetailActivitySubcomponent.Builder>() {
+          @Override
+          public AllActivitiesModule_ContributeCosmetologyProjectDetailActivityInjector.CosmetologyProjectDetailActivitySubcomponent.Builder get() {
+            return new CosmetologyProjectDetailActivitySubcomponentBuilder();
+          }
+        };
+    this.cosmetologyProjectConfirmActivitySubcomponentBuilderProvider =
+        new Provider<AllActivitiesModule_ContributeCosmetologyProjectConfirmActivitInjector.CosmetologyProjectConfirmActivitySubcomponent.Builder>() {
+          @Override
+          public AllActivitiesModule_ContributeCosmetologyProjectConfirmActivitInjector.CosmetologyProjectConfirmActivitySubcomponent.Builder get() {
+            return new CosmetologyProjectConfirmActivitySubcomponentBuilder();
+          }
+        };
+    this.myOrderActivitySubcomponentBuilderProvider =
+        new Provider<AllActivitiesModule_ContributeMyOrderActivityInjector.MyOrderActivitySubcomponent.Builder>() {
+          @Override
+          public AllActivitiesModule_ContributeMyOrderActivityInjector.MyOrderActivitySubcomponent.Builder get() {
+            return new MyOrderActivitySubcomponentBuilder();
+          }
+        };
+    this.consultOrderDetailActivitySubcomponentBuilderProvider =
+        new Provider<AllActivitiesModule_ContributeConsultOrderDetailActivityInjector.ConsultOrderDetailActivitySubcomponent.Builder>() {
+          @Override
+          public AllActivitiesModule_ContributeConsultOrderDetailActivityInjector.ConsultOrderDetailActivitySubcomponent.Builder get() {
+            return new ConsultOrderDetailActivitySubcomponentBuilder();
+          }
+        };
+    this.consultOrderDetail2ActivitySubcomponentBuilderProvider =
+        new Provider<AllActivitiesModule_ContributeConsultOrderDetail2ActivityInjector.ConsultOrderDetail2ActivitySubcomponent.Builder>() {
+          @Override
+          public AllActivitiesModule_ContributeConsultOrderDetail2ActivityInjector.ConsultOrderDetail2ActivitySubcomponent.Builder get() {
+            return new ConsultOrderDetail2ActivitySubcomponentBuilder();
+          }
+        };
+    this.consultOrderDetail3ActivitySubcomponentBuilderProvider =
+        new Provider<AllActivitiesModule_ContributeConsultOrderDetail3ActivityInjector.ConsultOrderDetail3ActivitySubcomponent.Builder>() {
+          @Override
+          public AllActivitiesModule_ContributeConsultOrderDetail3ActivityInjector.ConsultOrderDetail3ActivitySubcomponent.Builder get() {
+            return new ConsultOrderDetail3ActivitySubcomponentBuilder();
+          }
+        };
+    this.onlineConsultCommentActivitySubcomponentBuilderProvider =
+        new Provider<AllActivitiesModule_ContributeOnlineConsultCommentActivityInjector.OnlineConsultCommentActivitySubcomponent.Builder>() {
+          @Override
+          public AllActivitiesModule_ContributeOnlineConsultCommentActivityInjector.OnlineConsultCommentActivitySubcomponent.Builder get() {
+            return new OnlineConsultCommentActivitySubcomponentBuilder();
+          }
+        };
+    this.onlinePaymentActivitySubcomponentBuilderProvider =
+        new Provider<AllActivitiesModule_ContributeOnlinePaymentActivityInjector.OnlinePaymentActivitySubcomponent.Builder>() {
+          @Override
+          public AllActivitiesModule_ContributeOnlinePaymentActivityInjector.OnlinePaymentActivitySubcomponent.Builder get() {
+            return new OnlinePaymentActivitySubcomponentBuilder();
+          }
+        };
+    this.onlineDescribeConditionActivitySubcomponentBuilderProvider =
+        new Provider<AllActivitiesModule_ContributeOnlineDescribeConditionActivityInjector.OnlineDescribeConditionActivitySubcomponent.Builder>() {
+          @Override
+          public AllActivitiesModule_ContributeOnlineDescribeConditionActivityInjector.OnlineDescribeConditionActivitySubcomponent.Builder get() {
+            return new OnlineDescribeConditionActivitySubcomponentBuilder();
+          }
+        };
+    this.pictureConsultActivitySubcomponentBuilderProvider =
+        new Provider<AllActivitiesModule_ContributePictureConsultActivityActivityInjector.PictureConsultActivitySubcomponent.Builder>() {
+          @Override
+          public AllActivitiesModule_ContributePictureConsultActivityActivityInjector.PictureConsultActivitySubcomponent.Builder get() {
+            return new PictureConsultActivitySubcomponentBuilder();
+          }
+        };
+    this.privacyActivitySubcomponentBuilderProvider =
+        new Provider<AllActivitiesModule_ContributePrivacyActivityActivityInjector.PrivacyActivitySubcomponent.Builder>() {
+          @Override
+          public AllActivitiesModule_ContributePrivacyActivityActivityInjector.PrivacyActivitySubcomponent.Builder get() {
+            return new PrivacyActivitySubcomponentBuilder();
+          }
+        };
+    this.contactSettingActivitySubcomponentBuilderProvider =
+        new Provider<AllActivitiesModule_ContributeContactSettingActivityInjector.ContactSettingActivitySubcomponent.Builder>() {
+          @Override
+          public AllActivitiesModule_ContributeContactSettingActivityInjector.ContactSettingActivitySubcomponent.Builder get() {
+            return new ContactSettingActivitySubcomponentBuilder();
+          }
+        };
+    this.onlineConsultMethodSelectActivitySubcomponentBuilderProvider =
+        new Provider<AllActivitiesModule_ContributeOnlineConsultMethodSelectActivityInjector.OnlineConsultMethodSelectActivitySubcomponent.Builder>() {
+          @Override
+          public AllActivitiesModule_ContributeOnlineConsultMethodSelectActivityInjector.OnlineConsultMethodSelectActivitySubcomponent.Builder get() {
+            return new OnlineConsultMethodSelectActivitySubcomponentBuilder();
+          }
+        };
+    this.bindInstitutionsActivitySubcomponentBuilderProvider =
+        new Provider<AllActivitiesModule_ContributeBindInstitutionsActivityInjector.BindInstitutionsActivitySubcomponent.Builder>() {
+          @Override
+          public AllActivitiesModule_ContributeBindInstitutionsActivityInjector.BindInstitutionsActivitySubcomponent.Builder get() {
+            return new BindInstitutionsActivitySubcomponentBuilder();
+          }
+        };
+    this.orderCommentActivitySubcomponentBuilderProvider =
+        new Provider<AllActivitiesModule_ContributeOrderCommentActivityInjector.OrderCommentActivitySubcomponent.Builder>() {
+          @Override
+          public AllActivitiesModule_ContributeOrderCommentActivityInjector.OrderCommentActivitySubcomponent.Builder get() {
+            return new OrderCommentActivitySubcomponentBuilder();
+          }
+        };
+    this.orderCommentOnlyReadActivitySubcomponentBuilderProvider =
+        new Provider<AllActivitiesModule_ContributeOrderCommentOnlyReadActivityInjector.OrderCommentOnlyReadActivitySubcomponent.Builder>() {
+          @Override
+          public AllActivitiesModule_ContributeOrderCommentOnlyReadActivityInjector.OrderCommentOnlyReadActivitySubcomponent.Builder get() {
+            return new OrderCommentOnlyReadActivitySubcomponentBuilder();
+          }
+        };
+    this.aboutUsActivitySubcomponentBuilderProvider =
+        new Provider<AllActivitiesModule_ContributeAboutUsActivityInjector.AboutUsActivitySubcomponent.Builder>() {
+          @Override
+          public AllActivitiesModule_ContributeAboutUsActivityInjector.AboutUsActivitySubcomponent.Builder get() {
+            return new AboutUsActivitySubcomponentBuilder();
+          }
+        };
+    this.feedbackActivitySubcomponentBuilderProvider =
+        new Provider<AllActivitiesModule_ContributeFeedbackActivityInjector.FeedbackActivitySubcomponent.Builder>() {
+          @Override
+          public AllActivitiesModule_ContributeFeedbackActivityInjector.FeedbackActivitySubcomponent.Builder get() {
+            return new FeedbackActivitySubcomponentBuilder();
+          }
+        };
+    this.settingActivitySubcomponentBuilderProvider =
+        new Provider<AllActivitiesModule_ContributeSettingActivityInjector.SettingActivitySubcomponent.Builder>() {
+          @Override
+          public AllActivitiesModule_ContributeSettingActivityInjector.SettingActivitySubcomponent.Builder get() {
+            return new SettingActivitySubcomponentBuilder();
+          }
+        };
+    this.changeMyPhoneActivitySubcomponentBuilderProvider =
+        new Provider<AllActivitiesModule_ContributeChangeMyPhoneActivityInjector.ChangeMyPhoneActivitySubcomponent.Builder>() {
+          @Override
+          public AllActivitiesModule_ContributeChangeMyPhoneActivityInjector.ChangeMyPhoneActivitySubcomponent.Builder get() {
+            return new ChangeMyPhoneActivitySubcomponentBuilder();
+          }
+        };
+    this.changeMyPhoneByCodeActivitySubcomponentBuilderProvider =
+        new Provider<AllActivitiesModule_ContributeChangeMyPhoneByCodeActivityInjector.ChangeMyPhoneByCodeActivitySubcomponent.Builder>() {
+          @Override
+          public AllActivitiesModule_ContributeChangeMyPhoneByCodeActivityInjector.ChangeMyPhoneByCodeActivitySubcomponent.Builder get() {
+            return new ChangeMyPhoneByCodeActivitySubcomponentBuilder();
+          }
+        };
+    this.showMyPhoneActivitySubcomponentBuilderProvider =
+        new Provider<AllActivitiesModule_ContributeShowMyPhoneActivityInjector.ShowMyPhoneActivitySubcomponent.Builder>() {
+          @Override
+          public AllActivitiesModule_ContributeShowMyPhoneActivityInjector.ShowMyPhoneActivitySubcomponent.Builder get() {
+            return new ShowMyPhoneActivitySubcomponentBuilder();
+          }
+        };
+    this.changeNicknameOrSignActivitySubcomponentBuilderProvider =
+        new Provider<AllActivitiesModule_ContributeChangeNicknameOrSignActivityInjector.ChangeNicknameOrSignActivitySubcomponent.Builder>() {
+          @Override
+          public AllActivitiesModule_ContributeChangeNicknameOrSignActivityInjector.ChangeNicknameOrSignActivitySubcomponent.Builder get() {
+            return new ChangeNicknameOrSignActivitySubcomponentBuilder();
+          }
+        };
+    this.publicArticleActivitySubcomponentBuilderProvider =
+        new Provider<AllActivitiesModule_ContributePublicArticleActivityInjector.PublicArticleActivitySubcomponent.Builder>() {
+          @Override
+          public AllActivitiesModule_ContributePublicArticleActivityInjector.PublicArticleActivitySubcomponent.Builder get() {
+            return new PublicArticleActivitySubcomponentBuilder();
+          }
+        };
+    this.myArticleListActivitySubcomponentBuilderProvider =
+        new Provider<AllActivitiesModule_ContributeMyArticleListActivityInjector.MyArticleListActivitySubcomponent.Builder>() {
+          @Override
+          public AllActivitiesModule_ContributeMyArticleListActivityInjector.MyArticleListActivitySubcomponent.Builder get() {
+            return new MyArticleListActivitySubcomponentBuilder();
+          }
+        };
+    this.editArticleActivitySubcomponentBuilderProvider =
+        new Provider<AllActivitiesModule_ContributeEditArticleActivityInjector.EditArticleActivitySubcomponent.Builder>() {
+          @Override
+          public AllActivitiesModule_ContributeEditArticleActivityInjector.EditArticleActivitySubcomponent.Builder get() {
+            return new EditArticleActivitySubcomponentBuilder();
+          }
+        };
+    this.shareDoctorListActivitySubcomponentBuilderProvider =
+        new Provider<AllActivitiesModule_ContributeShareDoctorListActivityInjector.ShareDoctorListActivitySubcomponent.Builder>() {
+          @Override
+          public AllActivitiesModule_ContributeShareDoctorListActivityInjector.ShareDoctorListActivitySubcomponent.Builder get() {
+            return new ShareDoctorListActivitySubcomponentBuilder();
+          }
+        };
+    this.shareDeptListActivitySubcomponentBuilderProvider =
+        new Provider<AllActivitiesModule_ContributeShareDeptListActivityInjector.ShareDeptListActivitySubcomponent.Builder>() {
+          @Override
+          public AllActivitiesModule_ContributeShareDeptListActivityInjector.ShareDeptListActivitySubcomponent.Builder get() {
+            return new ShareDeptListActivitySubcomponentBuilder();
+          }
+        };
+    this.departmentListActivitySubcomponentBuilderProvider =
+        new Provider<AllActivitiesModule_ContributeDepartmentListActivityInjector.DepartmentListActivitySubcomponent.Builder>() {
+          @Override
+          public AllActivitiesModule_ContributeDepartmentListActivityInjector.DepartmentListActivitySubcomponent.Builder get() {
+            return new DepartmentListActivitySubcomponentBuilder();
+          }
+        };
+    this.myGroupListActivitySubcomponentBuilderProvider =
+        new Provider<AllActivitiesModule_ContributeHMyGroupListActivityInjector.MyGroupListActivitySubcomponent.Builder>() {
+          @Override
+          public AllActivitiesModule_ContributeHMyGroupListActivityInjector.MyGroupListActivitySubcomponent.Builder get() {
+            return new MyGroupListActivitySubcomponentBuilder();
+          }
+        };
+    this.shareHospitalActivitySubcomponentBuilderProvider =
+        new Provider<AllActivitiesModule_ContributeShareHospitalActivityInjector.ShareHospitalActivitySubcomponent.Builder>() {
+          @Override
+          public AllActivitiesModule_ContributeShareHospitalActivityInjector.ShareHospitalActivitySubcomponent.Builder get() {
+            return new ShareHospitalActivitySubcomponentBuilder();
+          }
+        };
+    this.articleDetailActivitySubcomponentBuilderProvider =
+        new Provider<AllActivitiesModule_ContributeArticleDetailActivityInjector.ArticleDetailActivitySubcomponent.Builder>() {
+          @Override
+          public AllActivitiesModule_ContributeArticleDetailActivityInjector.ArticleDetailActivitySubcomponent.Builder get() {
+            return new ArticleDetailActivitySubcomponentBuilder();
+          }
+        };
+    this.myBusinessHomepageActivitySubcomponentBuilderProvider =
+        new Provider<AllActivitiesModule_ContributeMyBusinessHomepageActivityInjector.MyBusinessHomepageActivitySubcomponent.Builder>() {
+          @Override
+          public AllActivitiesModule_ContributeMyBusinessHomepageActivityInjector.MyBusinessHomepageActivitySubcomponent.Builder get() {
+            return new MyBusinessHomepageActivitySubcomponentBuilder();
+          }
+        };
+    this.doctorHomePagerArticleListActivitySubcomponentBuilderProvider =
+        new Provider<AllActivitiesModule_ContributeDoctorHomePagerArticleListActivityInjector.DoctorHomePagerArticleListActivitySubcomponent.Builder>() {
+          @Override
+          public AllActivitiesModule_ContributeDoctorHomePagerArticleListActivityInjector.DoctorHomePagerArticleListActivitySubcomponent.Builder get() {
+            return new DoctorHomePagerArticleListActivitySubcomponentBuilder();
+          }
+        };
+    this.doctorHomePagerCommentActivitySubcomponentBuilderProvider =
+        new Provider<AllActivitiesModule_ContributeDoctorHomePagerCommentActivityInjector.DoctorHomePagerCommentActivitySubcomponent.Builder>() {
+          @Override
+          public AllActivitiesModule_ContributeDoctorHomePagerCommentActivityInjector.DoctorHomePagerCommentActivitySubcomponent.Builder get() {
+            return new DoctorHomePagerCommentActivitySubcomponentBuilder();
+          }
+        };
+    this.shareDoctorDetailActivitySubcomponentBuilderProvider =
+        new Provider<AllActivitiesModule_ContributeShareDoctorDetailActivityInjector.ShareDoctorDetailActivitySubcomponent.Builder>() {
+          @Override
+          public AllActivitiesModule_ContributeShareDoctorDetailActivityInjector.ShareDoctorDetailActivitySubcomponent.Builder get() {
+            return new ShareDoctorDetailActivitySubcomponentBuilder();
+          }
+        };
+    this.shareDeptDetailActivitySubcomponentBuilderProvider =
+        new Provider<AllActivitiesModule_ContributeShareDeptDetailActivityInjector.ShareDeptDetailActivitySubcomponent.Builder>() {
+          @Override
+          public AllActivitiesModule_ContributeShareDeptDetailActivityInjector.ShareDeptDetailActivitySubcomponent.Builder get() {
+            return new ShareDeptDetailActivitySubcomponentBuilder();
+          }
+        };
+    this.institutionsListActivitySubcomponentBuilderProvider =
+        new Provider<AllActivitiesModule_ContributeInstitutionsListActivityInjector.InstitutionsListActivitySubcomponent.Builder>() {
+          @Override
+          public AllActivitiesModule_ContributeInstitutionsListActivityInjector.InstitutionsListActivitySubcomponent.Builder get() {
+            return new InstitutionsListActivitySubcomponentBuilder();
+          }
+        };
+    this.institutionsDetailActivitySubcomponentBuilderProvider =
+        new Provider<AllActivitiesModule_ContributeInstitutionsDetailActivityInjector.InstitutionsDetailActivitySubcomponent.Builder>() {
+          @Override
+          public AllActivitiesModule_ContributeInstitutionsDetailActivityInjector.InstitutionsDetailActivitySubcomponent.Builder get() {
+            return new InstitutionsDetailActivitySubcomponentBuilder();
+          }
+        };
+    this.institutionsManageActivitySubcomponentBuilderProvider =
+        new Provider<AllActivitiesModule_ContributeInstitutionsManageActivityInjector.InstitutionsManageActivitySubcomponent.Builder>() {
+          @Override
+          public AllActivitiesModule_ContributeInstitutionsManageActivityInjector.InstitutionsManageActivitySubcomponent.Builder get() {
+            return new InstitutionsManageActivitySubcomponentBuilder();
+          }
+        };
+    this.healthFileActivitySubcomponentBuilderProvider =
+        new Provider<AllActivitiesModule_ContributeHealthFileActivityInjector.HealthFileActivitySubcomponent.Builder>() {
+          @Override
+          public AllActivitiesModule_ContributeHealthFileActivityInjector.HealthFileActivitySubcomponent.Builder get() {
+            return new HealthFileActivitySubcomponentBuilder();
+          }
+        };
+    this.fileDetailsActivitySubcomponentBuilderProvider =
+        new Provider<AllActivitiesModule_ContributeFileDetailsActivityInjector.FileDetailsActivitySubcomponent.Builder>() {
+          @Override
+          public AllActivitiesModule_ContributeFileDetailsActivityInjector.FileDetailsActivitySubcomponent.Builder get() {
+            return new FileDetailsActivitySubcomponentBuilder();
+          }
+        };
+    this.filePatientBasicInfoActivitySubcomponentBuilderProvider =
+        new Provider<AllActivitiesModule_ContributeFilePatientBasicInfoActivityInjector.FilePatientBasicInfoActivitySubcomponent.Builder>() {
+          @Override
+          public AllActivitiesModule_ContributeFilePatientBasicInfoActivityInjector.FilePatientBasicInfoActivitySubcomponent.Builder get() {
+            return new FilePatientBasicInfoActivitySubcomponentBuilder();
+          }
+        };
+    this.searchFriendActivitySubcomponentBuilderProvider =
+        new Provider<AllActivitiesModule_ContributeSearchFriendActivityInjector.SearchFriendActivitySubcomponent.Builder>() {
+          @Override
+          public AllActivitiesModule_ContributeSearchFriendActivityInjector.SearchFriendActivitySubcomponent.Builder get() {
+            return new SearchFriendActivitySubcomponentBuilder();
+          }
+        };
+    this.newFriendActivitySubcomponentBuilderProvider =
+        new Provider<AllActivitiesModule_ContributeNewFriendActivityInjector.NewFriendActivitySubcomponent.Builder>() {
+          @Override
+          public AllActivitiesModule_ContributeNewFriendActivityInjector.NewFriendActivitySubcomponent.Builder get() {
+            return new NewFriendActivitySubcomponentBuilder();
+          }
+        };
+    this.relayShareActivitySubcomponentBuilderProvider =
+        new Provider<AllActivitiesModule_ContributeRelayShareActivityInjector.RelayShareActivitySubcomponent.Builder>() {
+          @Override
+          public AllActivitiesModule_ContributeRelayShareActivityInjector.RelayShareActivitySubcomponent.Builder get() {
+            return new RelayShareActivitySubcomponentBuilder();
+          }
+        };
+    this.fileManageActivitySubcomponentBuilderProvider =
+        new Provider<AllActivitiesModule_ContributeFileManageActivityInjector.FileManageActivitySubcomponent.Builder>() {
+          @Override
+          public AllActivitiesModule_ContributeFileManageActivityInjector.FileManageActivitySubcomponent.Builder get() {
+            return new FileManageActivitySubcomponentBuilder();
+          }
+        };
+    this.schedulingManageActivitySubcomponentBuilderProvider =
+        new Provider<AllActivitiesModule_ContributeSchedulingManageActivityInjector.SchedulingManageActivitySubcomponent.Builder>() {
+          @Override
+          public AllActivitiesModule_ContributeSchedulingManageActivityInjector.SchedulingManageActivitySubcomponent.Builder get() {
+            return new SchedulingManageActivitySubcomponentBuilder();
+          }
+        };
+    this.schedulingSelectDocActivitySubcomponentBuilderProvider =
+        new Provider<AllActivitiesModule_ContributeSchedulingSelectDocActivityInjector.SchedulingSelectDocActivitySubcomponent.Builder>() {
+          @Override
+          public AllActivitiesModule_ContributeSchedulingSelectDocActivityInjector.SchedulingSelectDocActivitySubcomponent.Builder get() {
+            return new SchedulingSelectDocActivitySubcomponentBuilder();
+          }
+        };
+    this.schedulingSelectDeptActivitySubcomponentBuilderProvider =
+        new Provider<AllActivitiesModule_ContributeSchedulingSelectDeptActivityInjector.SchedulingSelectDeptActivitySubcomponent.Builder>() {
+          @Override
+          public AllActivitiesModule_ContributeSchedulingSelectDeptActivityInjector.SchedulingSelectDeptActivitySubcomponent.Builder get() {
+            return new SchedulingSelectDeptActivitySubcomponentBuilder();
+          }
+        };
+    this.futureSchedulingActivitySubcomponentBuilderProvider =
+        new Provider<AllActivitiesModule_ContributeFutureSchedulingActivityInjector.FutureSchedulingActivitySubcomponent.Builder>() {
+          @Override
+          public AllActivitiesModule_ContributeFutureSchedulingActivityInjector.FutureSchedulingActivitySubcomponent.Builder get() {
+            return new FutureSchedulingActivitySubcomponentBuilder();
+          }
+        };
+    this.replaceDiagnoseDocActivitySubcomponentBuilderProvider =
+        new Provider<AllActivitiesModule_ContributeReplaceDiagnoseDocActivityInjector.ReplaceDiagnoseDocActivitySubcomponent.Builder>() {
+          @Override
+          public AllActivitiesModule_ContributeReplaceDiagnoseDocActivityInjector.ReplaceDiagnoseDocActivitySubcomponent.Builder get() {
+            return new ReplaceDiagnoseDocActivitySubcomponentBuilder();
+          }
+        };
+    this.updateSchedulingActivitySubcomponentBuilderProvider =
+        new Provider<AllActivitiesModule_ContributeUpdateSchedulingActivityInjector.UpdateSchedulingActivitySubcomponent.Builder>() {
+          @Override
+          public AllActivitiesModule_ContributeUpdateSchedulingActivityInjector.UpdateSchedulingActivitySubcomponent.Builder get() {
+            return new UpdateSchedulingActivitySubcomponentBuilder();
+          }
+        };
+    this.schedulingAuditActivitySubcomponentBuilderProvider =
+        new Provider<AllActivitiesModule_ContributeSchedulingAuditActivityInjector.SchedulingAuditActivitySubcomponent.Builder>() {
+          @Override
+          public AllActivitiesModule_ContributeSchedulingAuditActivityInjector.SchedulingAuditActivitySubcomponent.Builder get() {
+            return new SchedulingAuditActivitySubcomponentBuilder();
+          }
+        };
+    this.schedulingAuditDetailActivitySubcomponentBuilderProvider =
+        new Provider<AllActivitiesModule_ContributeSchedulingAuditDetailActivityInjector.SchedulingAuditDetailActivitySubcomponent.Builder>() {
+          @Override
+          public AllActivitiesModule_ContributeSchedulingAuditDetailActivityInjector.SchedulingAuditDetailActivitySubcomponent.Builder get() {
+            return new SchedulingAuditDetailActivitySubcomponentBuilder();
+          }
+        };
+    this.todayReturnVisitActivitySubcomponentBuilderProvider =
+        new Provider<AllActivitiesModule_ContributeTodayReturnVisitActivityInjector.TodayReturnVisitActivitySubcomponent.Builder>() {
+          @Override
+          public AllActivitiesModule_ContributeTodayReturnVisitActivityInjector.TodayReturnVisitActivitySubcomponent.Builder get() {
+            return new TodayReturnVisitActivitySubcomponentBuilder();
+          }
+        };
+    this.returnVisitDeptActivitySubcomponentBuilderProvider =
+        new Provider<AllActivitiesModule_ContributeReturnVisitDeptActivityInjector.ReturnVisitDeptActivitySubcomponent.Builder>() {
+          @Override
+          public AllActivitiesModule_ContributeReturnVisitDeptActivityInjector.ReturnVisitDeptActivitySubcomponent.Builder get() {
+            return new ReturnVisitDeptActivitySubcomponentBuilder();
+          }
+        };
+    this.returnVisitDocActivitySubcomponentBuilderProvider =
+        new Provider<AllActivitiesModule_ContributeReturnVisitDocActivityInjector.ReturnVisitDocActivitySubcomponent.Builder>() {
+          @Override
+          public AllActivitiesModule_ContributeReturnVisitDocActivityInjector.ReturnVisitDocActivitySubcomponent.Builder get() {
+            return new ReturnVisitDocActivitySubcomponentBuilder();
+          }
+        };
+    this.addReturnVisitActivitySubcomponentBuilderProvider =
+        new Provider<AllActivitiesModule_ContributeAddReturnVisitActivityInjector.AddReturnVisitActivitySubcomponent.Builder>() {
+          @Override
+          public AllActivitiesModule_ContributeAddReturnVisitActivityInjector.AddReturnVisitActivitySubcomponent.Builder get() {
+            return new AddReturnVisitActivitySubcomponentBuilder();
+          }
+        };
+    this.addReturnVisitPlanActivitySubcomponentBuilderProvider =
+        new Provider<AllActivitiesModule_ContributeAddReturnVisitPlanActivityInjector.AddReturnVisitPlanActivitySubcomponent.Builder>() {
+          @Override
+          public AllActivitiesModule_ContributeAddReturnVisitPlanActivityInjector.AddReturnVisitPlanActivitySubcomponent.Builder get() {
+            return new AddReturnVisitPlanActivitySubcomponentBuilder();
+          }
+        };
+    this.patientReturnVisitPlanListActivitySubcomponentBuilderProvider =
+        new Provider<AllActivitiesModule_ContributePatientReturnVisitPlanListActivityInjector.PatientReturnVisitPlanListActivitySubcomponent.Builder>() {
+          @Override
+          public AllActivitiesModule_ContributePatientReturnVisitPlanListActivityInjector.PatientReturnVisitPlanListActivitySubcomponent.Builder get() {
+            return new PatientReturnVisitPlanListActivitySubcomponentBuilder();
+          }
+        };
+    this.patientReturnVisitPlanDetailActivitySubcomponentBuilderProvider =
+        new Provider<AllActivitiesModule_ContributePatientReturnVisitPlanDetailActivityInjector.PatientReturnVisitPlanDetailActivitySubcomponent.Builder>() {
+          @Override
+          public AllActivitiesModule_ContributePatientReturnVisitPlanDetailActivityInjector.PatientReturnVisitPlanDetailActivitySubcomponent.Builder get() {
+            return new PatientReturnVisitPlanDetailActivitySubcomponentBuilder();
+          }
+        };
+    this.todayFollowUpActivitySubcomponentBuilderProvider =
+        new Provider<AllActivitiesModule_ContributeTodayFollowUpActivityInjector.TodayFollowUpActivitySubcomponent.Builder>() {
+          @Override
+          public AllActivitiesModule_ContributeTodayFollowUpActivityInjector.TodayFollowUpActivitySubcomponent.Builder get() {
+            return new TodayFollowUpActivitySubcomponentBuilder();
+          }
+        };
+    this.addFollowUpActivitySubcomponentBuilderProvider =
+        new Provider<AllActivitiesModule_ContributeAddFollowUpActivityInjector.AddFollowUpActivitySubcomponent.Builder>() {
+          @Override
+          public AllActivitiesModule_ContributeAddFollowUpActivityInjector.AddFollowUpActivitySubcomponent.Builder get() {
+            return new AddFollowUpActivitySubcomponentBuilder();
+          }
+        };
+    this.inHospitalPatientListActivitySubcomponentBuilderProvider =
+        new Provider<AllActivitiesModule_ContributeInHospitalPatientListActivityInjector.InHospitalPatientListActivitySubcomponent.Builder>() {
+          @Override
+          public AllActivitiesModule_ContributeInHospitalPatientListActivityInjector.InHospitalPatientListActivitySubcomponent.Builder get() {
+            return new InHospitalPatientListActivitySubcomponentBuilder();
+          }
+        };
+    this.inHospitalPatientDetailsTabActivitySubcomponentBuilderProvider =
+        new Provider<AllActivitiesModule_ContributeInHospitalPatientDetailsTabActivityInjector.InHospitalPatientDetailsTabActivitySubcomponent.Builder>() {
+          @Override
+          public AllActivitiesModule_ContributeInHospitalPatientDetailsTabActivityInjector.InHospitalPatientDetailsTabActivitySubcomponent.Builder get() {
+            return new InHospitalPatientDetailsTabActivitySubcomponentBuilder();
+          }
+        };
+    this.templateListActivitySubcomponentBuilderProvider =
+        new Provider<AllActivitiesModule_ContributeTemplateListActivityInjector.TemplateListActivitySubcomponent.Builder>() {
+          @Override
+          public AllActivitiesModule_ContributeTemplateListActivityInjector.TemplateListActivitySubcomponent.Builder get() {
+            return new TemplateListActivitySubcomponentBuilder();
+          }
+        };
+    this.orderHospitalActivitySubcomponentBuilderProvider =
+        new Provider<AllActivitiesModule_ContributeOrderHospitalActivityInjector.OrderHospitalActivitySubcomponent.Builder>() {
+          @Override
+          public AllActivitiesModule_ContributeOrderHospitalActivityInjector.OrderHospitalActivitySubcomponent.Builder get() {
+            return new OrderHospitalActivitySubcomponentBuilder();
+          }
+        };
+    this.orderSubHospitalActivitySubcomponentBuilderProvider =
+        new Provider<AllActivitiesModule_ContributeOrderSubHospitalActivityInjector.OrderSubHospitalActivitySubcomponent.Builder>() {
+          @Override
+          public AllActivitiesModule_ContributeOrderSubHospitalActivityInjector.OrderSubHospitalActivitySubcomponent.Builder get() {
+            return new OrderSubHospitalActivitySubcomponentBuilder();
+          }
+        };
+    this.orderViewPagerActivitySubcomponentBuilderProvider =
+        new Provider<AllActivitiesModule_ContributeOrderViewPagerActivityInjector.OrderViewPagerActivitySubcomponent.Builder>() {
+          @Override
+          public AllActivitiesModule_ContributeOrderViewPagerActivityInjector.OrderViewPagerActivitySubcomponent.Builder get() {
+            return new OrderViewPagerActivitySubcomponentBuilder();
+          }
+        };
+    this.orderDeptActivitySubcomponentBuilderProvider =
+        new Provider<AllActivitiesModule_ContributeOrderDeptActivityInjector.OrderDeptActivitySubcomponent.Builder>() {
+          @Override
+          public AllActivitiesModule_ContributeOrderDeptActivityInjector.OrderDeptActivitySubcomponent.Builder get() {
+            return new OrderDeptActivitySubcomponentBuilder();
+          }
+        };
+    this.orderDocActivitySubcomponentBuilderProvider =
+        new Provider<AllActivitiesModule_ContributeOrderDocActivityInjector.OrderDocActivitySubcomponent.Builder>() {
+          @Override
+          public AllActivitiesModule_ContributeOrderDocActivityInjector.OrderDocActivitySubcomponent.Builder get() {
+            return new OrderDocActivitySubcomponentBuilder();
+          }
+        };
+    this.orderDocSchedulingActivitySubcomponentBuilderProvider =
+        new Provider<AllActivitiesModule_ContributeOrderDocSchedulingActivityInjector.OrderDocSchedulingActivitySubcomponent.Builder>() {
+          @Override
+          public AllActivitiesModule_ContributeOrderDocSchedulingActivityInjector.OrderDocSchedulingActivitySubcomponent.Builder get() {
+            return new OrderDocSchedulingActivitySubcomponentBuilder();
+          }
+        };
+    this.orderConfirmActivitySubcomponentBuilderProvider =
+        new Provider<AllActivitiesModule_ContributeOrderConfirmActivityInjector.OrderConfirmActivitySubcomponent.Builder>() {
+          @Override
+          public AllActivitiesModule_ContributeOrderConfirmActivityInjector.OrderConfirmActivitySubcomponent.Builder get() {
+            return new OrderConfirmActivitySubcomponentBuilder();
+          }
+        };
+    this.todayQueueActivitySubcomponentBuilderProvider =
+        new Provider<AllActivitiesModule_ContributeTodayQueueActivityInjector.TodayQueueActivitySubcomponent.Builder>() {
+          @Override
+          public AllActivitiesModule_ContributeTodayQueueActivityInjector.TodayQueueActivitySubcomponent.Builder get() {
+            return new TodayQueueActivitySubcomponentBuilder();
+          }
+        };
+    this.todaySurgeryActivitySubcomponentBuilderProvider =
+        new Provider<AllActivitiesModule_ContributeTodaySurgeryActivityInjector.TodaySurgeryActivitySubcomponent.Builder>() {
+          @Override
+          public AllActivitiesModule_ContributeTodaySurgeryActivityInjector.TodaySurgeryActivitySubcomponent.Builder get() {
+            return new TodaySurgeryActivitySubcomponentBuilder();
+          }
+        };
+    this.todayHospitalizeActivitySubcomponentBuilderProvider =
+        new Provider<AllActivitiesModule_ContributeTodayHospitalizeActivityInjector.TodayHospitalizeActivitySubcomponent.Builder>() {
+          @Override
+          public AllActivitiesModule_ContributeTodayHospitalizeActivityInjector.TodayHospitalizeActivitySubcomponent.Builder get() {
+            return new TodayHospitalizeActivitySubcomponentBuilder();
+          }
+        };
+    this.todayDischargeActivitySubcomponentBuilderProvider =
+        new Provider<AllActivitiesModule_ContributeTodayDischargeActivityInjector.TodayDischargeActivitySubcomponent.Builder>() {
+          @Override
+          public AllActivitiesModule_ContributeTodayDischargeActivityInjector.TodayDischargeActivitySubcomponent.Builder get() {
+            return new TodayDischargeActivitySubcomponentBuilder();
+          }
+        };
+    this.customerServiceSelectDoctorActivitySubcomponentBuilderProvider =
+        new Provider<AllActivitiesModule_ContributeCustomerServiceSelectDoctorActivityInjector.CustomerServiceSelectDoctorActivitySubcomponent.Builder>() {
+          @Override
+          public AllActivitiesModule_ContributeCustomerServiceSelectDoctorActivityInjector.CustomerServiceSelectDoctorActivitySubcomponent.Builder get() {
+            return new CustomerServiceSelectDoctorActivitySubcomponentBuilder();
+          }
+        };
+    this.customerServiceSelecteDeptActivitySubcomponentBuilderProvider =
+        new Provider<AllActivitiesModule_ContributeCustomerServiceSelecteDeptActivityInjector.CustomerServiceSelecteDeptActivitySubcomponent.Builder>() {
+          @Override
+          public AllActivitiesModule_ContributeCustomerServiceSelecteDeptActivityInjector.CustomerServiceSelecteDeptActivitySubcomponent.Builder get() {
+            return new CustomerServiceSelecteDeptActivitySubcomponentBuilder();
+          }
+        };
+    this.customerServiceSelectHospitalActivitySubcomponentBuilderProvider =
+        new Provider<AllActivitiesModule_ContributeCustomerServiceSelectHospitalActivityInjector.CustomerServiceSelectHospitalActivitySubcomponent.Builder>() {
+          @Override
+          public AllActivitiesModule_ContributeCustomerServiceSelectHospitalActivityInjector.CustomerServiceSelectHospitalActivitySubcomponent.Builder get() {
+            return new CustomerServiceSelectHospitalActivitySubcomponentBuilder();
+          }
+        };
+    this.onlineOderDetailActivitySubcomponentBuilderProvider =
+        new Provider<AllActivitiesModule_ContributeOnlineOderDetailActivityInjector.OnlineOderDetailActivitySubcomponent.Builder>() {
+          @Override
+          public AllActivitiesModule_ContributeOnlineOderDetailActivityInjector.OnlineOderDetailActivitySubcomponent.Builder get() {
+            return new OnlineOderDetailActivitySubcomponentBuilder();
+          }
+        };
+    this.orderCategoryActivitySubcomponentBuilderProvider =
+        new Provider<AllActivitiesModule_ContributeOrderCategoryActivityInjector.OrderCategoryActivitySubcomponent.Builder>() {
+          @Override
+          public AllActivitiesModule_ContributeOrderCategoryActivityInjector.OrderCategoryActivitySubcomponent.Builder get() {
+            return new OrderCategoryActivitySubcomponentBuilder();
+          }
+        };
+    this.doctorStatisticActivitySubcomponentBuilderProvider =
+        new Provider<AllActivitiesModule_ContributeDoctorStatisticActivityInjector.DoctorStatisticActivitySubcomponent.Builder>() {
+          @Override
+          public AllActivitiesModule_ContributeDoctorStatisticActivityInjector.DoctorStatisticActivitySubcomponent.Builder get() {
+            return new DoctorStatisticActivitySubcomponentBuilder();
+          }
+        };
+    this.statisticAnalysisActivitySubcomponentBuilderProvider =
+        new Provider<AllActivitiesModule_ContributeStatisticAnalysisActivityInjector.StatisticAnalysisActivitySubcomponent.Builder>() {
+          @Override
+          public AllActivitiesModule_ContributeStatisticAnalysisActivityInjector.StatisticAnalysisActivitySubcomponent.Builder get() {
+            return new StatisticAnalysisActivitySubcomponentBuilder();
+          }
+        };
+    this.statisticDetailActivitySubcomponentBuilderProvider =
+        new Provider<AllActivitiesModule_ContributeStatisticDetailActivityInjector.StatisticDetailActivitySubcomponent.Builder>() {
+          @Override
+          public AllActivitiesModule_ContributeStatisticDetailActivityInjector.StatisticDetailActivitySubcomponent.Builder get() {
+            return new StatisticDetailActivitySubcomponentBuilder();
+          }
+        };
+    this.onlineDoctorListActivitySubcomponentBuilderProvider =
+        new Provider<AllActivitiesModule_ContributeOnlineDoctorListActivityInjector.OnlineDoctorListActivitySubcomponent.Builder>() {
+          @Override
+          public AllActivitiesModule_ContributeOnlineDoctorListActivityInjector.OnlineDoctorListActivitySubcomponent.Builder get() {
+            return new OnlineDoctorListActivitySubcomponentBuilder();
+          }
+        };
+    this.onlineDeptListActivitySubcomponentBuilderProvider =
+        new Provider<AllActivitiesModule_ContributeOnlineDeptListActivityInjector.OnlineDeptListActivitySubcomponent.Builder>() {
+          @Override
+          public AllActivitiesModule_ContributeOnlineDeptListActivityInjector.OnlineDeptListActivitySubcomponent.Builder get() {
+            return new OnlineDeptListActivitySubcomponentBuilder();
+          }
+        };
+    this.onlinePatientSelectActivitySubcomponentBuilderProvider =
+        new Provider<AllActivitiesModule_ContributeOnlinePatientSelectActivityInjector.OnlinePatientSelectActivitySubcomponent.Builder>() {
+          @Override
+          public AllActivitiesModule_ContributeOnlinePatientSelectActivityInjector.OnlinePatientSelectActivitySubcomponent.Builder get() {
+            return new OnlinePatientSelectActivitySubcomponentBuilder();
+          }
+        };
+    this.orderRegistrationActivitySubcomponentBuilderProvider =
+        new Provider<AllActivitiesModule_ContributeOrderRegistrationActivityInjector.OrderRegistrationActivitySubcomponent.Builder>() {
+          @Override
+          public AllActivitiesModule_ContributeOrderRegistrationActivityInjector.OrderRegistrationActivitySubcomponent.Builder get() {
+            return new OrderRegistrationActivitySubcomponentBuilder();
+          }
+        };
+    this.patientRemarkListActivitySubcomponentBuilderProvider =
+        new Provider<AllActivitiesModule_ContributePatientRemarkListActivityInjector.PatientRemarkListActivitySubcomponent.Builder>() {
+          @Override
+          public AllActivitiesModule_ContributePatientRemarkListActivityInjector.PatientRemarkListActivitySubcomponent.Builder get() {
+            return new PatientRemarkListActivitySubcomponentBuilder();
+          }
+        };
+    this.patientRemarkDetailActivitySubcomponentBuilderProvider =
+        new Provider<AllActivitiesModule_ContributePatientRemarkDetailActivityInjector.PatientRemarkDetailActivitySubcomponent.Builder>() {
+          @Override
+          public AllActivitiesModule_ContributePatientRemarkDetailActivityInjector.PatientRemarkDetailActivitySubcomponent.Builder get() {
+            return new PatientRemarkDetailActivitySubcomponentBuilder();
+          }
+        };
+    this.newP2PMessageActivitySubcomponentBuilderProvider =
+        new Provider<AllActivitiesModule_ContributeNewP2PMessageActivityInjector.NewP2PMessageActivitySubcomponent.Builder>() {
+          @Override
+          public AllActivitiesModule_ContributeNewP2PMessageActivityInjector.NewP2PMessageActivitySubcomponent.Builder get() {
+            return new NewP2PMessageActivitySubcomponentBuilder();
+          }
+        };
+    this.patientVisitRecordListActivitySubcomponentBuilderProvider =
+        new Provider<AllActivitiesModule_ContributePatientVisitRecordListActivityInjector.PatientVisitRecordListActivitySubcomponent.Builder>() {
+          @Override
+          public AllActivitiesModule_ContributePatientVisitRecordListActivityInjector.PatientVisitRecordListActivitySubcomponent.Builder get() {
+            return new PatientVisitRecordListActivitySubcomponentBuilder();
+          }
+        };
+    this.patientOrderRecordListActivitySubcomponentBuilderProvider =
+        new Provider<AllActivitiesModule_ContributePatientOrderRecordListActivityInjector.PatientOrderRecordListActivitySubcomponent.Builder>() {
+          @Override
+          public AllActivitiesModule_ContributePatientOrderRecordListActivityInjector.PatientOrderRecordListActivitySubcomponent.Builder get() {
+            return new PatientOrderRecordListActivitySubcomponentBuilder();
+          }
+        };
+    this.patientVisitRecordDetailActivitySubcomponentBuilderProvider =
+        new Provider<AllActivitiesModule_ContributePatientVisitRecordDetailActivityInjector.PatientVisitRecordDetailActivitySubcomponent.Builder>() {
+          @Override
+          public AllActivitiesModule_ContributePatientVisitRecordDetailActivityInjector.PatientVisitRecordDetailActivitySubcomponent.Builder get() {
+            return new PatientVisitRecordDetailActivitySubcomponentBuilder();
+          }
+        };
+    this.patientOrderRecordDetailActivitySubcomponentBuilderProvider =
+        new Provider<AllActivitiesModule_ContributePatientOrderRecordDetailActivityInjector.PatientOrderRecordDetailActivitySubcomponent.Builder>() {
+          @Override
+          public AllActivitiesModule_ContributePatientOrderRecordDetailActivityInjector.PatientOrderRecordDetailActivitySubcomponent.Builder get() {
+            return new PatientOrderRecordDetailActivitySubcomponentBuilder();
+          }
+        };
+    this.orderRecordActivitySubcomponentBuilderProvider =
+        new Provider<AllActivitiesModule_ContributeOrderRecordActivityInjector.OrderRecordActivitySubcomponent.Builder>() {
+          @Override
+          public AllActivitiesModule_ContributeOrderRecordActivityInjector.OrderRecordActivitySubcomponent.Builder get() {
+            return new OrderRecordActivitySubcomponentBuilder();
+          }
+        };
+    this.orderRecordCommentActivitySubcomponentBuilderProvider =
+        new Provider<AllActivitiesModule_ContributeOrderRecordCommentActivityInjector.OrderRecordCommentActivitySubcomponent.Builder>() {
+          @Override
+          public AllActivitiesModule_ContributeOrderRecordCommentActivityInjector.OrderRecordCommentActivitySubcomponent.Builder get() {
+            return new OrderRecordCommentActivitySubcomponentBuilder();
+          }
+        };
+    this.orderRecordCommentOnlyReadActivitySubcomponentBuilderProvider =
+        new Provider<AllActivitiesModule_ContributeOrderRecordCommentOnlyReadActivityInjector.OrderRecordCommentOnlyReadActivitySubcomponent.Builder>() {
+          @Override
+          public AllActivitiesModule_ContributeOrderRecordCommentOnlyReadActivityInjector.OrderRecordCommentOnlyReadActivitySubcomponent.Builder get() {
+            return new OrderRecordCommentOnlyReadActivitySubcomponentBuilder();
+          }
+        };
+    this.orderRecordDetailActivitySubcomponentBuilderProvider =
+        new Provider<AllActivitiesModule_ContributeOrderRecordDetailActivityInjector.OrderRecordDetailActivitySubcomponent.Builder>() {
+          @Override
+          public AllActivitiesModule_ContributeOrderRecordDetailActivityInjector.OrderRecordDetailActivitySubcomponent.Builder get() {
+            return new OrderRecordDetailActivitySubcomponentBuilder();
+          }
+        };
+    this.projectCommentActivitySubcomponentBuilderProvider =
+        new Provider<AllActivitiesModule_ContributeProjectCommentActivityInjector.ProjectCommentActivitySubcomponent.Builder>() {
+          @Override
+          public AllActivitiesModule_ContributeProjectCommentActivityInjector.ProjectCommentActivitySubcomponent.Builder get() {
+            return new ProjectCommentActivitySubcomponentBuilder();
+          }
+        };
+    this.projectCommentOnlyReadActivitySubcomponentBuilderProvider =
+        new Provider<AllActivitiesModule_ContributeProjectCommentOnlyReadActivityInjector.ProjectCommentOnlyReadActivitySubcomponent.Builder>() {
+          @Override
+          public AllActivitiesModule_ContributeProjectCommentOnlyReadActivityInjector.ProjectCommentOnlyReadActivitySubcomponent.Builder get() {
+            return new ProjectCommentOnlyReadActivitySubcomponentBuilder();
+          }
+        };
+    this.nimVideoActivitySubcomponentBuilderProvider =
+        new Provider<AllActivitiesModule_ContributeNimVideoActivityInjector.NimVideoActivitySubcomponent.Builder>() {
+          @Override
+          public AllActivitiesModule_ContributeNimVideoActivityInjector.NimVideoActivitySubcomponent.Builder get() {
+            return new NimVideoActivitySubcomponentBuilder();
+          }
+        };
+    this.baseWebViewActivitySubcomponentBuilderProvider =
+        new Provider<AllActivitiesModule_ContributeBaseWebViewActivityInjector.BaseWebViewActivitySubcomponent.Builder>() {
+          @Override
+          public AllActivitiesModule_ContributeBaseWebViewActivityInjector.BaseWebViewActivitySubcomponent.Builder get() {
+            return new BaseWebViewActivitySubcomponentBuilder();
+          }
+        };
+    this.messageFragmentSubcomponentBuilderProvider =
+        new Provider<AllFragmentsModule_ContributeMessageFragmentInjector.MessageFragmentSubcomponent.Builder>() {
+          @Override
+          public AllFragmentsModule_ContributeMessageFragmentInjector.MessageFragmentSubcomponent.Builder get() {
+            return new MessageFragmentSubcomponentBuilder();
+          }
+        };
+    this.myFragmentSubcomponentBuilderProvider =
+        new Provider<AllFragmentsModule_ContributeMyFragmentInjector.MyFragmentSubcomponent.Builder>() {
+          @Override
+          public AllFragmentsModule_ContributeMyFragmentInjector.MyFragmentSubcomponent.Builder get() {
+            return new MyFragmentSubcomponentBuilder();
+          }
+        };
+    this.homeFragmentSubcomponentBuilderProvider =
+        new Provider<AllFragmentsModule_ContributeHomeFragmentInjector.HomeFragmentSubcomponent.Builder>() {
+          @Override
+          public AllFragmentsModule_ContributeHomeFragmentInjector.HomeFragmentSubcomponent.Builder get() {
+            return new HomeFragmentSubcomponentBuilder();
+          }
+        };
+    this.serveFragmentSubcomponentBuilderProvider =
+        new Provider<AllFragmentsModule_ContributeServeFragmentInjector.ServeFragmentSubcomponent.Builder>() {
+          @Override
+          public AllFragmentsModule_ContributeServeFragmentInjector.ServeFragmentSubcomponent.Builder get() {
+            return new ServeFragmentSubcomponentBuilder();
+          }
+        };
+    this.contactsFragmentSubcomponentBuilderProvider =
+        new Provider<AllFragmentsModule_ContributePatientFragmentInjector.ContactsFragmentSubcomponent.Builder>() {
+          @Override
+          public AllFragmentsModule_ContributePatientFragmentInjector.ContactsFragmentSubcomponent.Builder get() {
+            return new ContactsFragmentSubcomponentBuilder();
+          }
+        };
+    this.articleListFragmentSubcomponentBuilderProvider =
+        new Provider<AllFragmentsModule_ContributeArticleListFragmentInjector.ArticleListFragmentSubcomponent.Builder>() {
+          @Override
+          public AllFragmentsModule_ContributeArticleListFragmentInjector.ArticleListFragmentSubcomponent.Builder get() {
+            return new ArticleListFragmentSubcomponentBuilder();
+          }
+        };
+    this.orderRecordListFragmentSubcomponentBuilderProvider =
+        new Provider<AllFragmentsModule_ContributeOrderRecordListFragmentInjector.OrderRecordListFragmentSubcomponent.Builder>() {
+          @Override
+          public AllFragmentsModule_ContributeOrderRecordListFragmentInjector.OrderRecordListFragmentSubcomponent.Builder get() {
+            return new OrderRecordListFragmentSubcomponentBuilder();
+          }
+        };
+    this.schedulingAuditListFragmentSubcomponentBuilderProvider =
+        new Provider<AllFragmentsModule_ContributeSchedulingAuditListFragmentInjector.SchedulingAuditListFragmentSubcomponent.Builder>() {
+          @Override
+          public AllFragmentsModule_ContributeSchedulingAuditListFragmentInjector.SchedulingAuditListFragmentSubcomponent.Builder get() {
+            return new SchedulingAuditListFragmentSubcomponentBuilder();
+          }
+        };
+    this.inHospitalPatientDetailsFragmentSubcomponentBuilderProvider =
+        new Provider<AllFragmentsModule_ContributeInHospitalPatientDetailsFragmentInjector.InHospitalPatientDetailsFragmentSubcomponent.Builder>() {
+          @Override
+          public AllFragmentsModule_ContributeInHospitalPatientDetailsFragmentInjector.InHospitalPatientDetailsFragmentSubcomponent.Builder get() {
+            return new InHospitalPatientDetailsFragmentSubcomponentBuilder();
+          }
+        };
+    this.inHospitalTestReportFragmentSubcomponentBuilderProvider =
+        new Provider<AllFragmentsModule_ContributeInHospitalTestReportFragmentInjector.InHospitalTestReportFragmentSubcomponent.Builder>() {
+          @Override
+          public AllFragmentsModule_ContributeInHospitalTestReportFragmentInjector.InHospitalTestReportFragmentSubcomponent.Builder get() {
+            return new InHospitalTestReportFragmentSubcomponentBuilder();
+          }
+        };
+    this.inHospitalDoctorAdviceFragmentSubcomponentBuilderProvider =
+        new Provider<AllFragmentsModule_ContributeInHospitalDoctorAdviceFragmentInjector.InHospitalDoctorAdviceFragmentSubcomponent.Builder>() {
+          @Override
+          public AllFragmentsModule_ContributeInHospitalDoctorAdviceFragmentInjector.InHospitalDoctorAdviceFragmentSubcomponent.Builder get() {
+            return new InHospitalDoctorAdviceFragmentSubcomponentBuilder();
+          }
+        };
+    this.inHospitalInspectionReportFragmentSubcomponentBuilderProvider =
+        new Provider<AllFragmentsModule_ContributeInHospitalInspectionReportFragmentInjector.InHospitalInspectionReportFragmentSubcomponent.Builder>() {
+          @Override
+          public AllFragmentsModule_ContributeInHospitalInspectionReportFragmentInjector.InHospitalInspectionReportFragmentSubcomponent.Builder get() {
+            return new InHospitalInspectionReportFragmentSubcomponentBuilder();
+          }
+        };
+    this.inHospitalSurgeryDetailsFragmentSubcomponentBuilderProvider =
+        new Provider<AllFragmentsModule_ContributeInHospitalSurgeryDetailsFragmentInjector.InHospitalSurgeryDetailsFragmentSubcomponent.Builder>() {
+          @Override
+          public AllFragmentsModule_ContributeInHospitalSurgeryDetailsFragmentInjector.InHospitalSurgeryDetailsFragmentSubcomponent.Builder get() {
+            return new InHospitalSurgeryDetailsFragmentSubcomponentBuilder();
+          }
+        };
+    this.searchTotalFragmentSubcomponentBuilderProvider =
+        new Provider<AllFragmentsModule_ContributeSearchTotalFragmentInjector.SearchTotalFragmentSubcomponent.Builder>() {
+          @Override
+          public AllFragmentsModule_ContributeSearchTotalFragmentInjector.SearchTotalFragmentSubcomponent.Builder get() {
+            return new SearchTotalFragmentSubcomponentBuilder();
+          }
+        };
+    this.searchDoctorFragmentSubcomponentBuilderProvider =
+        new Provider<AllFragmentsModule_ContributeSearchDoctorFragmentInjector.SearchDoctorFragmentSubcomponent.Builder>() {
+          @Override
+          public AllFragmentsModule_ContributeSearchDoctorFragmentInjector.SearchDoctorFragmentSubcomponent.Builder get() {
+            return new SearchDoctorFragmentSubcomponentBuilder();
+          }
+        };
+    this.searchHospitalFragmentSubcomponentBuilderProvider =
+        new Provider<AllFragmentsModule_ContributeSearchHospitalFragmentInjector.SearchHospitalFragmentSubcomponent.Builder>() {
+          @Override
+          public AllFragmentsModule_ContributeSearchHospitalFragmentInjector.SearchHospitalFragmentSubcomponent.Builder get() {
+            return new SearchHospitalFragmentSubcomponentBuilder();
+          }
+        };
+    this.searchArticleFragmentSubcomponentBuilderProvider =
+        new Provider<AllFragmentsModule_ContributeSearchArticleFragmentInjector.SearchArticleFragmentSubcomponent.Builder>() {
+          @Override
+          public AllFragmentsModule_ContributeSearchArticleFragmentInjector.SearchArticleFragmentSubcomponent.Builder get() {
+            return new SearchArticleFragmentSubcomponentBuilder();
+          }
+        };
+    this.hospitalCategoryFragmentSubcomponentBuilderProvider =
+        new Provider<AllFragmentsModule_ContributeHospitalCategoryFragmentInjector.HospitalCategoryFragmentSubcomponent.Builder>() {
+          @Override
+          public AllFragmentsModule_ContributeHospitalCategoryFragmentInjector.HospitalCategoryFragmentSubcomponent.Builder get() {
+            return new HospitalCategoryFragmentSubcomponentBuilder();
+          }
+        };
+    this.departmentListFragmentSubcomponentBuilderProvider =
+        new Provider<AllFragmentsModule_ContributeDepartmentListFragmentInjector.DepartmentListFragmentSubcomponent.Builder>() {
+          @Override
+          public AllFragmentsModule_ContributeDepartmentListFragmentInjector.DepartmentListFragmentSubcomponent.Builder get() {
+            return new DepartmentListFragmentSubcomponentBuilder();
+          }
+        };
+    this.orderHospitalFragmentSubcomponentBuilderProvider =
+        new Provider<AllFragmentsModule_ContributeOrderHospitalFragmentInjector.OrderHospitalFragmentSubcomponent.Builder>() {
+          @Override
+          public AllFragmentsModule_ContributeOrderHospitalFragmentInjector.OrderHospitalFragmentSubcomponent.Builder get() {
+            return new OrderHospitalFragmentSubcomponentBuilder();
+          }
+        };
+    this.orderDeptFragmentSubcomponentBuilderProvider =
+        new Provider<AllFragmentsModule_ContributeOrderDeptFragmentInjector.OrderDeptFragmentSubcomponent.Builder>() {
+          @Override
+          public AllFragmentsModule_ContributeOrderDeptFragmentInjector.OrderDeptFragmentSubcomponent.Builder get() {
+            return new OrderDeptFragmentSubcomponentBuilder();
+          }
+        };
+    this.orderDocByExpertFragmentSubcomponentBuilderProvider =
+        new Provider<AllFragmentsModule_ContributeOrderDocByExpertFragmentInjector.OrderDocByExpertFragmentSubcomponent.Builder>() {
+          @Override
+          public AllFragmentsModule_ContributeOrderDocByExpertFragmentInjector.OrderDocByExpertFragmentSubcomponent.Builder get() {
+            return new OrderDocByExpertFragmentSubcomponentBuilder();
+          }
+        };
+    this.orderDocByDateFragmentSubcomponentBuilderProvider =
+        new Provider<AllFragmentsModule_ContributeOrderDocByDateFragmentInjector.OrderDocByDateFragmentSubcomponent.Builder>() {
+          @Override
+          public AllFragmentsModule_ContributeOrderDocByDateFragmentInjector.OrderDocByDateFragmentSubcomponent.Builder get() {
+            return new OrderDocByDateFragmentSubcomponentBuilder();
+          }
+        };
+    this.myOrderFragmentSubcomponentBuilderProvider =
+        new Provider<AllFragmentsModule_ContributeMyOrderFragmentInjector.MyOrderFragmentSubcomponent.Builder>() {
+          @Override
+          public AllFragmentsModule_ContributeMyOrderFragmentInjector.MyOrderFragmentSubcomponent.Builder get() {
+            return new MyOrderFragmentSubcomponentBuilder();
+          }
+        };
+    this.myOrderFragment2SubcomponentBuilderProvider =
+        new Provider<AllFragmentsModule_ContributeMyOrderFragment2Injector.MyOrderFragment2Subcomponent.Builder>() {
+          @Override
+          public AllFragmentsModule_ContributeMyOrderFragment2Injector.MyOrderFragment2Subcomponent.Builder get() {
+            return new MyOrderFragment2SubcomponentBuilder();
+          }
+        };
+    this.myOrderFragment3SubcomponentBuilderProvider =
+        new Provider<AllFragmentsModule_ContributeMyOrderFragment3Injector.MyOrderFragment3Subcomponent.Builder>() {
+          @Override
+          public AllFragmentsModule_ContributeMyOrderFragment3Injector.MyOrderFragment3Subcomponent.Builder get() {
+            return new MyOrderFragment3SubcomponentBuilder();
+          }
+        };
+    this.queueListFragmentSubcomponentBuilderProvider =
+        new Provider<AllFragmentsModule_ContributeQueueListFragmentInjector.QueueListFragmentSubcomponent.Builder>() {
+          @Override
+          public AllFragmentsModule_ContributeQueueListFragmentInjector.QueueListFragmentSubcomponent.Builder get() {
+            return new QueueListFragmentSubcomponentBuilder();
+          }
+        };
+    this.returnVisitListFragmentSubcomponentBuilderProvider =
+        new Provider<AllFragmentsModule_ContributeReturnVisitListFragmentInjector.ReturnVisitListFragmentSubcomponent.Builder>() {
+          @Override
+          public AllFragmentsModule_ContributeReturnVisitListFragmentInjector.ReturnVisitListFragmentSubcomponent.Builder get() {
+            return new ReturnVisitListFragmentSubcomponentBuilder();
+          }
+        };
+    this.followUpListFragmentSubcomponentBuilderProvider =
+        new Provider<AllFragmentsModule_ContributeFollowUpListFragmentInjector.FollowUpListFragmentSubcomponent.Builder>() {
+          @Override
+          public AllFragmentsModule_ContributeFollowUpListFragmentInjector.FollowUpListFragmentSubcomponent.Builder get() {
+            return new FollowUpListFragmentSubcomponentBuilder();
+          }
+        };
+    this.hospitalDoctorListFragmentSubcomponentBuilderProvider =
+        new Provider<AllFragmentsModule_ContributeHospitalDoctorListFragmentInjector.HospitalDoctorListFragmentSubcomponent.Builder>() {
+          @Override
+          public AllFragmentsModule_ContributeHospitalDoctorListFragmentInjector.HospitalDoctorListFragmentSubcomponent.Builder get() {
+            return new HospitalDoctorListFragmentSubcomponentBuilder();
+          }
+        };
+    this.projectListFragmentSubcomponentBuilderProvider =
+        new Provider<AllFragmentsModule_ContributeProjectListFragmentInjector.ProjectListFragmentSubcomponent.Builder>() {
+          @Override
+          public AllFragmentsModule_ContributeProjectListFragmentInjector.ProjectListFragmentSubcomponent.Builder get() {
+            return new ProjectListFragmentSubcomponentBuilder();
+          }
+        };
+    this.provideUserSharePreferenceProvider =
+        DoubleCheck.provider(AppModule_ProvideUserSharePreferenceFactory.create(builder.appModule));
+    this.provideDBManagerProvider =
+        DoubleCheck.provider(AppModule_ProvideDBManagerFactory.create(builder.appModule));
+    this.provideUserDataProvider =
+        DoubleCheck.provider(
+            AppModule_ProvideUserDataFactory.create(
+                builder.appModule, provideUserSharePreferenceProvider, provideDBManagerProvider));
+    this.addressRepositoryProvider = AddressRepository_Factory.create(provideUserSharePreferenceProvider);
+    this.attentionRepositoryProvider = AttentionRepository_Factory.create(provideUserSharePreferenceProvider);
+    this.auditRepositoryProvider = AuditRepository_Factory.create(provideUserSharePreferenceProvider);
+    this.contactsRepositoryProvider = ContactsRepository_Factory.create(provideUserSharePreferenceProvider);
+    this.fileRepositoryProvider = FileRepository_Factory.create(provideUserSharePreferenceProvider);
+    this.followUpRepositoryProvider = FollowUpRepository_Factory.create(provideUserSharePreferenceProvider);
+    this.homeRepositoryProvider = HomeRepository_Factory.create(provideUserSharePreferenceProvider);
+    this.hospitalizeRepositoryProvider = HospitalizeRepository_Factory.create(provideUserSharePreferenceProvider);
+    this.institutionsRepositoryProvider = InstitutionsRepository_Factory.create(provideUserSharePreferenceProvider);
+    this.loginRepositoryProvider = LoginRepository_Factory.create(provideUserSharePreferenceProvider);
+    this.messageRepositoryProvider = MessageRepository_Factory.create(provideUserSharePreferenceProvider);
+    this.myRepositoryProvider = MyRepository_Factory.create(provideUserSharePreferenceProvider);
+    this.onlineConsultRepositoryProvider = OnlineConsultRepository_Factory.create(provideUserSharePreferenceProvider);
+    this.orderRepositoryProvider = OrderRepository_Factory.create(provideUserSharePreferenceProvider);
+    this.patientRepositoryProvider = PatientRepository_Factory.create(provideUserSharePreferenceProvider);
+    this.projectRepositoryProvider = ProjectRepository_Factory.create(provideUserSharePreferenceProvider);
+    this.queueRepositoryProvider = QueueRepository_Factory.create(provideUserSharePreferenceProvider);
+    this.recordRepositoryProvider = RecordRepository_Factory.create(provideUserSharePreferenceProvider);
+    this.retrievePasswordRepositoryProvider = RetrievePasswordRepository_Factory.create(provideUserSharePreferenceProvider);
+    this.returnVisitRepositoryProvider = ReturnVisitRepository_Factory.create(provideUserSharePreferenceProvider);
+    this.schedulingRepositoryProvider = SchedulingRepository_Factory.create(provideUserSharePreferenceProvider);
+    this.searchRepositoryProvider = SearchRepository_Factory.create(provideUserSharePreferenceProvider);
+    this.selectRepositoryProvider = SelectRepository_Factory.create(provideUserSharePreferenceProvider);
+    this.serveRepositoryProvider = ServeRepository_Factory.create(provideUserSharePreferenceProvider);
+    this.shareRepositoryProvider = ShareRepository_Factory.create(provideUserSharePreferenceProvider);
+    this.splashRepositoryProvider = SplashRepository_Factory.create(provideUserSharePreferenceProvider);
+    this.statisticRepositoryProvider = StatisticRepository_Factory.create(provideUserSharePreferenceProvider);
+    this.surgeryRepositoryProvider = SurgeryRepository_Factory.create(provideUserSharePreferenceProvider);
+    this.templateRepositoryProvider = TemplateRepository_Factory.create(provideUserSharePreferenceProvider);
+  }
+
+  @Override
+  public void inject(AppApplication app) {
+    injectAppApplication(app);
+  }
+
+  private AppApplication injectAppApplication(AppApplication instance) {
+    AppApplication_MembersInjector.injectActivityInjector(
+        instance, getDispatchingAndroidInjectorOfActivity());
+    AppApplication_MembersInjector.injectUserSharePreference(
+        instance, provideUserSharePreferenceProvider.get());
+    AppApplication_MembersInjector.injectUserData(instance, provideUserDataProvider.get());
+    return instance;
+  }
+
+  public static final class Builder {
+    private AppModule appModule;
+
+    private Builder() {}
+
+    public AppComponent build() {
+      if (appModule == null) {
+        throw new IllegalStateException(AppModule.class.getCanonicalName() + " must be set");
+      }
+      return new DaggerAppComponent(this);
+    }
+
+    public Builder appModule(AppModule appModule) {
+      this.appModule = Preconditions.checkNotNull(appModule);
+      return this;
+    }
+  }
+
+  private final class MainActivitySubcomponentBuilder
+      extends AllActivitiesModule_ContributeMainActivityInjector.MainActivitySubcomponent.Builder {
+    private MainActivity seedInstance;
+
+    @Override
+    public AllActivitiesModule_ContributeMainActivityInjector.MainActivitySubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(MainActivity.class.getCanonicalName() + " must be set");
+      }
+      return new MainActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(MainActivity arg0) {
+      this.seedInstance = Preconditions.checkNotNull(arg0);
+    }
+  }
+
+  private final class MainActivitySubcomponentImpl
+      implements AllActivitiesModule_ContributeMainActivityInjector.MainActivitySubcomponent {
+    private MainActivitySubcomponentImpl(MainActivitySubcomponentBuilder builder) {}
+
+    @Override
+    public void inject(MainActivity arg0) {
+      injectMainActivity(arg0);
+    }
+
+    private MainActivity injectMainActivity(MainActivity instance) {
+      BaseActivity_MembersInjector.injectFragmentInjector(
+          instance, DaggerAppComponent.this.getDispatchingAndroidInjectorOfFragment());
+      MainActivity_MembersInjector.injectRepository(
+          instance, DaggerAppComponent.this.messageRepositoryProvider.get());
+      return instance;
+    }
+  }
+
+  private final class LoginActivitySubcomponentBuilder
+      extends AllActivitiesModule_ContributeLoginActivityInjector.LoginActivitySubcomponent.Builder {
+    private LoginActivity seedInstance;
+
+    @Override
+    public AllActivitiesModule_ContributeLoginActivityInjector.LoginActivitySubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(LoginActivity.class.getCanonicalName() + " must be set");
+      }
+      return new LoginActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(LoginActivity arg0) {
+      this.seedInstance = Preconditions.checkNotNull(arg0);
+    }
+  }
+
+  private final class LoginActivitySubcomponentImpl
+      implements AllActivitiesModule_ContributeLoginActivityInjector.LoginActivitySubcomponent {
+    private LoginActivitySubcomponentImpl(LoginActivitySubcomponentBuilder builder) {}
+
+    @Override
+    public void inject(LoginActivity arg0) {
+      injectLoginActivity(arg0);
+    }
+
+    private LoginActivity injectLoginActivity(LoginActivity instance) {
+      BaseActivity_MembersInjector.injectFragmentInjector(
+          instance, DaggerAppComponent.this.getDispatchingAndroidInjectorOfFragment());
+      LoginActivity_MembersInjector.injectDbManager(
+          instance, DaggerAppComponent.this.provideDBManagerProvider.get());
+      LoginActivity_MembersInjector.injectUserSharePreference(
+          instance, DaggerAppComponent.this.provideUserSharePreferenceProvider.get());
+      LoginActivity_MembersInjector.injectUserData(
+          instance, DaggerAppComponent.this.provideUserDataProvider.get());
+      LoginActivity_MembersInjector.injectLoginRepository(
+          instance, DaggerAppComponent.this.loginRepositoryProvider.get());
+      return instance;
+    }
+  }
+
+  private final class SplashActivitySubcomponentBuilder
+      extends AllActivitiesModule_ContributeSplashActivityInjector.SplashActivitySubcomponent.Builder {
+    private SplashActivity seedInstance;
+
+    @Override
+    public AllActivitiesModule_ContributeSplashActivityInjector.SplashActivitySubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(SplashActivity.class.getCanonicalName() + " must be set");
+      }
+      return new SplashActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(SplashActivity arg0) {
+      this.seedInstance = Preconditions.checkNotNull(arg0);
+    }
+  }
+
+  private final class SplashActivitySubcomponentImpl
+      implements AllActivitiesModule_ContributeSplashActivityInjector.SplashActivitySubcomponent {
+    private SplashActivitySubcomponentImpl(SplashActivitySubcomponentBuilder builder) {}
+
+    @Override
+    public void inject(SplashActivity arg0) {
+      injectSplashActivity(arg0);
+    }
+
+    private SplashActivity injectSplashActivity(SplashActivity instance) {
+      BaseActivity_MembersInjector.injectFragmentInjector(
+          instance, DaggerAppComponent.this.getDispatchingAndroidInjectorOfFragment());
+      SplashActivity_MembersInjector.injectRepository(
+          instance, DaggerAppComponent.this.splashRepositoryProvider.get());
+      SplashActivity_MembersInjector.injectUserSharePreference(
+          instance, DaggerAppComponent.this.provideUserSharePreferenceProvider.get());
+      SplashActivity_MembersInjector.injectUserData(
+          instance, DaggerAppComponent.this.provideUserDataProvider.get());
+      return instance;
+    }
+  }
+
+  private final class RegisterActivitySubcomponentBuilder
+      extends AllActivitiesModule_ContributeRegisterActivityInjector.RegisterActivitySubcomponent.Builder {
+    private RegisterActivity seedInstance;
+
+    @Override
+    public AllActivitiesModule_ContributeRegisterActivityInjector.RegisterActivitySubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(RegisterActivity.class.getCanonicalName() + " must be set");
+      }
+      return new RegisterActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(RegisterActivity arg0) {
+      this.seedInstance = Preconditions.checkNotNull(arg0);
+    }
+  }
+
+  private final class RegisterActivitySubcomponentImpl
+      implements AllActivitiesModule_ContributeRegisterActivityInjector.RegisterActivitySubcomponent {
+    private RegisterActivitySubcomponentImpl(RegisterActivitySubcomponentBuilder builder) {}
+
+    @Override
+    public void inject(RegisterActivity arg0) {
+      injectRegisterActivity(arg0);
+    }
+
+    private RegisterActivity injectRegisterActivity(RegisterActivity instance) {
+      BaseActivity_MembersInjector.injectFragmentInjector(
+          instance, DaggerAppComponent.this.getDispatchingAndroidInjectorOfFragment());
+      RegisterActivity_MembersInjector.injectRepository(
+          instance, DaggerAppComponent.this.loginRepositoryProvider.get());
+      RegisterActivity_MembersInjector.injectUserSharePreference(
+          instance, DaggerAppComponent.this.provideUserSharePreferenceProvider.get());
+      return instance;
+    }
+  }
+
+  private final class RetrievePasswordActivitySubcomponentBuilder
+      extends AllActivitiesModule_ContributeRetrievePasswordActivityInjector.RetrievePasswordActivitySubcomponent.Builder {
+    private RetrievePasswordActivity seedInstance;
+
+    @Override
+    public AllActivitiesModule_ContributeRetrievePasswordActivityInjector.RetrievePasswordActivitySubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(RetrievePasswordActivity.class.getCanonicalName() + " must be set");
+      }
+      return new RetrievePasswordActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(RetrievePasswordActivity arg0) {
+      this.seedInstance = Preconditions.checkNotNull(arg0);
+    }
+  }
+
+  private final class RetrievePasswordActivitySubcomponentImpl
+      implements AllActivitiesModule_ContributeRetrievePasswordActivityInjector.RetrievePasswordActivitySubcomponent {
+    private RetrievePasswordActivitySubcomponentImpl(RetrievePasswordActivitySubcomponentBuilder builder) {}
+
+    @Override
+    public void inject(RetrievePasswordActivity arg0) {
+      injectRetrievePasswordActivity(arg0);
+    }
+
+    private RetrievePasswordActivity injectRetrievePasswordActivity(RetrievePasswordActivity instance) {
+      BaseActivity_MembersInjector.injectFragmentInjector(
+          instance, DaggerAppComponent.this.getDispatchingAndroidInjectorOfFragment());
+      RetrievePasswordActivity_MembersInjector.injectRetrievePasswordRepository(
+          instance, DaggerAppComponent.this.retrievePasswordRepositoryProvider.get());
+      return instance;
+    }
+  }
+
+  private final class SelectHospitalActivitySubcomponentBuilder
+      extends AllActivitiesModule_ContributeSelectHospitalActivityInjector.SelectHospitalActivitySubcomponent.Builder {
+    private SelectHospitalActivity seedInstance;
+
+    @Override
+    public AllActivitiesModule_ContributeSelectHospitalActivityInjector.SelectHospitalActivitySubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(SelectHospitalActivity.class.getCanonicalName() + " must be set");
+      }
+      return new SelectHospitalActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(SelectHospitalActivity arg0) {
+      this.seedInstance = Preconditions.checkNotNull(arg0);
+    }
+  }
+
+  private final class SelectHospitalActivitySubcomponentImpl
+      implements AllActivitiesModule_ContributeSelectHospitalActivityInjector.SelectHospitalActivitySubcomponent {
+    private SelectHospitalActivitySubcomponentImpl(SelectHospitalActivitySubcomponentBuilder builder) {}
+
+    @Override
+    public void inject(SelectHospitalActivity arg0) {
+      injectSelectHospitalActivity(arg0);
+    }
+
+    private SelectHospitalActivity injectSelectHospitalActivity(SelectHospitalActivity instance) {
+      BaseActivity_MembersInjector.injectFragmentInjector(
+          instance, DaggerAppComponent.this.getDispatchingAndroidInjectorOfFragment());
+      SelectHospitalActivity_MembersInjector.injectRepository(
+          instance, DaggerAppComponent.this.selectRepositoryProvider.get());
+      return instance;
+    }
+  }
+
+  private final class SearchActivitySubcomponentBuilder
+      extends AllActivitiesModule_ContributeSearchActivityInjector.SearchActivitySubcomponent.Builder {
+    private SearchActivity seedInstance;
+
+    @Override
+    public AllActivitiesModule_ContributeSearchActivityInjector.SearchActivitySubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(SearchActivity.class.getCanonicalName() + " must be set");
+      }
+      return new SearchActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(SearchActivity arg0) {
+      this.seedInstance = Preconditions.checkNotNull(arg0);
+    }
+  }
+
+  private final class SearchActivitySubcomponentImpl
+      implements AllActivitiesModule_ContributeSearchActivityInjector.SearchActivitySubcomponent {
+    private SearchActivitySubcomponentImpl(SearchActivitySubcomponentBuilder builder) {}
+
+    @Override
+    public void inject(SearchActivity arg0) {
+      injectSearchActivity(arg0);
+    }
+
+    private SearchActivity injectSearchActivity(SearchActivity instance) {
+      BaseActivity_MembersInjector.injectFragmentInjector(
+          instance, DaggerAppComponent.this.getDispatchingAndroidInjectorOfFragment());
+      return instance;
+    }
+  }
+
+  private final class UserInfoActivitySubcomponentBuilder
+      extends AllActivitiesModule_ContributeUserInfoActivityInjector.UserInfoActivitySubcomponent.Builder {
+    private UserInfoActivity seedInstance;
+
+    @Override
+    public AllActivitiesModule_ContributeUserInfoActivityInjector.UserInfoActivitySubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(UserInfoActivity.class.getCanonicalName() + " must be set");
+      }
+      return new UserInfoActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(UserInfoActivity arg0) {
+      this.seedInstance = Preconditions.checkNotNull(arg0);
+    }
+  }
+
+  private final class UserInfoActivitySubcomponentImpl
+      implements AllActivitiesModule_ContributeUserInfoActivityInjector.UserInfoActivitySubcomponent {
+    private UserInfoActivitySubcomponentImpl(UserInfoActivitySubcomponentBuilder builder) {}
+
+    @Override
+    public void inject(UserInfoActivity arg0) {
+      injectUserInfoActivity(arg0);
+    }
+
+    private UserInfoActivity injectUserInfoActivity(UserInfoActivity instance) {
+      BaseActivity_MembersInjector.injectFragmentInjector(
+          instance, DaggerAppComponent.this.getDispatchingAndroidInjectorOfFragment());
+      UserInfoActivity_MembersInjector.injectUserSharePreference(
+          instance, DaggerAppComponent.this.provideUserSharePreferenceProvider.get());
+      UserInfoActivity_MembersInjector.injectRepository(
+          instance, DaggerAppComponent.this.myRepositoryProvider.get());
+      return instance;
+    }
+  }
+
+  private final class ScanQRcodeActivitySubcomponentBuilder
+      extends AllActivitiesModule_ContributeScanQRcodeActivityInjector.ScanQRcodeActivitySubcomponent.Builder {
+    private ScanQRcodeActivity seedInstance;
+
+    @Override
+    public AllActivitiesModule_ContributeScanQRcodeActivityInjector.ScanQRcodeActivitySubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(ScanQRcodeActivity.class.getCanonicalName() + " must be set");
+      }
+      return new ScanQRcodeActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(ScanQRcodeActivity arg0) {
+      this.seedInstance = Preconditions.checkNotNull(arg0);
+    }
+  }
+
+  private final class ScanQRcodeActivitySubcomponentImpl
+      implements AllActivitiesModule_ContributeScanQRcodeActivityInjector.ScanQRcodeActivitySubcomponent {
+    private ScanQRcodeActivitySubcomponentImpl(ScanQRcodeActivitySubcomponentBuilder builder) {}
+
+    @Override
+    public void inject(ScanQRcodeActivity arg0) {
+      injectScanQRcodeActivity(arg0);
+    }
+
+    private ScanQRcodeActivity injectScanQRcodeActivity(ScanQRcodeActivity instance) {
+      BaseActivity_MembersInjector.injectFragmentInjector(
+          instance, DaggerAppComponent.this.getDispatchingAndroidInjectorOfFragment());
+      return instance;
+    }
+  }
+
+  private final class FamilyDoctorListActivitySubcomponentBuilder
+      extends AllActivitiesModule_ContributeFamilyDoctorListActivityInjector.FamilyDoctorListActivitySubcomponent.Builder {
+    private FamilyDoctorListActivity seedInstance;
+
+    @Override
+    public AllActivitiesModule_ContributeFamilyDoctorListActivityInjector.FamilyDoctorListActivitySubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(FamilyDoctorListActivity.class.getCanonicalName() + " must be set");
+      }
+      return new FamilyDoctorListActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(FamilyDoctorListActivity arg0) {
+      this.seedInstance = Preconditions.checkNotNull(arg0);
+    }
+  }
+
+  private final class FamilyDoctorListActivitySubcomponentImpl
+      implements AllActivitiesModule_ContributeFamilyDoctorListActivityInjector.FamilyDoctorListActivitySubcomponent {
+    private FamilyDoctorListActivitySubcomponentImpl(FamilyDoctorListActivitySubcomponentBuilder builder) {}
+
+    @Override
+    public void inject(FamilyDoctorListActivity arg0) {
+      injectFamilyDoctorListActivity(arg0);
+    }
+
+    private FamilyDoctorListActivity injectFamilyDoctorListActivity(FamilyDoctorListActivity instance) {
+      BaseActivity_MembersInjector.injectFragmentInjector(
+          instance, DaggerAppComponent.this.getDispatchingAndroidInjectorOfFragment());
+      FamilyDoctorListActivity_MembersInjector.injectRepository(
+          instance, DaggerAppComponent.this.contactsRepositoryProvider.get());
+      return instance;
+    }
+  }
+
+  private final class ContactsDoctorListActivitySubcomponentBuilder
+      extends AllActivitiesModule_ContributeContactsDoctorListActivityInjector.ContactsDoctorListActivitySubcomponent.Builder {
+    private ContactsDoctorListActivity seedInstance;
+
+    @Override
+    public AllActivitiesModule_ContributeContactsDoctorListActivityInjector.ContactsDoctorListActivitySubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(ContactsDoctorListActivity.class.getCanonicalName() + " must be set");
+      }
+      return new ContactsDoctorListActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(ContactsDoctorListActivity arg0) {
+      this.seedInstance = Preconditions.checkNotNull(arg0);
+    }
+  }
+
+  private final class ContactsDoctorListActivitySubcomponentImpl
+      implements AllActivitiesModule_ContributeContactsDoctorListActivityInjector.ContactsDoctorListActivitySubcomponent {
+    private ContactsDoctorListActivitySubcomponentImpl(ContactsDoctorListActivitySubcomponentBuilder builder) {}
+
+    @Override
+    public void inject(ContactsDoctorListActivity arg0) {
+      injectContactsDoctorListActivity(arg0);
+    }
+
+    private ContactsDoctorListActivity injectContactsDoctorListActivity(ContactsDoctorListActivity instance) {
+      BaseActivity_MembersInjector.injectFragmentInjector(
+          instance, DaggerAppComponent.this.getDispatchingAndroidInjectorOfFragment());
+      ContactsDoctorListActivity_MembersInjector.injectRepository(
+          instance, DaggerAppComponent.this.contactsRepositoryProvider.get());
+      return instance;
+    }
+  }
+
+  private final class ContactsDetailActivitySubcomponentBuilder
+      extends AllActivitiesModule_ContributeContactsDetailActivityInjector.ContactsDetailActivitySubcomponent.Builder {
+    private ContactsDetailActivity seedInstance;
+
+    @Override
+    public AllActivitiesModule_ContributeContactsDetailActivityInjector.ContactsDetailActivitySubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(ContactsDetailActivity.class.getCanonicalName() + " must be set");
+      }
+      return new ContactsDetailActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(ContactsDetailActivity arg0) {
+      this.seedInstance = Preconditions.checkNotNull(arg0);
+    }
+  }
+
+  private final class ContactsDetailActivitySubcomponentImpl
+      implements AllActivitiesModule_ContributeContactsDetailActivityInjector.ContactsDetailActivitySubcomponent {
+    private ContactsDetailActivitySubcomponentImpl(ContactsDetailActivitySubcomponentBuilder builder) {}
+
+    @Override
+    public void inject(ContactsDetailActivity arg0) {
+      injectContactsDetailActivity(arg0);
+    }
+
+    private ContactsDetailActivity injectContactsDetailActivity(ContactsDetailActivity instance) {
+      BaseActivity_MembersInjector.injectFragmentInjector(
+          instance, DaggerAppComponent.this.getDispatchingAndroidInjectorOfFragment());
+      ContactsDetailActivity_MembersInjector.injectRepository(
+          instance, DaggerAppComponent.this.contactsRepositoryProvider.get());
+      ContactsDetailActivity_MembersInjector.injectUserData(
+          instance, DaggerAppComponent.this.provideUserDataProvider.get());
+      return instance;
+    }
+  }
+
+  private final class ConsultCategoriesActivitySubcomponentBuilder
+      extends AllActivitiesModule_ContributeConsultCategoriesActivityInjector.ConsultCategoriesActivitySubcomponent.Builder {
+    private ConsultCategoriesActivity seedInstance;
+
+    @Override
+    public AllActivitiesModule_ContributeConsultCategoriesActivityInjector.ConsultCategoriesActivitySubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(ConsultCategoriesActivity.class.getCanonicalName() + " must be set");
+      }
+      return new ConsultCategoriesActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(ConsultCategoriesActivity arg0) {
+      this.seedInstance = Preconditions.checkNotNull(arg0);
+    }
+  }
+
+  private final class ConsultCategoriesActivitySubcomponentImpl
+      implements AllActivitiesModule_ContributeConsultCategoriesActivityInjector.ConsultCategoriesActivitySubcomponent {
+    private ConsultCategoriesActivitySubcomponentImpl(ConsultCategoriesActivitySubcomponentBuilder builder) {}
+
+    @Override
+    public void inject(ConsultCategoriesActivity arg0) {
+      injectConsultCategoriesActivity(arg0);
+    }
+
+    private ConsultCategoriesActivity injectConsultCategoriesActivity(ConsultCategoriesActivity instance) {
+      BaseActivity_MembersInjector.injectFragmentInjector(
+          instance, DaggerAppComponent.this.getDispatchingAndroidInjectorOfFragment());
+      ConsultCategoriesActivity_MembersInjector.injectRepository(
+          instance, DaggerAppComponent.this.contactsRepositoryProvider.get());
+      return instance;
+    }
+  }
+
+  private final class ChangeUserPwdActivitySubcomponentBuilder
+      extends AllActivitiesModule_ContributeChangeUserPwdActivityInjector.ChangeUserPwdActivitySubcomponent.Builder {
+    private ChangeUserPwdActivity seedInstance;
+
+    @Override
+    public AllActivitiesModule_ContributeChangeUserPwdActivityInjector.ChangeUserPwdActivitySubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(ChangeUserPwdActivity.class.getCanonicalName() + " must be set");
+      }
+      return new ChangeUserPwdActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(ChangeUserPwdActivity arg0) {
+      this.seedInstance = Preconditions.checkNotNull(arg0);
+    }
+  }
+
+  private final class ChangeUserPwdActivitySubcomponentImpl
+      implements AllActivitiesModule_ContributeChangeUserPwdActivityInjector.ChangeUserPwdActivitySubcomponent {
+    private ChangeUserPwdActivitySubcomponentImpl(ChangeUserPwdActivitySubcomponentBuilder builder) {}
+
+    @Override
+    public void inject(ChangeUserPwdActivity arg0) {
+      injectChangeUserPwdActivity(arg0);
+    }
+
+    private ChangeUserPwdActivity injectChangeUserPwdActivity(ChangeUserPwdActivity instance) {
+      BaseActivity_MembersInjector.injectFragmentInjector(
+          instance, DaggerAppComponent.this.getDispatchingAndroidInjectorOfFragment());
+      ChangeUserPwdActivity_MembersInjector.injectRepository(
+          instance, DaggerAppComponent.this.myRepositoryProvider.get());
+      ChangeUserPwdActivity_MembersInjector.injectUserData(
+          instance, DaggerAppComponent.this.provideUserDataProvider.get());
+      ChangeUserPwdActivity_MembersInjector.injectUserSharePreference(
+          instance, DaggerAppComponent.this.provideUserSharePreferenceProvider.get());
+      return instance;
+    }
+  }
+
+  private final class AccountAndSecurityActivitySubcomponentBuilder
+      extends AllActivitiesModule_ContributeAccountAndSecurityActivityInjector.AccountAndSecurityActivitySubcomponent.Builder {
+    private AccountAndSecurityActivity seedInstance;
+
+    @Override
+    public AllActivitiesModule_ContributeAccountAndSecurityActivityInjector.AccountAndSecurityActivitySubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(AccountAndSecurityActivity.class.getCanonicalName() + " must be set");
+      }
+      return new AccountAndSecurityActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(AccountAndSecurityActivity arg0) {
+      this.seedInstance = Preconditions.checkNotNull(arg0);
+    }
+  }
+
+  private final class AccountAndSecurityActivitySubcomponentImpl
+      implements AllActivitiesModule_ContributeAccountAndSecurityActivityInjector.AccountAndSecurityActivitySubcomponent {
+    private AccountAndSecurityActivitySubcomponentImpl(AccountAndSecurityActivitySubcomponentBuilder builder) {}
+
+    @Override
+    public void inject(AccountAndSecurityActivity arg0) {
+      injectAccountAndSecurityActivity(arg0);
+    }
+
+    private AccountAndSecurityActivity injectAccountAndSecurityActivity(AccountAndSecurityActivity instance) {
+      BaseActivity_MembersInjector.injectFragmentInjector(
+          instance, DaggerAppComponent.this.getDispatchingAndroidInjectorOfFragment());
+      AccountAndSecurityActivity_MembersInjector.injectUserSharePreference(
+          instance, DaggerAppComponent.this.provideUserSharePreferenceProvider.get());
+      return instance;
+    }
+  }
+
+  private final class HealthNumberActivitySubcomponentBuilder
+      extends AllActivitiesModule_ContributeHealthNumberActivityInjector.HealthNumberActivitySubcomponent.Builder {
+    private HealthNumberActivity seedInstance;
+
+    @Override
+    public AllActivitiesModule_ContributeHealthNumberActivityInjector.HealthNumberActivitySubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(HealthNumberActivity.class.getCanonicalName() + " must be set");
+      }
+      return new HealthNumberActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(HealthNumberActivity arg0) {
+      this.seedInstance = Preconditions.checkNotNull(arg0);
+    }
+  }
+
+  private final class HealthNumberActivitySubcomponentImpl
+      implements AllActivitiesModule_ContributeHealthNumberActivityInjector.HealthNumberActivitySubcomponent {
+    private HealthNumberActivitySubcomponentImpl(HealthNumberActivitySubcomponentBuilder builder) {}
+
+    @Override
+    public void inject(HealthNumberActivity arg0) {
+      injectHealthNumberActivity(arg0);
+    }
+
+    private HealthNumberActivity injectHealthNumberActivity(HealthNumberActivity instance) {
+      BaseActivity_MembersInjector.injectFragmentInjector(
+          instance, DaggerAppComponent.this.getDispatchingAndroidInjectorOfFragment());
+      return instance;
+    }
+  }
+
+  private final class OrderMessageListActivitySubcomponentBuilder
+      extends AllActivitiesModule_ContributeWorkMessageListActivityInjector.OrderMessageListActivitySubcomponent.Builder {
+    private OrderMessageListActivity seedInstance;
+
+    @Override
+    public AllActivitiesModule_ContributeWorkMessageListActivityInjector.OrderMessageListActivitySubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(OrderMessageListActivity.class.getCanonicalName() + " must be set");
+      }
+      return new OrderMessageListActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(OrderMessageListActivity arg0) {
+      this.seedInstance = Preconditions.checkNotNull(arg0);
+    }
+  }
+
+  private final class OrderMessageListActivitySubcomponentImpl
+      implements AllActivitiesModule_ContributeWorkMessageListActivityInjector.OrderMessageListActivitySubcomponent {
+    private OrderMessageListActivitySubcomponentImpl(OrderMessageListActivitySubcomponentBuilder builder) {}
+
+    @Override
+    public void inject(OrderMessageListActivity arg0) {
+      injectOrderMessageListActivity(arg0);
+    }
+
+    private OrderMessageListActivity injectOrderMessageListActivity(OrderMessageListActivity instance) {
+      BaseActivity_MembersInjector.injectFragmentInjector(
+          instance, DaggerAppComponent.this.getDispatchingAndroidInjectorOfFragment());
+      OrderMessageListActivity_MembersInjector.injectRepository(
+          instance, DaggerAppComponent.this.messageRepositoryProvider.get());
+      return instance;
+    }
+  }
+
+  private final class OnlineConsultSelectDoctorActivitySubcomponentBuilder
+      extends AllActivitiesModule_ContributeOnlineConsultSelectDoctorActivityInjector.OnlineConsultSelectDoctorActivitySubcomponent.Builder {
+    private OnlineConsultSelectDoctorActivity seedInstance;
+
+    @Override
+    public AllActivitiesModule_ContributeOnlineConsultSelectDoctorActivityInjector.OnlineConsultSelectDoctorActivitySubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(OnlineConsultSelectDoctorActivity.class.getCanonicalName() + " must be set");
+      }
+      return new OnlineConsultSelectDoctorActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(OnlineConsultSelectDoctorActivity arg0) {
+      this.seedInstance = Preconditions.checkNotNull(arg0);
+    }
+  }
+
+  private final class OnlineConsultSelectDoctorActivitySubcomponentImpl
+      implements AllActivitiesModule_ContributeOnlineConsultSelectDoctorActivityInjector.OnlineConsultSelectDoctorActivitySubcomponent {
+    private OnlineConsultSelectDoctorActivitySubcomponentImpl(OnlineConsultSelectDoctorActivitySubcomponentBuilder builder) {}
+
+    @Override
+    public void inject(OnlineConsultSelectDoctorActivity arg0) {
+      injectOnlineConsultSelectDoctorActivity(arg0);
+    }
+
+    private OnlineConsultSelectDoctorActivity injectOnlineConsultSelectDoctorActivity(OnlineConsultSelectDoctorActivity instance) {
+      BaseActivity_MembersInjector.injectFragmentInjector(
+          instance, DaggerAppComponent.this.getDispatchingAndroidInjectorOfFragment());
+      OnlineConsultSelectDoctorActivity_MembersInjector.injectRepository(
+          instance, DaggerAppComponent.this.orderRepositoryProvider.get());
+      return instance;
+    }
+  }
+
+  private final class AttentionListActivitySubcomponentBuilder
+      extends AllActivitiesModule_ContributeAttentionListActivityInjector.AttentionListActivitySubcomponent.Builder {
+    private AttentionListActivity seedInstance;
+
+    @Override
+    public AllActivitiesModule_ContributeAttentionListActivityInjector.AttentionListActivitySubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(AttentionListActivity.class.getCanonicalName() + " must be set");
+      }
+      return new AttentionListActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(AttentionListActivity arg0) {
+      this.seedInstance = Preconditions.checkNotNull(arg0);
+    }
+  }
+
+  private final class AttentionListActivitySubcomponentImpl
+      implements AllActivitiesModule_ContributeAttentionListActivityInjector.AttentionListActivitySubcomponent {
+    private AttentionListActivitySubcomponentImpl(AttentionListActivitySubcomponentBuilder builder) {}
+
+    @Override
+    public void inject(AttentionListActivity arg0) {
+      injectAttentionListActivity(arg0);
+    }
+
+    private AttentionListActivity injectAttentionListActivity(AttentionListActivity instance) {
+      BaseActivity_MembersInjector.injectFragmentInjector(
+          instance, DaggerAppComponent.this.getDispatchingAndroidInjectorOfFragment());
+      AttentionListActivity_MembersInjector.injectRepository(
+          instance, DaggerAppComponent.this.attentionRepositoryProvider.get());
+      return instance;
+    }
+  }
+
+  private final class HomePageOnlineConsultActivitySubcomponentBuilder
+      extends AllActivitiesModule_ContributeHomePageOnlineConsultActivityInjector.HomePageOnlineConsultActivitySubcomponent.Builder {
+    private HomePageOnlineConsultActivity seedInstance;
+
+    @Override
+    public AllActivitiesModule_ContributeHomePageOnlineConsultActivityInjector.HomePageOnlineConsultActivitySubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(HomePageOnlineConsultActivity.class.getCanonicalName() + " must be set");
+      }
+      return new HomePageOnlineConsultActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(HomePageOnlineConsultActivity arg0) {
+      this.seedInstance = Preconditions.checkNotNull(arg0);
+    }
+  }
+
+  private final class HomePageOnlineConsultActivitySubcomponentImpl
+      implements AllActivitiesModule_ContributeHomePageOnlineConsultActivityInjector.HomePageOnlineConsultActivitySubcomponent {
+    private HomePageOnlineConsultActivitySubcomponentImpl(HomePageOnlineConsultActivitySubcomponentBuilder builder) {}
+
+    @Override
+    public void inject(HomePageOnlineConsultActivity arg0) {
+      injectHomePageOnlineConsultActivity(arg0);
+    }
+
+    private HomePageOnlineConsultActivity injectHomePageOnlineConsultActivity(HomePageOnlineConsultActivity instance) {
+      BaseActivity_MembersInjector.injectFragmentInjector(
+          instance, DaggerAppComponent.this.getDispatchingAndroidInjectorOfFragment());
+      HomePageOnlineConsultActivity_MembersInjector.injectUserSharePreference(
+          instance, DaggerAppComponent.this.provideUserSharePreferenceProvider.get());
+      HomePageOnlineConsultActivity_MembersInjector.injectRepository(
+          instance, DaggerAppComponent.this.orderRepositoryProvider.get());
+      return instance;
+    }
+  }
+
+  private final class HomePageOnlineConsultDeptListActivitySubcomponentBuilder
+      extends AllActivitiesModule_ContributeHomePageOnlineConsultDeptListActivityInjector.HomePageOnlineConsultDeptListActivitySubcomponent.Builder {
+    private HomePageOnlineConsultDeptListActivity seedInstance;
+
+    @Override
+    public AllActivitiesModule_ContributeHomePageOnlineConsultDeptListActivityInjector.HomePageOnlineConsultDeptListActivitySubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(HomePageOnlineConsultDeptListActivity.class.getCanonicalName() + " must be set");
+      }
+      return new HomePageOnlineConsultDeptListActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(HomePageOnlineConsultDeptListActivity arg0) {
+      this.seedInstance = Preconditions.checkNotNull(arg0);
+    }
+  }
+
+  private final class HomePageOnlineConsultDeptListActivitySubcomponentImpl
+      implements AllActivitiesModule_ContributeHomePageOnlineConsultDeptListActivityInjector.HomePageOnlineConsultDeptListActivitySubcomponent {
+    private HomePageOnlineConsultDeptListActivitySubcomponentImpl(HomePageOnlineConsultDeptListActivitySubcomponentBuilder builder) {}
+
+    @Override
+    public void inject(HomePageOnlineConsultDeptListActivity arg0) {
+      injectHomePageOnlineConsultDeptListActivity(arg0);
+    }
+
+    private HomePageOnlineConsultDeptListActivity injectHomePageOnlineConsultDeptListActivity(HomePageOnlineConsultDeptListActivity instance) {
+      BaseActivity_MembersInjector.injectFragmentInjector(
+          instance, DaggerAppComponent.this.getDispatchingAndroidInjectorOfFragment());
+      HomePageOnlineConsultDeptListActivity_MembersInjector.injectRepository(
+          instance, DaggerAppComponent.this.orderRepositoryProvider.get());
+      return instance;
+    }
+  }
+
+  private final class HomePagerWebActivitySubcomponentBuilder
+      extends AllActivitiesModule_ContributeHomePagerWebActivityInjector.HomePagerWebActivitySubcomponent.Builder {
+    private HomePagerWebActivity seedInstance;
+
+    @Override
+    public AllActivitiesModule_ContributeHomePagerWebActivityInjector.HomePagerWebActivitySubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(HomePagerWebActivity.class.getCanonicalName() + " must be set");
+      }
+      return new HomePagerWebActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(HomePagerWebActivity arg0) {
+      this.seedInstance = Preconditions.checkNotNull(arg0);
+    }
+  }
+
+  private final class HomePagerWebActivitySubcomponentImpl
+      implements AllActivitiesModule_ContributeHomePagerWebActivityInjector.HomePagerWebActivitySubcomponent {
+    private HomePagerWebActivitySubcomponentImpl(HomePagerWebActivitySubcomponentBuilder builder) {}
+
+    @Override
+    public void inject(HomePagerWebActivity arg0) {
+      injectHomePagerWebActivity(arg0);
+    }
+
+    private HomePagerWebActivity injectHomePagerWebActivity(HomePagerWebActivity instance) {
+      BaseActivity_MembersInjector.injectFragmentInjector(
+          instance, DaggerAppComponent.this.getDispatchingAndroidInjectorOfFragment());
+      HomePagerWebActivity_MembersInjector.injectRepository(
+          instance, DaggerAppComponent.this.shareRepositoryProvider.get());
+      HomePagerWebActivity_MembersInjector.injectUserSharePreference(
+          instance, DaggerAppComponent.this.provideUserSharePreferenceProvider.get());
+      return instance;
+    }
+  }
+
+  private final class AddressManagerActivitySubcomponentBuilder
+      extends AllActivitiesModule_ContributeAddressManagerActivityInjector.AddressManagerActivitySubcomponent.Builder {
+    private AddressManagerActivity seedInstance;
+
+    @Override
+    public AllActivitiesModule_ContributeAddressManagerActivityInjector.AddressManagerActivitySubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(AddressManagerActivity.class.getCanonicalName() + " must be set");
+      }
+      return new AddressManagerActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(AddressManagerActivity arg0) {
+      this.seedInstance = Preconditions.checkNotNull(arg0);
+    }
+  }
+
+  private final class AddressManagerActivitySubcomponentImpl
+      implements AllActivitiesModule_ContributeAddressManagerActivityInjector.AddressManagerActivitySubcomponent {
+    private AddressManagerActivitySubcomponentImpl(AddressManagerActivitySubcomponentBuilder builder) {}
+
+    @Override
+    public void inject(AddressManagerActivity arg0) {
+      injectAddressManagerActivity(arg0);
+    }
+
+    private AddressManagerActivity injectAddressManagerActivity(AddressManagerActivity instance) {
+      BaseActivity_MembersInjector.injectFragmentInjector(
+          instance, DaggerAppComponent.this.getDispatchingAndroidInjectorOfFragment());
+      AddressManagerActivity_MembersInjector.injectRepository(
+          instance, DaggerAppComponent.this.addressRepositoryProvider.get());
+      return instance;
+    }
+  }
+
+  private final class ModifyAddressActivitySubcomponentBuilder
+      extends AllActivitiesModule_ContributeModifyAddressActivityInjector.ModifyAddressActivitySubcomponent.Builder {
+    private ModifyAddressActivity seedInstance;
+
+    @Override
+    public AllActivitiesModule_ContributeModifyAddressActivityInjector.ModifyAddressActivitySubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(ModifyAddressActivity.class.getCanonicalName() + " must be set");
+      }
+      return new ModifyAddressActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(ModifyAddressActivity arg0) {
+      this.seedInstance = Preconditions.checkNotNull(arg0);
+    }
+  }
+
+  private final class ModifyAddressActivitySubcomponentImpl
+      implements AllActivitiesModule_ContributeModifyAddressActivityInjector.ModifyAddressActivitySubcomponent {
+    private ModifyAddressActivitySubcomponentImpl(ModifyAddressActivitySubcomponentBuilder builder) {}
+
+    @Override
+    public void inject(ModifyAddressActivity arg0) {
+      injectModifyAddressActivity(arg0);
+    }
+
+    private ModifyAddressActivity injectModifyAddressActivity(ModifyAddressActivity instance) {
+      BaseActivity_MembersInjector.injectFragmentInjector(
+          instance, DaggerAppComponent.this.getDispatchingAndroidInjectorOfFragment());
+      ModifyAddressActivity_MembersInjector.injectRepository(
+          instance, DaggerAppComponent.this.addressRepositoryProvider.get());
+      return instance;
+    }
+  }
+
+  private final class PatientManageActivitySubcomponentBuilder
+      extends AllActivitiesModule_ContributePatientManageActivityInjector.PatientManageActivitySubcomponent.Builder {
+    private PatientManageActivity seedInstance;
+
+    @Override
+    public AllActivitiesModule_ContributePatientManageActivityInjector.PatientManageActivitySubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(PatientManageActivity.class.getCanonicalName() + " must be set");
+      }
+      return new PatientManageActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(PatientManageActivity arg0) {
+      this.seedInstance = Preconditions.checkNotNull(arg0);
+    }
+  }
+
+  private final class PatientManageActivitySubcomponentImpl
+      implements AllActivitiesModule_ContributePatientManageActivityInjector.PatientManageActivitySubcomponent {
+    private PatientManageActivitySubcomponentImpl(PatientManageActivitySubcomponentBuilder builder) {}
+
+    @Override
+    public void inject(PatientManageActivity arg0) {
+      injectPatientManageActivity(arg0);
+    }
+
+    private PatientManageActivity injectPatientManageActivity(PatientManageActivity instance) {
+      BaseActivity_MembersInjector.injectFragmentInjector(
+          instance, DaggerAppComponent.this.getDispatchingAndroidInjectorOfFragment());
+      PatientManageActivity_MembersInjector.injectRepository(
+          instance, DaggerAppComponent.this.patientRepositoryProvider.get());
+      PatientManageActivity_MembersInjector.injectDbManager(
+          instance, DaggerAppComponent.this.provideDBManagerProvider.get());
+      return instance;
+    }
+  }
+
+  private final class AddPatientActivitySubcomponentBuilder
+      extends AllActivitiesModule_ContributeAddPatientActivityInjector.AddPatientActivitySubcomponent.Builder {
+    private AddPatientActivity seedInstance;
+
+    @Override
+    public AllActivitiesModule_ContributeAddPatientActivityInjector.AddPatientActivitySubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(AddPatientActivity.class.getCanonicalName() + " must be set");
+      }
+      return new AddPatientActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(AddPatientActivity arg0) {
+      this.seedInstance = Preconditions.checkNotNull(arg0);
+    }
+  }
+
+  private final class AddPatientActivitySubcomponentImpl
+      implements AllActivitiesModule_ContributeAddPatientActivityInjector.AddPatientActivitySubcomponent {
+    private AddPatientActivitySubcomponentImpl(AddPatientActivitySubcomponentBuilder builder) {}
+
+    @Override
+    public void inject(AddPatientActivity arg0) {
+      injectAddPatientActivity(arg0);
+    }
+
+    private AddPatientActivity injectAddPatientActivity(AddPatientActivity instance) {
+      BaseActivity_MembersInjector.injectFragmentInjector(
+          instance, DaggerAppComponent.this.getDispatchingAndroidInjectorOfFragment());
+      AddPatientActivity_MembersInjector.injectRepository(
+          instance, DaggerAppComponent.this.patientRepositoryProvider.get());
+      return instance;
+    }
+  }
+
+  private final class AddPatientIdCardActivitySubcomponentBuilder
+      extends AllActivitiesModule_ContributeAddPatientIdCardActivityInjector.AddPatientIdCardActivitySubcomponent.Builder {
+    private AddPatientIdCardActivity seedInstance;
+
+    @Override
+    public AllActivitiesModule_ContributeAddPatientIdCardActivityInjector.AddPatientIdCardActivitySubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(AddPatientIdCardActivity.class.getCanonicalName() + " must be set");
+      }
+      return new AddPatientIdCardActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(AddPatientIdCardActivity arg0) {
+      this.seedInstance = Preconditions.checkNotNull(arg0);
+    }
+  }
+
+  private final class AddPatientIdCardActivitySubcomponentImpl
+      implements AllActivitiesModule_ContributeAddPatientIdCardActivityInjector.AddPatientIdCardActivitySubcomponent {
+    private AddPatientIdCardActivitySubcomponentImpl(AddPatientIdCardActivitySubcomponentBuilder builder) {}
+
+    @Override
+    public void inject(AddPatientIdCardActivity arg0) {
+      injectAddPatientIdCardActivity(arg0);
+    }
+
+    private AddPatientIdCardActivity injectAddPatientIdCardActivity(AddPatientIdCardActivity instance) {
+      BaseActivity_MembersInjector.injectFragmentInjector(
+          instance, DaggerAppComponent.this.getDispatchingAndroidInjectorOfFragment());
+      AddPatientIdCardActivity_MembersInjector.injectRepository(
+          instance, DaggerAppComponent.this.patientRepositoryProvider.get());
+      return instance;
+    }
+  }
+
+  private final class PatientIdCardListActivitySubcomponentBuilder
+      extends AllActivitiesModule_ContributePatientIdCardListActivityInjector.PatientIdCardListActivitySubcomponent.Builder {
+    private PatientIdCardListActivity seedInstance;
+
+    @Override
+    public AllActivitiesModule_ContributePatientIdCardListActivityInjector.PatientIdCardListActivitySubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(PatientIdCardListActivity.class.getCanonicalName() + " must be set");
+      }
+      return new PatientIdCardListActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(PatientIdCardListActivity arg0) {
+      this.seedInstance = Preconditions.checkNotNull(arg0);
+    }
+  }
+
+  private final class PatientIdCardListActivitySubcomponentImpl
+      implements AllActivitiesModule_ContributePatientIdCardListActivityInjector.PatientIdCardListActivitySubcomponent {
+    private PatientIdCardListActivitySubcomponentImpl(PatientIdCardListActivitySubcomponentBuilder builder) {}
+
+    @Override
+    public void inject(PatientIdCardListActivity arg0) {
+      injectPatientIdCardListActivity(arg0);
+    }
+
+    private PatientIdCardListActivity injectPatientIdCardListActivity(PatientIdCardListActivity instance) {
+      BaseActivity_MembersInjector.injectFragmentInjector(
+          instance, DaggerAppComponent.this.getDispatchingAndroidInjectorOfFragment());
+      PatientIdCardListActivity_MembersInjector.injectRepository(
+          instance, DaggerAppComponent.this.patientRepositoryProvider.get());
+      return instance;
+    }
+  }
+
+  private final class UpdatePatientInfoActivitySubcomponentBuilder
+      extends AllActivitiesModule_ContributeUpdatePatientInfoActivityInjector.UpdatePatientInfoActivitySubcomponent.Builder {
+    private UpdatePatientInfoActivity seedInstance;
+
+    @Override
+    public AllActivitiesModule_ContributeUpdatePatientInfoActivityInjector.UpdatePatientInfoActivitySubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(UpdatePatientInfoActivity.class.getCanonicalName() + " must be set");
+      }
+      return new UpdatePatientInfoActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(UpdatePatientInfoActivity arg0) {
+      this.seedInstance = Preconditions.checkNotNull(arg0);
+    }
+  }
+
+  private final class UpdatePatientInfoActivitySubcomponentImpl
+      implements AllActivitiesModule_ContributeUpdatePatientInfoActivityInjector.UpdatePatientInfoActivitySubcomponent {
+    private UpdatePatientInfoActivitySubcomponentImpl(UpdatePatientInfoActivitySubcomponentBuilder builder) {}
+
+    @Override
+    public void inject(UpdatePatientInfoActivity arg0) {
+      injectUpdatePatientInfoActivity(arg0);
+    }
+
+    private UpdatePatientInfoActivity injectUpdatePatientInfoActivity(UpdatePatientInfoActivity instance) {
+      BaseActivity_MembersInjector.injectFragmentInjector(
+          instance, DaggerAppComponent.this.getDispatchingAndroidInjectorOfFragment());
+      UpdatePatientInfoActivity_MembersInjector.injectRepository(
+          instance, DaggerAppComponent.this.patientRepositoryProvider.get());
+      return instance;
+    }
+  }
+
+  private final class PatientDetailActivitySubcomponentBuilder
+      extends AllActivitiesModule_ContributePatientDetailActivityInjector.PatientDetailActivitySubcomponent.Builder {
+    private PatientDetailActivity seedInstance;
+
+    @Override
+    public AllActivitiesModule_ContributePatientDetailActivityInjector.PatientDetailActivitySubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(PatientDetailActivity.class.getCanonicalName() + " must be set");
+      }
+      return new PatientDetailActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(PatientDetailActivity arg0) {
+      this.seedInstance = Preconditions.checkNotNull(arg0);
+    }
+  }
+
+  private final class PatientDetailActivitySubcomponentImpl
+      implements AllActivitiesModule_ContributePatientDetailActivityInjector.PatientDetailActivitySubcomponent {
+    private PatientDetailActivitySubcomponentImpl(PatientDetailActivitySubcomponentBuilder builder) {}
+
+    @Override
+    public void inject(PatientDetailActivity arg0) {
+      injectPatientDetailActivity(arg0);
+    }
+
+    private PatientDetailActivity injectPatientDetailActivity(PatientDetailActivity instance) {
+      BaseActivity_MembersInjector.injectFragmentInjector(
+          instance, DaggerAppComponent.this.getDispatchingAndroidInjectorOfFragment());
+      PatientDetailActivity_MembersInjector.injectRepository(
+          instance, DaggerAppComponent.this.patientRepositoryProvider.get());
+      return instance;
+    }
+  }
+
+  private final class PatientFollowUpRecordListActivitySubcomponentBuilder
+      extends AllActivitiesModule_ContributePatientFollowUpRecordListActivityInjector.PatientFollowUpRecordListActivitySubcomponent.Builder {
+    private PatientFollowUpRecordListActivity seedInstance;
+
+    @Override
+    public AllActivitiesModule_ContributePatientFollowUpRecordListActivityInjector.PatientFollowUpRecordListActivitySubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(PatientFollowUpRecordListActivity.class.getCanonicalName() + " must be set");
+      }
+      return new PatientFollowUpRecordListActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(PatientFollowUpRecordListActivity arg0) {
+      this.seedInstance = Preconditions.checkNotNull(arg0);
+    }
+  }
+
+  private final class PatientFollowUpRecordListActivitySubcomponentImpl
+      implements AllActivitiesModule_ContributePatientFollowUpRecordListActivityInjector.PatientFollowUpRecordListActivitySubcomponent {
+    private PatientFollowUpRecordListActivitySubcomponentImpl(PatientFollowUpRecordListActivitySubcomponentBuilder builder) {}
+
+    @Override
+    public void inject(PatientFollowUpRecordListActivity arg0) {
+      injectPatientFollowUpRecordListActivity(arg0);
+    }
+
+    private PatientFollowUpRecordListActivity injectPatientFollowUpRecordListActivity(PatientFollowUpRecordListActivity instance) {
+      BaseActivity_MembersInjector.injectFragmentInjector(
+          instance, DaggerAppComponent.this.getDispatchingAndroidInjectorOfFragment());
+      PatientFollowUpRecordListActivity_MembersInjector.injectRepository(
+          instance, DaggerAppComponent.this.patientRepositoryProvider.get());
+      return instance;
+    }
+  }
+
+  private final class PatientFollowUpPlanListActivitySubcomponentBuilder
+      extends AllActivitiesModule_ContributePatientFollowUpPlanListActivityInjector.PatientFollowUpPlanListActivitySubcomponent.Builder {
+    private PatientFollowUpPlanListActivity seedInstance;
+
+    @Override
+    public AllActivitiesModule_ContributePatientFollowUpPlanListActivityInjector.PatientFollowUpPlanListActivitySubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(PatientFollowUpPlanListActivity.class.getCanonicalName() + " must be set");
+      }
+      return new PatientFollowUpPlanListActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(PatientFollowUpPlanListActivity arg0) {
+      this.seedInstance = Preconditions.checkNotNull(arg0);
+    }
+  }
+
+  private final class PatientFollowUpPlanListActivitySubcomponentImpl
+      implements AllActivitiesModule_ContributePatientFollowUpPlanListActivityInjector.PatientFollowUpPlanListActivitySubcomponent {
+    private PatientFollowUpPlanListActivitySubcomponentImpl(PatientFollowUpPlanListActivitySubcomponentBuilder builder) {}
+
+    @Override
+    public void inject(PatientFollowUpPlanListActivity arg0) {
+      injectPatientFollowUpPlanListActivity(arg0);
+    }
+
+    private PatientFollowUpPlanListActivity injectPatientFollowUpPlanListActivity(PatientFollowUpPlanListActivity instance) {
+      BaseActivity_MembersInjector.injectFragmentInjector(
+          instance, DaggerAppComponent.this.getDispatchingAndroidInjectorOfFragment());
+      PatientFollowUpPlanListActivity_MembersInjector.injectRepository(
+          instance, DaggerAppComponent.this.patientRepositoryProvider.get());
+      return instance;
+    }
+  }
+
+  private final class PatientFollowUpPlanDetailActivitySubcomponentBuilder
+      extends AllActivitiesModule_ContributePatientFollowUpPlanDetailActivityInjector.PatientFollowUpPlanDetailActivitySubcomponent.Builder {
+    private PatientFollowUpPlanDetailActivity seedInstance;
+
+    @Override
+    public AllActivitiesModule_ContributePatientFollowUpPlanDetailActivityInjector.PatientFollowUpPlanDetailActivitySubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(PatientFollowUpPlanDetailActivity.class.getCanonicalName() + " must be set");
+      }
+      return new PatientFollowUpPlanDetailActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(PatientFollowUpPlanDetailActivity arg0) {
+      this.seedInstance = Preconditions.checkNotNull(arg0);
+    }
+  }
+
+  private final class PatientFollowUpPlanDetailActivitySubcomponentImpl
+      implements AllActivitiesModule_ContributePatientFollowUpPlanDetailActivityInjector.PatientFollowUpPlanDetailActivitySubcomponent {
+    private PatientFollowUpPlanDetailActivitySubcomponentImpl(PatientFollowUpPlanDetailActivitySubcomponentBuilder builder) {}
+
+    @Override
+    public void inject(PatientFollowUpPlanDetailActivity arg0) {
+      injectPatientFollowUpPlanDetailActivity(arg0);
+    }
+
+    private PatientFollowUpPlanDetailActivity injectPatientFollowUpPlanDetailActivity(PatientFollowUpPlanDetailActivity instance) {
+      BaseActivity_MembersInjector.injectFragmentInjector(
+          instance, DaggerAppComponent.this.getDispatchingAndroidInjectorOfFragment());
+      PatientFollowUpPlanDetailActivity_MembersInjector.injectRepository(
+          instance, DaggerAppComponent.this.patientRepositoryProvider.get());
+      return instance;
+    }
+  }
+
+  private final class ServeProjectListActivitySubcomponentBuilder
+      extends AllActivitiesModule_ContributeServeProjectListActivityInjector.ServeProjectListActivitySubcomponent.Builder {
+    private ServeProjectListActivity seedInstance;
+
+    @Override
+    public AllActivitiesModule_ContributeServeProjectListActivityInjector.ServeProjectListActivitySubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(ServeProjectListActivity.class.getCanonicalName() + " must be set");
+      }
+      return new ServeProjectListActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(ServeProjectListActivity arg0) {
+      this.seedInstance = Preconditions.checkNotNull(arg0);
+    }
+  }
+
+  private final class ServeProjectListActivitySubcomponentImpl
+      implements AllActivitiesModule_ContributeServeProjectListActivityInjector.ServeProjectListActivitySubcomponent {
+    private ServeProjectListActivitySubcomponentImpl(ServeProjectListActivitySubcomponentBuilder builder) {}
+
+    @Override
+    public void inject(ServeProjectListActivity arg0) {
+      injectServeProjectListActivity(arg0);
+    }
+
+    private ServeProjectListActivity injectServeProjectListActivity(ServeProjectListActivity instance) {
+      BaseActivity_MembersInjector.injectFragmentInjector(
+          instance, DaggerAppComponent.this.getDispatchingAndroidInjectorOfFragment());
+      ServeProjectListActivity_MembersInjector.injectProjectRepository(
+          instance, DaggerAppComponent.this.projectRepositoryProvider.get());
+      ServeProjectListActivity_MembersInjector.injectUserSharePreference(
+          instance, DaggerAppComponent.this.provideUserSharePreferenceProvider.get());
+      return instance;
+    }
+  }
+
+  private final class ShoppingMallActivitySubcomponentBuilder
+      extends AllActivitiesModule_ContributeShoppingMallActivityInjector.ShoppingMallActivitySubcomponent.Builder {
+    private ShoppingMallActivity seedInstance;
+
+    @Override
+    public AllActivitiesModule_ContributeShoppingMallActivityInjector.ShoppingMallActivitySubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(ShoppingMallActivity.class.getCanonicalName() + " must be set");
+      }
+      return new ShoppingMallActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(ShoppingMallActivity arg0) {
+      this.seedInstance = Preconditions.checkNotNull(arg0);
+    }
+  }
+
+  private final class ShoppingMallActivitySubcomponentImpl
+      implements AllActivitiesModule_ContributeShoppingMallActivityInjector.ShoppingMallActivitySubcomponent {
+    private ShoppingMallActivitySubcomponentImpl(ShoppingMallActivitySubcomponentBuilder builder) {}
+
+    @Override
+    public void inject(ShoppingMallActivity arg0) {
+      injectShoppingMallActivity(arg0);
+    }
+
+    private ShoppingMallActivity injectShoppingMallActivity(ShoppingMallActivity instance) {
+      BaseActivity_MembersInjector.injectFragmentInjector(
+          instance, DaggerAppComponent.this.getDispatchingAndroidInjectorOfFragment());
+      ShoppingMallActivity_MembersInjector.injectRepository(
+          instance, DaggerAppComponent.this.serveRepositoryProvider.get());
+      return instance;
+    }
+  }
+
+  private final class AAM_CCSS2DAI_ProjectDetailActivitySubcomponentBuilder
+      extends AllActivitiesModule_ContributeCustomerServiceSel2ecteDeptActivityInjector.ProjectDetailActivitySubcomponent.Builder {
+    private ProjectDetailActivity seedInstance;
+
+    @Override
+    public AllActivitiesModule_ContributeCustomerServiceSel2ecteDeptActivityInjector.ProjectDetailActivitySubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(ProjectDetailActivity.class.getCanonicalName() + " must be set");
+      }
+      return new AAM_CCSS2DAI_ProjectDetailActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(ProjectDetailActivity arg0) {
+      this.seedInstance = Preconditions.checkNotNull(arg0);
+    }
+  }
+
+  private final class AAM_CCSS2DAI_ProjectDetailActivitySubcomponentImpl
+      implements AllActivitiesModule_ContributeCustomerServiceSel2ecteDeptActivityInjector.ProjectDetailActivitySubcomponent {
+    private AAM_CCSS2DAI_ProjectDetailActivitySubcomponentImpl(AAM_CCSS2DAI_ProjectDetailActivitySubcomponentBuilder builder) {}
+
+    @Override
+    public void inject(ProjectDetailActivity arg0) {
+      injectProjectDetailActivity(arg0);
+    }
+
+    private ProjectDetailActivity injectProjectDetailActivity(ProjectDetailActivity instance) {
+      BaseActivity_MembersInjector.injectFragmentInjector(
+          instance, DaggerAppComponent.this.getDispatchingAndroidInjectorOfFragment());
+      return instance;
+    }
+  }
+
+  private final class AAM_CPDAI_ProjectDetailActivitySubcomponentBuilder
+      extends AllActivitiesModule_ContributeProjectDetailActivityInjector.ProjectDetailActivitySubcomponent.Builder {
+    private com.zenrilix.yuhealthgzcase.ui.my.project.ProjectDetailActivity seedInstance;
+
+    @Override
+    public AllActivitiesModule_ContributeProjectDetailActivityInjector.ProjectDetailActivitySubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(com.zenrilix.yuhealthgzcase.ui.my.project.ProjectDetailActivity.class.getCanonicalName() + " must be set");
+      }
+      return new AAM_CPDAI_ProjectDetailActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(com.zenrilix.yuhealthgzcase.ui.my.project.ProjectDetailActivity arg0) {
+      this.seedInstance = Preconditions.checkNotNull(arg0);
+    }
+  }
+
+  private final class AAM_CPDAI_ProjectDetailActivitySubcomponentImpl
+      implements AllActivitiesModule_ContributeProjectDetailActivityInjector.ProjectDetailActivitySubcomponent {
+    private AAM_CPDAI_ProjectDetailActivitySubcomponentImpl(AAM_CPDAI_ProjectDetailActivitySubcomponentBuilder builder) {}
+
+    @Override
+    public void inject(com.zenrilix.yuhealthgzcase.ui.my.project.ProjectDetailActivity arg0) {
+      injectProjectDetailActivity(arg0);
+    }
+
+    private com.zenrilix.yuhealthgzcase.ui.my.project.ProjectDetailActivity injectProjectDetailActivity(com.zenrilix.yuhealthgzcase.ui.my.project.ProjectDetailActivity instance) {
+      BaseActivity_MembersInjector.injectFragmentInjector(
+          instance, DaggerAppComponent.this.getDispatchingAndroidInjectorOfFragment());
+      ProjectDetailActivity_MembersInjector.injectRepository(
+          instance, DaggerAppComponent.this.orderRepositoryProvider.get());
+      return instance;
+    }
+  }
+
+  private final class ProjectViewpagerActivitySubcomponentBuilder
+      extends AllActivitiesModule_ContributeProjectViewpagerActivityInjector.ProjectViewpagerActivitySubcomponent.Builder {
+    private ProjectViewpagerActivity seedInstance;
+
+    @Override
+    public AllActivitiesModule_ContributeProjectViewpagerActivityInjector.ProjectViewpagerActivitySubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(ProjectViewpagerActivity.class.getCanonicalName() + " must be set");
+      }
+      return new ProjectViewpagerActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(ProjectViewpagerActivity arg0) {
+      this.seedInstance = Preconditions.checkNotNull(arg0);
+    }
+  }
+
+  private final class ProjectViewpagerActivitySubcomponentImpl
+      implements AllActivitiesModule_ContributeProjectViewpagerActivityInjector.ProjectViewpagerActivitySubcomponent {
+    private ProjectViewpagerActivitySubcomponentImpl(ProjectViewpagerActivitySubcomponentBuilder builder) {}
+
+    @Override
+    public void inject(ProjectViewpagerActivity arg0) {
+      injectProjectViewpagerActivity(arg0);
+    }
+
+    private ProjectViewpagerActivity injectProjectViewpagerActivity(ProjectViewpagerActivity instance) {
+      BaseActivity_MembersInjector.injectFragmentInjector(
+          instance, DaggerAppComponent.this.getDispatchingAndroidInjectorOfFragment());
+      return instance;
+    }
+  }
+
+  private final class CosmetologyProjectDetailActivitySubcomponentBuilder
+      extends AllActivitiesModule_ContributeCosmetologyProjectDetailActivityInjector.CosmetologyProjectDetailActivitySubcomponent.Builder {
+    private CosmetologyProjectDetailActivity seedInstance;
+
+    @Override
+    public AllActivitiesModule_ContributeCosmetologyProjectDetailActivityInjector.CosmetologyProjectDetailActivitySubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(CosmetologyProjectDetailActivity.class.getCanonicalName() + " must be set");
+      }
+      return new CosmetologyProjectDetailActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(CosmetologyProjectDetailActivity arg0) {
+      this.seedInstance = Preconditions.checkNotNull(arg0);
+    }
+  }
+
+  private final class CosmetologyProjectDetailActivitySubcomponentImpl
+      implements AllActivitiesModule_ContributeCosmetologyProjectDetailActivityInjector.CosmetologyProjectDetailActivitySubcomponent {
+    private CosmetologyProjectDetailActivitySubcomponentImpl(CosmetologyProjectDetailActivitySubcomponentBuilder builder) {}
+
+    @Override
+    public void inject(CosmetologyProjectDetailActivity arg0) {
+      injectCosmetologyProjectDetailActivity(arg0);
+    }
+
+    private CosmetologyProjectDetailActivity injectCosmetologyProjectDetailActivity(CosmetologyProjectDetailActivity instance) {
+      BaseActivity_MembersInjector.injectFragmentInjector(
+          instance, DaggerAppComponent.this.getDispatchingAndroidInjectorOfFragment());
+      CosmetologyProjectDetailActivity_MembersInjector.injectUserSharePreference(
+          instance, DaggerAppComponent.this.provideUserSharePreferenceProvider.get());
+      CosmetologyProjectDetailActivity_MembersInjector.injectProjectRepository(
+          instance, DaggerAppComponent.this.projectRepositoryProvider.get());
+      return instance;
+    }
+  }
+
+  private final class CosmetologyProjectConfirmActivitySubcomponentBuilder
+      extends AllActivitiesModule_ContributeCosmetologyProjectConfirmActivitInjector.CosmetologyProjectConfirmActivitySubcomponent.Builder {
+    private CosmetologyProjectConfirmActivity seedInstance;
+
+    @Override
+    public AllActivitiesModule_ContributeCosmetologyProjectConfirmActivitInjector.CosmetologyProjectConfirmActivitySubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(CosmetologyProjectConfirmActivity.class.getCanonicalName() + " must be set");
+      }
+      return new CosmetologyProjectConfirmActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(CosmetologyProjectConfirmActivity arg0) {
+      this.seedInstance = Preconditions.checkNotNull(arg0);
+    }
+  }
+
+  private final class CosmetologyProjectConfirmActivitySubcomponentImpl
+      implements AllActivitiesModule_ContributeCosmetologyProjectConfirmActivitInjector.CosmetologyProjectConfirmActivitySubcomponent {
+    private CosmetologyProjectConfirmActivitySubcomponentImpl(CosmetologyProjectConfirmActivitySubcomponentBuilder builder) {}
+
+    @Override
+    public void inject(CosmetologyProjectConfirmActivity arg0) {
+      injectCosmetologyProjectConfirmActivity(arg0);
+    }
+
+    private CosmetologyProjectConfirmActivity injectCosmetologyProjectConfirmActivity(CosmetologyProjectConfirmActivity instance) {
+      BaseActivity_MembersInjector.injectFragmentInjector(
+          instance, DaggerAppComponent.this.getDispatchingAndroidInjectorOfFragment());
+      CosmetologyProjectConfirmActivity_MembersInjector.injectRepository(
+          instance, DaggerAppComponent.this.orderRepositoryProvider.get());
+      return instance;
+    }
+  }
+
+  private final class MyOrderActivitySubcomponentBuilder
+      extends AllActivitiesModule_ContributeMyOrderActivityInjector.MyOrderActivitySubcomponent.Builder {
+    private MyOrderActivity seedInstance;
+
+    @Override
+    public AllActivitiesModule_ContributeMyOrderActivityInjector.MyOrderActivitySubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(MyOrderActivity.class.getCanonicalName() + " must be set");
+      }
+      return new MyOrderActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(MyOrderActivity arg0) {
+      this.seedInstance = Preconditions.checkNotNull(arg0);
+    }
+  }
+
+  private final class MyOrderActivitySubcomponentImpl
+      implements AllActivitiesModule_ContributeMyOrderActivityInjector.MyOrderActivitySubcomponent {
+    private MyOrderActivitySubcomponentImpl(MyOrderActivitySubcomponentBuilder builder) {}
+
+    @Override
+    public void inject(MyOrderActivity arg0) {
+      injectMyOrderActivity(arg0);
+    }
+
+    private MyOrderActivity injectMyOrderActivity(MyOrderActivity instance) {
+      BaseActivity_MembersInjector.injectFragmentInjector(
+          instance, DaggerAppComponent.this.getDispatchingAndroidInjectorOfFragment());
+      return instance;
+    }
+  }
+
+  private final class ConsultOrderDetailActivitySubcomponentBuilder
+      extends AllActivitiesModule_ContributeConsultOrderDetailActivityInjector.ConsultOrderDetailActivitySubcomponent.Builder {
+    private ConsultOrderDetailActivity seedInstance;
+
+    @Override
+    public AllActivitiesModule_ContributeConsultOrderDetailActivityInjector.ConsultOrderDetailActivitySubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(ConsultOrderDetailActivity.class.getCanonicalName() + " must be set");
+      }
+      return new ConsultOrderDetailActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(ConsultOrderDetailActivity arg0) {
+      this.seedInstance = Preconditions.checkNotNull(arg0);
+    }
+  }
+
+  private final class ConsultOrderDetailActivitySubcomponentImpl
+      implements AllActivitiesModule_ContributeConsultOrderDetailActivityInjector.ConsultOrderDetailActivitySubcomponent {
+    private ConsultOrderDetailActivitySubcomponentImpl(ConsultOrderDetailActivitySubcomponentBuilder builder) {}
+
+    @Override
+    public void inject(ConsultOrderDetailActivity arg0) {
+      injectConsultOrderDetailActivity(arg0);
+    }
+
+    private ConsultOrderDetailActivity injectConsultOrderDetailActivity(ConsultOrderDetailActivity instance) {
+      BaseActivity_MembersInjector.injectFragmentInjector(
+          instance, DaggerAppComponent.this.getDispatchingAndroidInjectorOfFragment());
+      return instance;
+    }
+  }
+
+  private final class ConsultOrderDetail2ActivitySubcomponentBuilder
+      extends AllActivitiesModule_ContributeConsultOrderDetail2ActivityInjector.ConsultOrderDetail2ActivitySubcomponent.Builder {
+    private ConsultOrderDetail2Activity seedInstance;
+
+    @Override
+    public AllActivitiesModule_ContributeConsultOrderDetail2ActivityInjector.ConsultOrderDetail2ActivitySubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(ConsultOrderDetail2Activity.class.getCanonicalName() + " must be set");
+      }
+      return new ConsultOrderDetail2ActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(ConsultOrderDetail2Activity arg0) {
+      this.seedInstance = Preconditions.checkNotNull(arg0);
+    }
+  }
+
+  private final class ConsultOrderDetail2ActivitySubcomponentImpl
+      implements AllActivitiesModule_ContributeConsultOrderDetail2ActivityInjector.ConsultOrderDetail2ActivitySubcomponent {
+    private ConsultOrderDetail2ActivitySubcomponentImpl(ConsultOrderDetail2ActivitySubcomponentBuilder builder) {}
+
+    @Override
+    public void inject(ConsultOrderDetail2Activity arg0) {
+      injectConsultOrderDetail2Activity(arg0);
+    }
+
+    private ConsultOrderDetail2Activity injectConsultOrderDetail2Activity(ConsultOrderDetail2Activity instance) {
+      BaseActivity_MembersInjector.injectFragmentInjector(
+          instance, DaggerAppComponent.this.getDispatchingAndroidInjectorOfFragment());
+      ConsultOrderDetail2Activity_MembersInjector.injectRepository(
+          instance, DaggerAppComponent.this.onlineConsultRepositoryProvider.get());
+      return instance;
+    }
+  }
+
+  private final class ConsultOrderDetail3ActivitySubcomponentBuilder
+      extends AllActivitiesModule_ContributeConsultOrderDetail3ActivityInjector.ConsultOrderDetail3ActivitySubcomponent.Builder {
+    private ConsultOrderDetail3Activity seedInstance;
+
+    @Override
+    public AllActivitiesModule_ContributeConsultOrderDetail3ActivityInjector.ConsultOrderDetail3ActivitySubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(ConsultOrderDetail3Activity.class.getCanonicalName() + " must be set");
+      }
+      return new ConsultOrderDetail3ActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(ConsultOrderDetail3Activity arg0) {
+      this.seedInstance = Preconditions.checkNotNull(arg0);
+    }
+  }
+
+  private final class ConsultOrderDetail3ActivitySubcomponentImpl
+      implements AllActivitiesModule_ContributeConsultOrderDetail3ActivityInjector.ConsultOrderDetail3ActivitySubcomponent {
+    private ConsultOrderDetail3ActivitySubcomponentImpl(ConsultOrderDetail3ActivitySubcomponentBuilder builder) {}
+
+    @Override
+    public void inject(ConsultOrderDetail3Activity arg0) {
+      injectConsultOrderDetail3Activity(arg0);
+    }
+
+    private ConsultOrderDetail3Activity injectConsultOrderDetail3Activity(ConsultOrderDetail3Activity instance) {
+      BaseActivity_MembersInjector.injectFragmentInjector(
+          instance, DaggerAppComponent.this.getDispatchingAndroidInjectorOfFragment());
+      ConsultOrderDetail3Activity_MembersInjector.injectRepository(
+          instance, DaggerAppComponent.this.onlineConsultRepositoryProvider.get());
+      return instance;
+    }
+  }
+
+  private final class OnlineConsultCommentActivitySubcomponentBuilder
+      extends AllActivitiesModule_ContributeOnlineConsultCommentActivityInjector.OnlineConsultCommentActivitySubcomponent.Builder {
+    private OnlineConsultCommentActivity seedInstance;
+
+    @Override
+    public AllActivitiesModule_ContributeOnlineConsultCommentActivityInjector.OnlineConsultCommentActivitySubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(OnlineConsultCommentActivity.class.getCanonicalName() + " must be set");
+      }
+      return new OnlineConsultCommentActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(OnlineConsultCommentActivity arg0) {
+      this.seedInstance = Preconditions.checkNotNull(arg0);
+    }
+  }
+
+  private final class OnlineConsultCommentActivitySubcomponentImpl
+      implements AllActivitiesModule_ContributeOnlineConsultCommentActivityInjector.OnlineConsultCommentActivitySubcomponent {
+    private OnlineConsultCommentActivitySubcomponentImpl(OnlineConsultCommentActivitySubcomponentBuilder builder) {}
+
+    @Override
+    public void inject(OnlineConsultCommentActivity arg0) {
+      injectOnlineConsultCommentActivity(arg0);
+    }
+
+    private OnlineConsultCommentActivity injectOnlineConsultCommentActivity(OnlineConsultCommentActivity instance) {
+      BaseActivity_MembersInjector.injectFragmentInjector(
+          instance, DaggerAppComponent.this.getDispatchingAndroidInjectorOfFragment());
+      return instance;
+    }
+  }
+
+  private final class OnlinePaymentActivitySubcomponentBuilder
+      extends AllActivitiesModule_ContributeOnlinePaymentActivityInjector.OnlinePaymentActivitySubcomponent.Builder {
+    private OnlinePaymentActivity seedInstance;
+
+    @Override
+    public AllActivitiesModule_ContributeOnlinePaymentActivityInjector.OnlinePaymentActivitySubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(OnlinePaymentActivity.class.getCanonicalName() + " must be set");
+      }
+      return new OnlinePaymentActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(OnlinePaymentActivity arg0) {
+      this.seedInstance = Preconditions.checkNotNull(arg0);
+    }
+  }
+
+  private final class OnlinePaymentActivitySubcomponentImpl
+      implements AllActivitiesModule_ContributeOnlinePaymentActivityInjector.OnlinePaymentActivitySubcomponent {
+    private OnlinePaymentActivitySubcomponentImpl(OnlinePaymentActivitySubcomponentBuilder builder) {}
+
+    @Override
+    public void inject(OnlinePaymentActivity arg0) {
+      injectOnlinePaymentActivity(arg0);
+    }
+
+    private OnlinePaymentActivity injectOnlinePaymentActivity(OnlinePaymentActivity instance) {
+      BaseActivity_MembersInjector.injectFragmentInjector(
+          instance, DaggerAppComponent.this.getDispatchingAndroidInjectorOfFragment());
+      OnlinePaymentActivity_MembersInjector.injectRepository(
+          instance, DaggerAppComponent.this.onlineConsultRepositoryProvider.get());
+      return instance;
+    }
+  }
+
+  private final class OnlineDescribeConditionActivitySubcomponentBuilder
+      extends AllActivitiesModule_ContributeOnlineDescribeConditionActivityInjector.OnlineDescribeConditionActivitySubcomponent.Builder {
+    private OnlineDescribeConditionActivity seedInstance;
+
+    @Override
+    public AllActivitiesModule_ContributeOnlineDescribeConditionActivityInjector.OnlineDescribeConditionActivitySubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(OnlineDescribeConditionActivity.class.getCanonicalName() + " must be set");
+      }
+      return new OnlineDescribeConditionActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(OnlineDescribeConditionActivity arg0) {
+      this.seedInstance = Preconditions.checkNotNull(arg0);
+    }
+  }
+
+  private final class OnlineDescribeConditionActivitySubcomponentImpl
+      implements AllActivitiesModule_ContributeOnlineDescribeConditionActivityInjector.OnlineDescribeConditionActivitySubcomponent {
+    private OnlineDescribeConditionActivitySubcomponentImpl(OnlineDescribeConditionActivitySubcomponentBuilder builder) {}
+
+    @Override
+    public void inject(OnlineDescribeConditionActivity arg0) {
+      injectOnlineDescribeConditionActivity(arg0);
+    }
+
+    private OnlineDescribeConditionActivity injectOnlineDescribeConditionActivity(OnlineDescribeConditionActivity instance) {
+      BaseActivity_MembersInjector.injectFragmentInjector(
+          instance, DaggerAppComponent.this.getDispatchingAndroidInjectorOfFragment());
+      OnlineDescribeConditionActivity_MembersInjector.injectRepository(
+          instance, DaggerAppComponent.this.onlineConsultRepositoryProvider.get());
+      return instance;
+    }
+  }
+
+  private final class PictureConsultActivitySubcomponentBuilder
+      extends AllActivitiesModule_ContributePictureConsultActivityActivityInjector.PictureConsultActivitySubcomponent.Builder {
+    private PictureConsultActivity seedInstance;
+
+    @Override
+    public AllActivitiesModule_ContributePictureConsultActivityActivityInjector.PictureConsultActivitySubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(PictureConsultActivity.class.getCanonicalName() + " must be set");
+      }
+      return new PictureConsultActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(PictureConsultActivity arg0) {
+      this.seedInstance = Preconditions.checkNotNull(arg0);
+    }
+  }
+
+  private final class PictureConsultActivitySubcomponentImpl
+      implements AllActivitiesModule_ContributePictureConsultActivityActivityInjector.PictureConsultActivitySubcomponent {
+    private PictureConsultActivitySubcomponentImpl(PictureConsultActivitySubcomponentBuilder builder) {}
+
+    @Override
+    public void inject(PictureConsultActivity arg0) {
+      injectPictureConsultActivity(arg0);
+    }
+
+    private PictureConsultActivity injectPictureConsultActivity(PictureConsultActivity instance) {
+      PictureConsultActivity_MembersInjector.injectRepository(
+          instance, DaggerAppComponent.this.myRepositoryProvider.get());
+      PictureConsultActivity_MembersInjector.injectUserSharePreference(
+          instance, DaggerAppComponent.this.provideUserSharePreferenceProvider.get());
+      return instance;
+    }
+  }
+
+  private final class PrivacyActivitySubcomponentBuilder
+      extends AllActivitiesModule_ContributePrivacyActivityActivityInjector.PrivacyActivitySubcomponent.Builder {
+    private PrivacyActivity seedInstance;
+
+    @Override
+    public AllActivitiesModule_ContributePrivacyActivityActivityInjector.PrivacyActivitySubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(PrivacyActivity.class.getCanonicalName() + " must be set");
+      }
+      return new PrivacyActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(PrivacyActivity arg0) {
+      this.seedInstance = Preconditions.checkNotNull(arg0);
+    }
+  }
+
+  private final class PrivacyActivitySubcomponentImpl
+      implements AllActivitiesModule_ContributePrivacyActivityActivityInjector.PrivacyActivitySubcomponent {
+    private PrivacyActivitySubcomponentImpl(PrivacyActivitySubcomponentBuilder builder) {}
+
+    @Override
+    public void inject(PrivacyActivity arg0) {
+      injectPrivacyActivity(arg0);
+    }
+
+    private PrivacyActivity injectPrivacyActivity(PrivacyActivity instance) {
+      BaseActivity_MembersInjector.injectFragmentInjector(
+          instance, DaggerAppComponent.this.getDispatchingAndroidInjectorOfFragment());
+      return instance;
+    }
+  }
+
+  private final class ContactSettingActivitySubcomponentBuilder
+      extends AllActivitiesModule_ContributeContactSettingActivityInjector.ContactSettingActivitySubcomponent.Builder {
+    private ContactSettingActivity seedInstance;
+
+    @Override
+    public AllActivitiesModule_ContributeContactSettingActivityInjector.ContactSettingActivitySubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(ContactSettingActivity.class.getCanonicalName() + " must be set");
+      }
+      return new ContactSettingActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(ContactSettingActivity arg0) {
+      this.seedInstance = Preconditions.checkNotNull(arg0);
+    }
+  }
+
+  private final class ContactSettingActivitySubcomponentImpl
+      implements AllActivitiesModule_ContributeContactSettingActivityInjector.ContactSettingActivitySubcomponent {
+    private ContactSettingActivitySubcomponentImpl(ContactSettingActivitySubcomponentBuilder builder) {}
+
+    @Override
+    public void inject(ContactSettingActivity arg0) {
+      injectContactSettingActivity(arg0);
+    }
+
+    private ContactSettingActivity injectContactSettingActivity(ContactSettingActivity instance) {
+      BaseActivity_MembersInjector.injectFragmentInjector(
+          instance, DaggerAppComponent.this.getDispatchingAndroidInjectorOfFragment());
+      return instance;
+    }
+  }
+
+  private final class OnlineConsultMethodSelectActivitySubcomponentBuilder
+      extends AllActivitiesModule_ContributeOnlineConsultMethodSelectActivityInjector.OnlineConsultMethodSelectActivitySubcomponent.Builder {
+    private OnlineConsultMethodSelectActivity seedInstance;
+
+    @Override
+    public AllActivitiesModule_ContributeOnlineConsultMethodSelectActivityInjector.OnlineConsultMethodSelectActivitySubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(OnlineConsultMethodSelectActivity.class.getCanonicalName() + " must be set");
+      }
+      return new OnlineConsultMethodSelectActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(OnlineConsultMethodSelectActivity arg0) {
+      this.seedInstance = Preconditions.checkNotNull(arg0);
+    }
+  }
+
+  private final class OnlineConsultMethodSelectActivitySubcomponentImpl
+      implements AllActivitiesModule_ContributeOnlineConsultMethodSelectActivityInjector.OnlineConsultMethodSelectActivitySubcomponent {
+    private OnlineConsultMethodSelectActivitySubcomponentImpl(OnlineConsultMethodSelectActivitySubcomponentBuilder builder) {}
+
+    @Override
+    public void inject(OnlineConsultMethodSelectActivity arg0) {
+      injectOnlineConsultMethodSelectActivity(arg0);
+    }
+
+    private OnlineConsultMethodSelectActivity injectOnlineConsultMethodSelectActivity(OnlineConsultMethodSelectActivity instance) {
+      BaseActivity_MembersInjector.injectFragmentInjector(
+          instance, DaggerAppComponent.this.getDispatchingAndroidInjectorOfFragment());
+      OnlineConsultMethodSelectActivity_MembersInjector.injectRepository(
+          instance, DaggerAppComponent.this.onlineConsultRepositoryProvider.get());
+      return instance;
+    }
+  }
+
+  private final class BindInstitutionsActivitySubcomponentBuilder
+      extends AllActivitiesModule_ContributeBindInstitutionsActivityInjector.BindInstitutionsActivitySubcomponent.Builder {
+    private BindInstitutionsActivity seedInstance;
+
+    @Override
+    public AllActivitiesModule_ContributeBindInstitutionsActivityInjector.BindInstitutionsActivitySubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(BindInstitutionsActivity.class.getCanonicalName() + " must be set");
+      }
+      return new BindInstitutionsActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(BindInstitutionsActivity arg0) {
+      this.seedInstance = Preconditions.checkNotNull(arg0);
+    }
+  }
+
+  private final class BindInstitutionsActivitySubcomponentImpl
+      implements AllActivitiesModule_ContributeBindInstitutionsActivityInjector.BindInstitutionsActivitySubcomponent {
+    private BindInstitutionsActivitySubcomponentImpl(BindInstitutionsActivitySubcomponentBuilder builder) {}
+
+    @Override
+    public void inject(BindInstitutionsActivity arg0) {
+      injectBindInstitutionsActivity(arg0);
+    }
+
+    private BindInstitutionsActivity injectBindInstitutionsActivity(BindInstitutionsActivity instance) {
+      BaseActivity_MembersInjector.injectFragmentInjector(
+          instance, DaggerAppComponent.this.getDispatchingAndroidInjectorOfFragment());
+      BindInstitutionsActivity_MembersInjector.injectInstitutionsRepository(
+          instance, DaggerAppComponent.this.institutionsRepositoryProvider.get());
+      BindInstitutionsActivity_MembersInjector.injectUserData(
+          instance, DaggerAppComponent.this.provideUserDataProvider.get());
+      BindInstitutionsActivity_MembersInjector.injectUserSharePreference(
+          instance, DaggerAppComponent.this.provideUserSharePreferenceProvider.get());
+      return instance;
+    }
+  }
+
+  private final class OrderCommentActivitySubcomponentBuilder
+      extends AllActivitiesModule_ContributeOrderCommentActivityInjector.OrderCommentActivitySubcomponent.Builder {
+    private OrderCommentActivity seedInstance;
+
+    @Override
+    public AllActivitiesModule_ContributeOrderCommentActivityInjector.OrderCommentActivitySubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(OrderCommentActivity.class.getCanonicalName() + " must be set");
+      }
+      return new OrderCommentActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(OrderCommentActivity arg0) {
+      this.seedInstance = Preconditions.checkNotNull(arg0);
+    }
+  }
+
+  private final class OrderCommentActivitySubcomponentImpl
+      implements AllActivitiesModule_ContributeOrderCommentActivityInjector.OrderCommentActivitySubcomponent {
+    private OrderCommentActivitySubcomponentImpl(OrderCommentActivitySubcomponentBuilder builder) {}
+
+    @Override
+    public void inject(OrderCommentActivity arg0) {
+      injectOrderCommentActivity(arg0);
+    }
+
+    private OrderCommentActivity injectOrderCommentActivity(OrderCommentActivity instance) {
+      BaseActivity_MembersInjector.injectFragmentInjector(
+          instance, DaggerAppComponent.this.getDispatchingAndroidInjectorOfFragment());
+      OrderCommentActivity_MembersInjector.injectRepository(
+          instance, DaggerAppComponent.this.myRepositoryProvider.get());
+      return instance;
+    }
+  }
+
+  private final class OrderCommentOnlyReadActivitySubcomponentBuilder
+      extends AllActivitiesModule_ContributeOrderCommentOnlyReadActivityInjector.OrderCommentOnlyReadActivitySubcomponent.Builder {
+    private OrderCommentOnlyReadActivity seedInstance;
+
+    @Override
+    public AllActivitiesModule_ContributeOrderCommentOnlyReadActivityInjector.OrderCommentOnlyReadActivitySubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(OrderCommentOnlyReadActivity.class.getCanonicalName() + " must be set");
+      }
+      return new OrderCommentOnlyReadActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(OrderCommentOnlyReadActivity arg0) {
+      this.seedInstance = Preconditions.checkNotNull(arg0);
+    }
+  }
+
+  private final class OrderCommentOnlyReadActivitySubcomponentImpl
+      implements AllActivitiesModule_ContributeOrderCommentOnlyReadActivityInjector.OrderCommentOnlyReadActivitySubcomponent {
+    private OrderCommentOnlyReadActivitySubcomponentImpl(OrderCommentOnlyReadActivitySubcomponentBuilder builder) {}
+
+    @Override
+    public void inject(OrderCommentOnlyReadActivity arg0) {
+      injectOrderCommentOnlyReadActivity(arg0);
+    }
+
+    private OrderCommentOnlyReadActivity injectOrderCommentOnlyReadActivity(OrderCommentOnlyReadActivity instance) {
+      BaseActivity_MembersInjector.injectFragmentInjector(
+          instance, DaggerAppComponent.this.getDispatchingAndroidInjectorOfFragment());
+      OrderCommentOnlyReadActivity_MembersInjector.injectRepository(
+          instance, DaggerAppComponent.this.orderRepositoryProvider.get());
+      return instance;
+    }
+  }
+
+  private final class AboutUsActivitySubcomponentBuilder
+      extends AllActivitiesModule_ContributeAboutUsActivityInjector.AboutUsActivitySubcomponent.Builder {
+    private AboutUsActivity seedInstance;
+
+    @Override
+    public AllActivitiesModule_ContributeAboutUsActivityInjector.AboutUsActivitySubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(AboutUsActivity.class.getCanonicalName() + " must be set");
+      }
+      return new AboutUsActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(AboutUsActivity arg0) {
+      this.seedInstance = Preconditions.checkNotNull(arg0);
+    }
+  }
+
+  private final class AboutUsActivitySubcomponentImpl
+      implements AllActivitiesModule_ContributeAboutUsActivityInjector.AboutUsActivitySubcomponent {
+    private AboutUsActivitySubcomponentImpl(AboutUsActivitySubcomponentBuilder builder) {}
+
+    @Override
+    public void inject(AboutUsActivity arg0) {
+      injectAboutUsActivity(arg0);
+    }
+
+    private AboutUsActivity injectAboutUsActivity(AboutUsActivity instance) {
+      BaseActivity_MembersInjector.injectFragmentInjector(
+          instance, DaggerAppComponent.this.getDispatchingAndroidInjectorOfFragment());
+      AboutUsActivity_MembersInjector.injectRepository(
+          instance, DaggerAppComponent.this.myRepositoryProvider.get());
+      return instance;
+    }
+  }
+
+  private final class FeedbackActivitySubcomponentBuilder
+      extends AllActivitiesModule_ContributeFeedbackActivityInjector.FeedbackActivitySubcomponent.Builder {
+    private FeedbackActivity seedInstance;
+
+    @Override
+    public AllActivitiesModule_ContributeFeedbackActivityInjector.FeedbackActivitySubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(FeedbackActivity.class.getCanonicalName() + " must be set");
+      }
+      return new FeedbackActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(FeedbackActivity arg0) {
+      this.seedInstance = Preconditions.checkNotNull(arg0);
+    }
+  }
+
+  private final class FeedbackActivitySubcomponentImpl
+      implements AllActivitiesModule_ContributeFeedbackActivityInjector.FeedbackActivitySubcomponent {
+    private FeedbackActivitySubcomponentImpl(FeedbackActivitySubcomponentBuilder builder) {}
+
+    @Override
+    public void inject(FeedbackActivity arg0) {
+      injectFeedbackActivity(arg0);
+    }
+
+    private FeedbackActivity injectFeedbackActivity(FeedbackActivity instance) {
+      BaseActivity_MembersInjector.injectFragmentInjector(
+          instance, DaggerAppComponent.this.getDispatchingAndroidInjectorOfFragment());
+      FeedbackActivity_MembersInjector.injectRepository(
+          instance, DaggerAppComponent.this.myRepositoryProvider.get());
+      return instance;
+    }
+  }
+
+  private final class SettingActivitySubcomponentBuilder
+      extends AllActivitiesModule_ContributeSettingActivityInjector.SettingActivitySubcomponent.Builder {
+    private SettingActivity seedInstance;
+
+    @Override
+    public AllActivitiesModule_ContributeSettingActivityInjector.SettingActivitySubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(SettingActivity.class.getCanonicalName() + " must be set");
+      }
+      return new SettingActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(SettingActivity arg0) {
+      this.seedInstance = Preconditions.checkNotNull(arg0);
+    }
+  }
+
+  private final class SettingActivitySubcomponentImpl
+      implements AllActivitiesModule_ContributeSettingActivityInjector.SettingActivitySubcomponent {
+    private SettingActivitySubcomponentImpl(SettingActivitySubcomponentBuilder builder) {}
+
+    @Override
+    public void inject(SettingActivity arg0) {
+      injectSettingActivity(arg0);
+    }
+
+    private SettingActivity injectSettingActivity(SettingActivity instance) {
+      BaseActivity_MembersInjector.injectFragmentInjector(
+          instance, DaggerAppComponent.this.getDispatchingAndroidInjectorOfFragment());
+      SettingActivity_MembersInjector.injectUserData(
+          instance, DaggerAppComponent.this.provideUserDataProvider.get());
+      SettingActivity_MembersInjector.injectRepository(
+          instance, DaggerAppComponent.this.myRepositoryProvider.get());
+      return instance;
+    }
+  }
+
+  private final class ChangeMyPhoneActivitySubcomponentBuilder
+      extends AllActivitiesModule_ContributeChangeMyPhoneActivityInjector.ChangeMyPhoneActivitySubcomponent.Builder {
+    private ChangeMyPhoneActivity seedInstance;
+
+    @Override
+    public AllActivitiesModule_ContributeChangeMyPhoneActivityInjector.ChangeMyPhoneActivitySubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(ChangeMyPhoneActivity.class.getCanonicalName() + " must be set");
+      }
+      return new ChangeMyPhoneActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(ChangeMyPhoneActivity arg0) {
+      this.seedInstance = Preconditions.checkNotNull(arg0);
+    }
+  }
+
+  private final class ChangeMyPhoneActivitySubcomponentImpl
+      implements AllActivitiesModule_ContributeChangeMyPhoneActivityInjector.ChangeMyPhoneActivitySubcomponent {
+    private ChangeMyPhoneActivitySubcomponentImpl(ChangeMyPhoneActivitySubcomponentBuilder builder) {}
+
+    @Override
+    public void inject(ChangeMyPhoneActivity arg0) {
+      injectChangeMyPhoneActivity(arg0);
+    }
+
+    private ChangeMyPhoneActivity injectChangeMyPhoneActivity(ChangeMyPhoneActivity instance) {
+      BaseActivity_MembersInjector.injectFragmentInjector(
+          instance, DaggerAppComponent.this.getDispatchingAndroidInjectorOfFragment());
+      ChangeMyPhoneActivity_MembersInjector.injectRepository(
+          instance, DaggerAppComponent.this.myRepositoryProvider.get());
+      ChangeMyPhoneActivity_MembersInjector.injectUserSharePreference(
+          instance, DaggerAppComponent.this.provideUserSharePreferenceProvider.get());
+      return instance;
+    }
+  }
+
+  private final class ChangeMyPhoneByCodeActivitySubcomponentBuilder
+      extends AllActivitiesModule_ContributeChangeMyPhoneByCodeActivityInjector.ChangeMyPhoneByCodeActivitySubcomponent.Builder {
+    private ChangeMyPhoneByCodeActivity seedInstance;
+
+    @Override
+    public AllActivitiesModule_ContributeChangeMyPhoneByCodeActivityInjector.ChangeMyPhoneByCodeActivitySubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(ChangeMyPhoneByCodeActivity.class.getCanonicalName() + " must be set");
+      }
+      return new ChangeMyPhoneByCodeActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(ChangeMyPhoneByCodeActivity arg0) {
+      this.seedInstance = Preconditions.checkNotNull(arg0);
+    }
+  }
+
+  private final class ChangeMyPhoneByCodeActivitySubcomponentImpl
+      implements AllActivitiesModule_ContributeChangeMyPhoneByCodeActivityInjector.ChangeMyPhoneByCodeActivitySubcomponent {
+    private ChangeMyPhoneByCodeActivitySubcomponentImpl(ChangeMyPhoneByCodeActivitySubcomponentBuilder builder) {}
+
+    @Override
+    public void inject(ChangeMyPhoneByCodeActivity arg0) {
+      injectChangeMyPhoneByCodeActivity(arg0);
+    }
+
+    private ChangeMyPhoneByCodeActivity injectChangeMyPhoneByCodeActivity(ChangeMyPhoneByCodeActivity instance) {
+      BaseActivity_MembersInjector.injectFragmentInjector(
+          instance, DaggerAppComponent.this.getDispatchingAndroidInjectorOfFragment());
+      ChangeMyPhoneByCodeActivity_MembersInjector.injectRepository(
+          instance, DaggerAppComponent.this.myRepositoryProvider.get());
+      ChangeMyPhoneByCodeActivity_MembersInjector.injectUserSharePreference(
+          instance, DaggerAppComponent.this.provideUserSharePreferenceProvider.get());
+      return instance;
+    }
+  }
+
+  private final class ShowMyPhoneActivitySubcomponentBuilder
+      extends AllActivitiesModule_ContributeShowMyPhoneActivityInjector.ShowMyPhoneActivitySubcomponent.Builder {
+    private ShowMyPhoneActivity seedInstance;
+
+    @Override
+    public AllActivitiesModule_ContributeShowMyPhoneActivityInjector.ShowMyPhoneActivitySubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(ShowMyPhoneActivity.class.getCanonicalName() + " must be set");
+      }
+      return new ShowMyPhoneActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(ShowMyPhoneActivity arg0) {
+      this.seedInstance = Preconditions.checkNotNull(arg0);
+    }
+  }
+
+  private final class ShowMyPhoneActivitySubcomponentImpl
+      implements AllActivitiesModule_ContributeShowMyPhoneActivityInjector.ShowMyPhoneActivitySubcomponent {
+    private ShowMyPhoneActivitySubcomponentImpl(ShowMyPhoneActivitySubcomponentBuilder builder) {}
+
+    @Override
+    public void inject(ShowMyPhoneActivity arg0) {
+      injectShowMyPhoneActivity(arg0);
+    }
+
+    private ShowMyPhoneActivity injectShowMyPhoneActivity(ShowMyPhoneActivity instance) {
+      BaseActivity_MembersInjector.injectFragmentInjector(
+          instance, DaggerAppComponent.this.getDispatchingAndroidInjectorOfFragment());
+      ShowMyPhoneActivity_MembersInjector.injectUserSharePreference(
+          instance, DaggerAppComponent.this.provideUserSharePreferenceProvider.get());
+      return instance;
+    }
+  }
+
+  private final class ChangeNicknameOrSignActivitySubcomponentBuilder
+      extends AllActivitiesModule_ContributeChangeNicknameOrSignActivityInjector.ChangeNicknameOrSignActivitySubcomponent.Builder {
+    private ChangeNicknameOrSignActivity seedInstance;
+
+    @Override
+    public AllActivitiesModule_ContributeChangeNicknameOrSignActivityInjector.ChangeNicknameOrSignActivitySubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(ChangeNicknameOrSignActivity.class.getCanonicalName() + " must be set");
+      }
+      return new ChangeNicknameOrSignActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(ChangeNicknameOrSignActivity arg0) {
+      this.seedInstance = Preconditions.checkNotNull(arg0);
+    }
+  }
+
+  private final class ChangeNicknameOrSignActivitySubcomponentImpl
+      implements AllActivitiesModule_ContributeChangeNicknameOrSignActivityInjector.ChangeNicknameOrSignActivitySubcomponent {
+    private ChangeNicknameOrSignActivitySubcomponentImpl(ChangeNicknameOrSignActivitySubcomponentBuilder builder) {}
+
+    @Override
+    public void inject(ChangeNicknameOrSignActivity arg0) {
+      injectChangeNicknameOrSignActivity(arg0);
+    }
+
+    private ChangeNicknameOrSignActivity injectChangeNicknameOrSignActivity(ChangeNicknameOrSignActivity instance) {
+      BaseActivity_MembersInjector.injectFragmentInjector(
+          instance, DaggerAppComponent.this.getDispatchingAndroidInjectorOfFragment());
+      ChangeNicknameOrSignActivity_MembersInjector.injectUserSharePreference(
+          instance, DaggerAppComponent.this.provideUserSharePreferenceProvider.get());
+      ChangeNicknameOrSignActivity_MembersInjector.injectRepository(
+          instance, DaggerAppComponent.this.myRepositoryProvider.get());
+      return instance;
+    }
+  }
+
+  private final class PublicArticleActivitySubcomponentBuilder
+      extends AllActivitiesModule_ContributePublicArticleActivityInjector.PublicArticleActivitySubcomponent.Builder {
+    private PublicArticleActivity seedInstance;
+
+    @Override
+    public AllActivitiesModule_ContributePublicArticleActivityInjector.PublicArticleActivitySubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(PublicArticleActivity.class.getCanonicalName() + " must be set");
+      }
+      return new PublicArticleActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(PublicArticleActivity arg0) {
+      this.seedInstance = Preconditions.checkNotNull(arg0);
+    }
+  }
+
+  private final class PublicArticleActivitySubcomponentImpl
+      implements AllActivitiesModule_ContributePublicArticleActivityInjector.PublicArticleActivitySubcomponent {
+    private PublicArticleActivitySubcomponentImpl(PublicArticleActivitySubcomponentBuilder builder) {}
+
+    @Override
+    public void inject(PublicArticleActivity arg0) {
+      injectPublicArticleActivity(arg0);
+    }
+
+    private PublicArticleActivity injectPublicArticleActivity(PublicArticleActivity instance) {
+      BaseActivity_MembersInjector.injectFragmentInjector(
+          instance, DaggerAppComponent.this.getDispatchingAndroidInjectorOfFragment());
+      PublicArticleActivity_MembersInjector.injectRepository(
+          instance, DaggerAppComponent.this.shareRepositoryProvider.get());
+      PublicArticleActivity_MembersInjector.injectUserSharePreference(
+          instance, DaggerAppComponent.this.provideUserSharePreferenceProvider.get());
+      return instance;
+    }
+  }
+
+  private final class MyArticleListActivitySubcomponentBuilder
+      extends AllActivitiesModule_ContributeMyArticleListActivityInjector.MyArticleListActivitySubcomponent.Builder {
+    private MyArticleListActivity seedInstance;
+
+    @Override
+    public AllActivitiesModule_ContributeMyArticleListActivityInjector.MyArticleListActivitySubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(MyArticleListActivity.class.getCanonicalName() + " must be set");
+      }
+      return new MyArticleListActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(MyArticleListActivity arg0) {
+      this.seedInstance = Preconditions.checkNotNull(arg0);
+    }
+  }
+
+  private final class MyArticleListActivitySubcomponentImpl
+      implements AllActivitiesModule_ContributeMyArticleListActivityInjector.MyArticleListActivitySubcomponent {
+    private MyArticleListActivitySubcomponentImpl(MyArticleListActivitySubcomponentBuilder builder) {}
+
+    @Override
+    public void inject(MyArticleListActivity arg0) {
+      injectMyArticleListActivity(arg0);
+    }
+
+    private MyArticleListActivity injectMyArticleListActivity(MyArticleListActivity instance) {
+      BaseActivity_MembersInjector.injectFragmentInjector(
+          instance, DaggerAppComponent.this.getDispatchingAndroidInjectorOfFragment());
+      MyArticleListActivity_MembersInjector.injectRepository(
+          instance, DaggerAppComponent.this.shareRepositoryProvider.get());
+      return instance;
+    }
+  }
+
+  private final class EditArticleActivitySubcomponentBuilder
+      extends AllActivitiesModule_ContributeEditArticleActivityInjector.EditArticleActivitySubcomponent.Builder {
+    private EditArticleActivity seedInstance;
+
+    @Override
+    public AllActivitiesModule_ContributeEditArticleActivityInjector.EditArticleActivitySubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(EditArticleActivity.class.getCanonicalName() + " must be set");
+      }
+      return new EditArticleActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(EditArticleActivity arg0) {
+      this.seedInstance = Preconditions.checkNotNull(arg0);
+    }
+  }
+
+  private final class EditArticleActivitySubcomponentImpl
+      implements AllActivitiesModule_ContributeEditArticleActivityInjector.EditArticleActivitySubcomponent {
+    private EditArticleActivitySubcomponentImpl(EditArticleActivitySubcomponentBuilder builder) {}
+
+    @Override
+    public void inject(EditArticleActivity arg0) {
+      injectEditArticleActivity(arg0);
+    }
+
+    private EditArticleActivity injectEditArticleActivity(EditArticleActivity instance) {
+      BaseActivity_MembersInjector.injectFragmentInjector(
+          instance, DaggerAppComponent.this.getDispatchingAndroidInjectorOfFragment());
+      EditArticleActivity_MembersInjector.injectUserSharePreference(
+          instance, DaggerAppComponent.this.provideUserSharePreferenceProvider.get());
+      EditArticleActivity_MembersInjector.injectRepository(
+          instance, DaggerAppComponent.this.shareRepositoryProvider.get());
+      return instance;
+    }
+  }
+
+  private final class ShareDoctorListActivitySubcomponentBuilder
+      extends AllActivitiesModule_ContributeShareDoctorListActivityInjector.ShareDoctorListActivitySubcomponent.Builder {
+    private ShareDoctorListActivity seedInstance;
+
+    @Override
+    public AllActivitiesModule_ContributeShareDoctorListActivityInjector.ShareDoctorListActivitySubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(ShareDoctorListActivity.class.getCanonicalName() + " must be set");
+      }
+      return new ShareDoctorListActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(ShareDoctorListActivity arg0) {
+      this.seedInstance = Preconditions.checkNotNull(arg0);
+    }
+  }
+
+  private final class ShareDoctorListActivitySubcomponentImpl
+      implements AllActivitiesModule_ContributeShareDoctorListActivityInjector.ShareDoctorListActivitySubcomponent {
+    private ShareDoctorListActivitySubcomponentImpl(ShareDoctorListActivitySubcomponentBuilder builder) {}
+
+    @Override
+    public void inject(ShareDoctorListActivity arg0) {
+      injectShareDoctorListActivity(arg0);
+    }
+
+    private ShareDoctorListActivity injectShareDoctorListActivity(ShareDoctorListActivity instance) {
+      BaseActivity_MembersInjector.injectFragmentInjector(
+          instance, DaggerAppComponent.this.getDispatchingAndroidInjectorOfFragment());
+      ShareDoctorListActivity_MembersInjector.injectRepository(
+          instance, DaggerAppComponent.this.shareRepositoryProvider.get());
+      return instance;
+    }
+  }
+
+  private final class ShareDeptListActivitySubcomponentBuilder
+      extends AllActivitiesModule_ContributeShareDeptListActivityInjector.ShareDeptListActivitySubcomponent.Builder {
+    private ShareDeptListActivity seedInstance;
+
+    @Override
+    public AllActivitiesModule_ContributeShareDeptListActivityInjector.ShareDeptListActivitySubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(ShareDeptListActivity.class.getCanonicalName() + " must be set");
+      }
+      return new ShareDeptListActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(ShareDeptListActivity arg0) {
+      this.seedInstance = Preconditions.checkNotNull(arg0);
+    }
+  }
+
+  private final class ShareDeptListActivitySubcomponentImpl
+      implements AllActivitiesModule_ContributeShareDeptListActivityInjector.ShareDeptListActivitySubcomponent {
+    private ShareDeptListActivitySubcomponentImpl(ShareDeptListActivitySubcomponentBuilder builder) {}
+
+    @Override
+    public void inject(ShareDeptListActivity arg0) {
+      injectShareDeptListActivity(arg0);
+    }
+
+    private ShareDeptListActivity injectShareDeptListActivity(ShareDeptListActivity instance) {
+      BaseActivity_MembersInjector.injectFragmentInjector(
+          instance, DaggerAppComponent.this.getDispatchingAndroidInjectorOfFragment());
+      ShareDeptListActivity_MembersInjector.injectRepository(
+          instance, DaggerAppComponent.this.shareRepositoryProvider.get());
+      return instance;
+    }
+  }
+
+  private final class DepartmentListActivitySubcomponentBuilder
+      extends AllActivitiesModule_ContributeDepartmentListActivityInjector.DepartmentListActivitySubcomponent.Builder {
+    private DepartmentListActivity seedInstance;
+
+    @Override
+    public AllActivitiesModule_ContributeDepartmentListActivityInjector.DepartmentListActivitySubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(DepartmentListActivity.class.getCanonicalName() + " must be set");
+      }
+      return new DepartmentListActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(DepartmentListActivity arg0) {
+      this.seedInstance = Preconditions.checkNotNull(arg0);
+    }
+  }
+
+  private final class DepartmentListActivitySubcomponentImpl
+      implements AllActivitiesModule_ContributeDepartmentListActivityInjector.DepartmentListActivitySubcomponent {
+    private DepartmentListActivitySubcomponentImpl(DepartmentListActivitySubcomponentBuilder builder) {}
+
+    @Override
+    public void inject(DepartmentListActivity arg0) {
+      injectDepartmentListActivity(arg0);
+    }
+
+    private DepartmentListActivity injectDepartmentListActivity(DepartmentListActivity instance) {
+      BaseActivity_MembersInjector.injectFragmentInjector(
+          instance, DaggerAppComponent.this.getDispatchingAndroidInjectorOfFragment());
+      DepartmentListActivity_MembersInjector.injectRepository(
+          instance, DaggerAppComponent.this.orderRepositoryProvider.get());
+      DepartmentListActivity_MembersInjector.injectUserSharePreference(
+          instance, DaggerAppComponent.this.provideUserSharePreferenceProvider.get());
+      return instance;
+    }
+  }
+
+  private final class MyGroupListActivitySubcomponentBuilder
+      extends AllActivitiesModule_ContributeHMyGroupListActivityInjector.MyGroupListActivitySubcomponent.Builder {
+    private MyGroupListActivity seedInstance;
+
+    @Override
+    public AllActivitiesModule_ContributeHMyGroupListActivityInjector.MyGroupListActivitySubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(MyGroupListActivity.class.getCanonicalName() + " must be set");
+      }
+      return new MyGroupListActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(MyGroupListActivity arg0) {
+      this.seedInstance = Preconditions.checkNotNull(arg0);
+    }
+  }
+
+  private final class MyGroupListActivitySubcomponentImpl
+      implements AllActivitiesModule_ContributeHMyGroupListActivityInjector.MyGroupListActivitySubcomponent {
+    private MyGroupListActivitySubcomponentImpl(MyGroupListActivitySubcomponentBuilder builder) {}
+
+    @Override
+    public void inject(MyGroupListActivity arg0) {
+      injectMyGroupListActivity(arg0);
+    }
+
+    private MyGroupListActivity injectMyGroupListActivity(MyGroupListActivity instance) {
+      BaseActivity_MembersInjector.injectFragmentInjector(
+          instance, DaggerAppComponent.this.getDispatchingAndroidInjectorOfFragment());
+      MyGroupListActivity_MembersInjector.injectRepository(
+          instance, DaggerAppComponent.this.myRepositoryProvider.get());
+      return instance;
+    }
+  }
+
+  private final class ShareHospitalActivitySubcomponentBuilder
+      extends AllActivitiesModule_ContributeShareHospitalActivityInjector.ShareHospitalActivitySubcomponent.Builder {
+    private ShareHospitalActivity seedInstance;
+
+    @Override
+    public AllActivitiesModule_ContributeShareHospitalActivityInjector.ShareHospitalActivitySubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(ShareHospitalActivity.class.getCanonicalName() + " must be set");
+      }
+      return new ShareHospitalActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(ShareHospitalActivity arg0) {
+      this.seedInstance = Preconditions.checkNotNull(arg0);
+    }
+  }
+
+  private final class ShareHospitalActivitySubcomponentImpl
+      implements AllActivitiesModule_ContributeShareHospitalActivityInjector.ShareHospitalActivitySubcomponent {
+    private ShareHospitalActivitySubcomponentImpl(ShareHospitalActivitySubcomponentBuilder builder) {}
+
+    @Override
+    public void inject(ShareHospitalActivity arg0) {
+      injectShareHospitalActivity(arg0);
+    }
+
+    private ShareHospitalActivity injectShareHospitalActivity(ShareHospitalActivity instance) {
+      BaseActivity_MembersInjector.injectFragmentInjector(
+          instance, DaggerAppComponent.this.getDispatchingAndroidInjectorOfFragment());
+      ShareHospitalActivity_MembersInjector.injectRepository(
+          instance, DaggerAppComponent.this.shareRepositoryProvider.get());
+      return instance;
+    }
+  }
+
+  private final class ArticleDetailActivitySubcomponentBuilder
+      extends AllActivitiesModule_ContributeArticleDetailActivityInjector.ArticleDetailActivitySubcomponent.Builder {
+    private ArticleDetailActivity seedInstance;
+
+    @Override
+    public AllActivitiesModule_ContributeArticleDetailActivityInjector.ArticleDetailActivitySubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(ArticleDetailActivity.class.getCanonicalName() + " must be set");
+      }
+      return new ArticleDetailActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(ArticleDetailActivity arg0) {
+      this.seedInstance = Preconditions.checkNotNull(arg0);
+    }
+  }
+
+  private final class ArticleDetailActivitySubcomponentImpl
+      implements AllActivitiesModule_ContributeArticleDetailActivityInjector.ArticleDetailActivitySubcomponent {
+    private ArticleDetailActivitySubcomponentImpl(ArticleDetailActivitySubcomponentBuilder builder) {}
+
+    @Override
+    public void inject(ArticleDetailActivity arg0) {
+      injectArticleDetailActivity(arg0);
+    }
+
+    private ArticleDetailActivity injectArticleDetailActivity(ArticleDetailActivity instance) {
+      BaseActivity_MembersInjector.injectFragmentInjector(
+          instance, DaggerAppComponent.this.getDispatchingAndroidInjectorOfFragment());
+      ArticleDetailActivity_MembersInjector.injectUserSharePreference(
+          instance, DaggerAppComponent.this.provideUserSharePreferenceProvider.get());
+      ArticleDetailActivity_MembersInjector.injectRepository(
+          instance, DaggerAppComponent.this.shareRepositoryProvider.get());
+      ArticleDetailActivity_MembersInjector.injectUserData(
+          instance, DaggerAppComponent.this.provideUserDataProvider.get());
+      return instance;
+    }
+  }
+
+  private final class MyBusinessHomepageActivitySubcomponentBuilder
+      extends AllActivitiesModule_ContributeMyBusinessHomepageActivityInjector.MyBusinessHomepageActivitySubcomponent.Builder {
+    private MyBusinessHomepageActivity seedInstance;
+
+    @Override
+    public AllActivitiesModule_ContributeMyBusinessHomepageActivityInjector.MyBusinessHomepageActivitySubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(MyBusinessHomepageActivity.class.getCanonicalName() + " must be set");
+      }
+      return new MyBusinessHomepageActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(MyBusinessHomepageActivity arg0) {
+      this.seedInstance = Preconditions.checkNotNull(arg0);
+    }
+  }
+
+  private final class MyBusinessHomepageActivitySubcomponentImpl
+      implements AllActivitiesModule_ContributeMyBusinessHomepageActivityInjector.MyBusinessHomepageActivitySubcomponent {
+    private MyBusinessHomepageActivitySubcomponentImpl(MyBusinessHomepageActivitySubcomponentBuilder builder) {}
+
+    @Override
+    public void inject(MyBusinessHomepageActivity arg0) {
+      injectMyBusinessHomepageActivity(arg0);
+    }
+
+    private MyBusinessHomepageActivity injectMyBusinessHomepageActivity(MyBusinessHomepageActivity instance) {
+      BaseActivity_MembersInjector.injectFragmentInjector(
+          instance, DaggerAppComponent.this.getDispatchingAndroidInjectorOfFragment());
+      MyBusinessHomepageActivity_MembersInjector.injectRepository(
+          instance, DaggerAppComponent.this.shareRepositoryProvider.get());
+      MyBusinessHomepageActivity_MembersInjector.injectUserData(
+          instance, DaggerAppComponent.this.provideUserDataProvider.get());
+      MyBusinessHomepageActivity_MembersInjector.injectUserSharePreference(
+          instance, DaggerAppComponent.this.provideUserSharePreferenceProvider.get());
+      return instance;
+    }
+  }
+
+  private final class DoctorHomePagerArticleListActivitySubcomponentBuilder
+      extends AllActivitiesModule_ContributeDoctorHomePagerArticleListActivityInjector.DoctorHomePagerArticleListActivitySubcomponent.Builder {
+    private DoctorHomePagerArticleListActivity seedInstance;
+
+    @Override
+    public AllActivitiesModule_ContributeDoctorHomePagerArticleListActivityInjector.DoctorHomePagerArticleListActivitySubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(DoctorHomePagerArticleListActivity.class.getCanonicalName() + " must be set");
+      }
+      return new DoctorHomePagerArticleListActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(DoctorHomePagerArticleListActivity arg0) {
+      this.seedInstance = Preconditions.checkNotNull(arg0);
+    }
+  }
+
+  private final class DoctorHomePagerArticleListActivitySubcomponentImpl
+      implements AllActivitiesModule_ContributeDoctorHomePagerArticleListActivityInjector.DoctorHomePagerArticleListActivitySubcomponent {
+    private DoctorHomePagerArticleListActivitySubcomponentImpl(DoctorHomePagerArticleListActivitySubcomponentBuilder builder) {}
+
+    @Override
+    public void inject(DoctorHomePagerArticleListActivity arg0) {
+      injectDoctorHomePagerArticleListActivity(arg0);
+    }
+
+    private DoctorHomePagerArticleListActivity injectDoctorHomePagerArticleListActivity(DoctorHomePagerArticleListActivity instance) {
+      BaseActivity_MembersInjector.injectFragmentInjector(
+          instance, DaggerAppComponent.this.getDispatchingAndroidInjectorOfFragment());
+      DoctorHomePagerArticleListActivity_MembersInjector.injectShareRepository(
+          instance, DaggerAppComponent.this.shareRepositoryProvider.get());
+      return instance;
+    }
+  }
+
+  private final class DoctorHomePagerCommentActivitySubcomponentBuilder
+      extends AllActivitiesModule_ContributeDoctorHomePagerCommentActivityInjector.DoctorHomePagerCommentActivitySubcomponent.Builder {
+    private DoctorHomePagerCommentActivity seedInstance;
+
+    @Override
+    public AllActivitiesModule_ContributeDoctorHomePagerCommentActivityInjector.DoctorHomePagerCommentActivitySubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(DoctorHomePagerCommentActivity.class.getCanonicalName() + " must be set");
+      }
+      return new DoctorHomePagerCommentActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(DoctorHomePagerCommentActivity arg0) {
+      this.seedInstance = Preconditions.checkNotNull(arg0);
+    }
+  }
+
+  private final class DoctorHomePagerCommentActivitySubcomponentImpl
+      implements AllActivitiesModule_ContributeDoctorHomePagerCommentActivityInjector.DoctorHomePagerCommentActivitySubcomponent {
+    private DoctorHomePagerCommentActivitySubcomponentImpl(DoctorHomePagerCommentActivitySubcomponentBuilder builder) {}
+
+    @Override
+    public void inject(DoctorHomePagerCommentActivity arg0) {
+      injectDoctorHomePagerCommentActivity(arg0);
+    }
+
+    private DoctorHomePagerCommentActivity injectDoctorHomePagerCommentActivity(DoctorHomePagerCommentActivity instance) {
+      BaseActivity_MembersInjector.injectFragmentInjector(
+          instance, DaggerAppComponent.this.getDispatchingAndroidInjectorOfFragment());
+      DoctorHomePagerCommentActivity_MembersInjector.injectUserSharePreference(
+          instance, DaggerAppComponent.this.provideUserSharePreferenceProvider.get());
+      DoctorHomePagerCommentActivity_MembersInjector.injectRepository(
+          instance, DaggerAppComponent.this.shareRepositoryProvider.get());
+      return instance;
+    }
+  }
+
+  private final class ShareDoctorDetailActivitySubcomponentBuilder
+      extends AllActivitiesModule_ContributeShareDoctorDetailActivityInjector.ShareDoctorDetailActivitySubcomponent.Builder {
+    private ShareDoctorDetailActivity seedInstance;
+
+    @Override
+    public AllActivitiesModule_ContributeShareDoctorDetailActivityInjector.ShareDoctorDetailActivitySubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(ShareDoctorDetailActivity.class.getCanonicalName() + " must be set");
+      }
+      return new ShareDoctorDetailActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(ShareDoctorDetailActivity arg0) {
+      this.seedInstance = Preconditions.checkNotNull(arg0);
+    }
+  }
+
+  private final class ShareDoctorDetailActivitySubcomponentImpl
+      implements AllActivitiesModule_ContributeShareDoctorDetailActivityInjector.ShareDoctorDetailActivitySubcomponent {
+    private ShareDoctorDetailActivitySubcomponentImpl(ShareDoctorDetailActivitySubcomponentBuilder builder) {}
+
+    @Override
+    public void inject(ShareDoctorDetailActivity arg0) {
+      injectShareDoctorDetailActivity(arg0);
+    }
+
+    private ShareDoctorDetailActivity injectShareDoctorDetailActivity(ShareDoctorDetailActivity instance) {
+      BaseActivity_MembersInjector.injectFragmentInjector(
+          instance, DaggerAppComponent.this.getDispatchingAndroidInjectorOfFragment());
+      ShareDoctorDetailActivity_MembersInjector.injectRepository(
+          instance, DaggerAppComponent.this.shareRepositoryProvider.get());
+      return instance;
+    }
+  }
+
+  private final class ShareDeptDetailActivitySubcomponentBuilder
+      extends AllActivitiesModule_ContributeShareDeptDetailActivityInjector.ShareDeptDetailActivitySubcomponent.Builder {
+    private ShareDeptDetailActivity seedInstance;
+
+    @Override
+    public AllActivitiesModule_ContributeShareDeptDetailActivityInjector.ShareDeptDetailActivitySubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(ShareDeptDetailActivity.class.getCanonicalName() + " must be set");
+      }
+      return new ShareDeptDetailActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(ShareDeptDetailActivity arg0) {
+      this.seedInstance = Preconditions.checkNotNull(arg0);
+    }
+  }
+
+  private final class ShareDeptDetailActivitySubcomponentImpl
+      implements AllActivitiesModule_ContributeShareDeptDetailActivityInjector.ShareDeptDetailActivitySubcomponent {
+    private ShareDeptDetailActivitySubcomponentImpl(ShareDeptDetailActivitySubcomponentBuilder builder) {}
+
+    @Override
+    public void inject(ShareDeptDetailActivity arg0) {
+      injectShareDeptDetailActivity(arg0);
+    }
+
+    private ShareDeptDetailActivity injectShareDeptDetailActivity(ShareDeptDetailActivity instance) {
+      BaseActivity_MembersInjector.injectFragmentInjector(
+          instance, DaggerAppComponent.this.getDispatchingAndroidInjectorOfFragment());
+      ShareDeptDetailActivity_MembersInjector.injectUserSharePreference(
+          instance, DaggerAppComponent.this.provideUserSharePreferenceProvider.get());
+      ShareDeptDetailActivity_MembersInjector.injectRepository(
+          instance, DaggerAppComponent.this.shareRepositoryProvider.get());
+      return instance;
+    }
+  }
+
+  private final class InstitutionsListActivitySubcomponentBuilder
+      extends AllActivitiesModule_ContributeInstitutionsListActivityInjector.InstitutionsListActivitySubcomponent.Builder {
+    private InstitutionsListActivity seedInstance;
+
+    @Override
+    public AllActivitiesModule_ContributeInstitutionsListActivityInjector.InstitutionsListActivitySubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(InstitutionsListActivity.class.getCanonicalName() + " must be set");
+      }
+      return new InstitutionsListActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(InstitutionsListActivity arg0) {
+      this.seedInstance = Preconditions.checkNotNull(arg0);
+    }
+  }
+
+  private final class InstitutionsListActivitySubcomponentImpl
+      implements AllActivitiesModule_ContributeInstitutionsListActivityInjector.InstitutionsListActivitySubcomponent {
+    private InstitutionsListActivitySubcomponentImpl(InstitutionsListActivitySubcomponentBuilder builder) {}
+
+    @Override
+    public void inject(InstitutionsListActivity arg0) {
+      injectInstitutionsListActivity(arg0);
+    }
+
+    private InstitutionsListActivity injectInstitutionsListActivity(InstitutionsListActivity instance) {
+      BaseActivity_MembersInjector.injectFragmentInjector(
+          instance, DaggerAppComponent.this.getDispatchingAndroidInjectorOfFragment());
+      InstitutionsListActivity_MembersInjector.injectRepository(
+          instance, DaggerAppComponent.this.institutionsRepositoryProvider.get());
+      return instance;
+    }
+  }
+
+  private final class InstitutionsDetailActivitySubcomponentBuilder
+      extends AllActivitiesModule_ContributeInstitutionsDetailActivityInjector.InstitutionsDetailActivitySubcomponent.Builder {
+    private InstitutionsDetailActivity seedInstance;
+
+    @Override
+    public AllActivitiesModule_ContributeInstitutionsDetailActivityInjector.InstitutionsDetailActivitySubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(InstitutionsDetailActivity.class.getCanonicalName() + " must be set");
+      }
+      return new InstitutionsDetailActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(InstitutionsDetailActivity arg0) {
+      this.seedInstance = Preconditions.checkNotNull(arg0);
+    }
+  }
+
+  private final class InstitutionsDetailActivitySubcomponentImpl
+      implements AllActivitiesModule_ContributeInstitutionsDetailActivityInjector.InstitutionsDetailActivitySubcomponent {
+    private InstitutionsDetailActivitySubcomponentImpl(InstitutionsDetailActivitySubcomponentBuilder builder) {}
+
+    @Override
+    public void inject(InstitutionsDetailActivity arg0) {
+      injectInstitutionsDetailActivity(arg0);
+    }
+
+    private InstitutionsDetailActivity injectInstitutionsDetailActivity(InstitutionsDetailActivity instance) {
+      BaseActivity_MembersInjector.injectFragmentInjector(
+          instance, DaggerAppComponent.this.getDispatchingAndroidInjectorOfFragment());
+      InstitutionsDetailActivity_MembersInjector.injectRepository(
+          instance, DaggerAppComponent.this.institutionsRepositoryProvider.get());
+      return instance;
+    }
+  }
+
+  private final class InstitutionsManageActivitySubcomponentBuilder
+      extends AllActivitiesModule_ContributeInstitutionsManageActivityInjector.InstitutionsManageActivitySubcomponent.Builder {
+    private InstitutionsManageActivity seedInstance;
+
+    @Override
+    public AllActivitiesModule_ContributeInstitutionsManageActivityInjector.InstitutionsManageActivitySubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(InstitutionsManageActivity.class.getCanonicalName() + " must be set");
+      }
+      return new InstitutionsManageActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(InstitutionsManageActivity arg0) {
+      this.seedInstance = Preconditions.checkNotNull(arg0);
+    }
+  }
+
+  private final class InstitutionsManageActivitySubcomponentImpl
+      implements AllActivitiesModule_ContributeInstitutionsManageActivityInjector.InstitutionsManageActivitySubcomponent {
+    private InstitutionsManageActivitySubcomponentImpl(InstitutionsManageActivitySubcomponentBuilder builder) {}
+
+    @Override
+    public void inject(InstitutionsManageActivity arg0) {
+      injectInstitutionsManageActivity(arg0);
+    }
+
+    private InstitutionsManageActivity injectInstitutionsManageActivity(InstitutionsManageActivity instance) {
+      BaseActivity_MembersInjector.injectFragmentInjector(
+          instance, DaggerAppComponent.this.getDispatchingAndroidInjectorOfFragment());
+      InstitutionsManageActivity_MembersInjector.injectRepository(
+          instance, DaggerAppComponent.this.institutionsRepositoryProvider.get());
+      return instance;
+    }
+  }
+
+  private final class HealthFileActivitySubcomponentBuilder
+      extends AllActivitiesModule_ContributeHealthFileActivityInjector.HealthFileActivitySubcomponent.Builder {
+    private HealthFileActivity seedInstance;
+
+    @Override
+    public AllActivitiesModule_ContributeHealthFileActivityInjector.HealthFileActivitySubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(HealthFileActivity.class.getCanonicalName() + " must be set");
+      }
+      return new HealthFileActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(HealthFileActivity arg0) {
+      this.seedInstance = Preconditions.checkNotNull(arg0);
+    }
+  }
+
+  private final class HealthFileActivitySubcomponentImpl
+      implements AllActivitiesModule_ContributeHealthFileActivityInjector.HealthFileActivitySubcomponent {
+    private HealthFileActivitySubcomponentImpl(HealthFileActivitySubcomponentBuilder builder) {}
+
+    @Override
+    public void inject(HealthFileActivity arg0) {
+      injectHealthFileActivity(arg0);
+    }
+
+    private HealthFileActivity injectHealthFileActivity(HealthFileActivity instance) {
+      BaseActivity_MembersInjector.injectFragmentInjector(
+          instance, DaggerAppComponent.this.getDispatchingAndroidInjectorOfFragment());
+      HealthFileActivity_MembersInjector.injectRepository(
+          instance, DaggerAppComponent.this.fileRepositoryProvider.get());
+      return instance;
+    }
+  }
+
+  private final class FileDetailsActivitySubcomponentBuilder
+      extends AllActivitiesModule_ContributeFileDetailsActivityInjector.FileDetailsActivitySubcomponent.Builder {
+    private FileDetailsActivity seedInstance;
+
+    @Override
+    public AllActivitiesModule_ContributeFileDetailsActivityInjector.FileDetailsActivitySubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(FileDetailsActivity.class.getCanonicalName() + " must be set");
+      }
+      return new FileDetailsActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(FileDetailsActivity arg0) {
+      this.seedInstance = Preconditions.checkNotNull(arg0);
+    }
+  }
+
+  private final class FileDetailsActivitySubcomponentImpl
+      implements AllActivitiesModule_ContributeFileDetailsActivityInjector.FileDetailsActivitySubcomponent {
+    private FileDetailsActivitySubcomponentImpl(FileDetailsActivitySubcomponentBuilder builder) {}
+
+    @Override
+    public void inject(FileDetailsActivity arg0) {
+      injectFileDetailsActivity(arg0);
+    }
+
+    private FileDetailsActivity injectFileDetailsActivity(FileDetailsActivity instance) {
+      BaseActivity_MembersInjector.injectFragmentInjector(
+          instance, DaggerAppComponent.this.getDispatchingAndroidInjectorOfFragment());
+      FileDetailsActivity_MembersInjector.injectRepository(
+          instance, DaggerAppComponent.this.fileRepositoryProvider.get());
+      return instance;
+    }
+  }
+
+  private final class FilePatientBasicInfoActivitySubcomponentBuilder
+      extends AllActivitiesModule_ContributeFilePatientBasicInfoActivityInjector.FilePatientBasicInfoActivitySubcomponent.Builder {
+    private FilePatientBasicInfoActivity seedInstance;
+
+    @Override
+    public AllActivitiesModule_ContributeFilePatientBasicInfoActivityInjector.FilePatientBasicInfoActivitySubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(FilePatientBasicInfoActivity.class.getCanonicalName() + " must be set");
+      }
+      return new FilePatientBasicInfoActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(FilePatientBasicInfoActivity arg0) {
+      this.seedInstance = Preconditions.checkNotNull(arg0);
+    }
+  }
+
+  private final class FilePatientBasicInfoActivitySubcomponentImpl
+      implements AllActivitiesModule_ContributeFilePatientBasicInfoActivityInjector.FilePatientBasicInfoActivitySubcomponent {
+    private FilePatientBasicInfoActivitySubcomponentImpl(FilePatientBasicInfoActivitySubcomponentBuilder builder) {}
+
+    @Override
+    public void inject(FilePatientBasicInfoActivity arg0) {
+      injectFilePatientBasicInfoActivity(arg0);
+    }
+
+    private FilePatientBasicInfoActivity injectFilePatientBasicInfoActivity(FilePatientBasicInfoActivity instance) {
+      BaseActivity_MembersInjector.injectFragmentInjector(
+          instance, DaggerAppComponent.this.getDispatchingAndroidInjectorOfFragment());
+      FilePatientBasicInfoActivity_MembersInjector.injectRepository(
+          instance, DaggerAppComponent.this.fileRepositoryProvider.get());
+      return instance;
+    }
+  }
+
+  private final class SearchFriendActivitySubcomponentBuilder
+      extends AllActivitiesModule_ContributeSearchFriendActivityInjector.SearchFriendActivitySubcomponent.Builder {
+    private SearchFriendActivity seedInstance;
+
+    @Override
+    public AllActivitiesModule_ContributeSearchFriendActivityInjector.SearchFriendActivitySubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(SearchFriendActivity.class.getCanonicalName() + " must be set");
+      }
+      return new SearchFriendActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(SearchFriendActivity arg0) {
+      this.seedInstance = Preconditions.checkNotNull(arg0);
+    }
+  }
+
+  private final class SearchFriendActivitySubcomponentImpl
+      implements AllActivitiesModule_ContributeSearchFriendActivityInjector.SearchFriendActivitySubcomponent {
+    private SearchFriendActivitySubcomponentImpl(SearchFriendActivitySubcomponentBuilder builder) {}
+
+    @Override
+    public void inject(SearchFriendActivity arg0) {
+      injectSearchFriendActivity(arg0);
+    }
+
+    private SearchFriendActivity injectSearchFriendActivity(SearchFriendActivity instance) {
+      BaseActivity_MembersInjector.injectFragmentInjector(
+          instance, DaggerAppComponent.this.getDispatchingAndroidInjectorOfFragment());
+      SearchFriendActivity_MembersInjector.injectRepository(
+          instance, DaggerAppComponent.this.contactsRepositoryProvider.get());
+      SearchFriendActivity_MembersInjector.injectUserSharePreference(
+          instance, DaggerAppComponent.this.provideUserSharePreferenceProvider.get());
+      return instance;
+    }
+  }
+
+  private final class NewFriendActivitySubcomponentBuilder
+      extends AllActivitiesModule_ContributeNewFriendActivityInjector.NewFriendActivitySubcomponent.Builder {
+    private NewFriendActivity seedInstance;
+
+    @Override
+    public AllActivitiesModule_ContributeNewFriendActivityInjector.NewFriendActivitySubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(NewFriendActivity.class.getCanonicalName() + " must be set");
+      }
+      return new NewFriendActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(NewFriendActivity arg0) {
+      this.seedInstance = Preconditions.checkNotNull(arg0);
+    }
+  }
+
+  private final class NewFriendActivitySubcomponentImpl
+      implements AllActivitiesModule_ContributeNewFriendActivityInjector.NewFriendActivitySubcomponent {
+    private NewFriendActivitySubcomponentImpl(NewFriendActivitySubcomponentBuilder builder) {}
+
+    @Override
+    public void inject(NewFriendActivity arg0) {
+      injectNewFriendActivity(arg0);
+    }
+
+    private NewFriendActivity injectNewFriendActivity(NewFriendActivity instance) {
+      BaseActivity_MembersInjector.injectFragmentInjector(
+          instance, DaggerAppComponent.this.getDispatchingAndroidInjectorOfFragment());
+      NewFriendActivity_MembersInjector.injectRepository(
+          instance, DaggerAppComponent.this.contactsRepositoryProvider.get());
+      return instance;
+    }
+  }
+
+  private final class RelayShareActivitySubcomponentBuilder
+      extends AllActivitiesModule_ContributeRelayShareActivityInjector.RelayShareActivitySubcomponent.Builder {
+    private RelayShareActivity seedInstance;
+
+    @Override
+    public AllActivitiesModule_ContributeRelayShareActivityInjector.RelayShareActivitySubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(RelayShareActivity.class.getCanonicalName() + " must be set");
+      }
+      return new RelayShareActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(RelayShareActivity arg0) {
+      this.seedInstance = Preconditions.checkNotNull(arg0);
+    }
+  }
+
+  private final class RelayShareActivitySubcomponentImpl
+      implements AllActivitiesModule_ContributeRelayShareActivityInjector.RelayShareActivitySubcomponent {
+    private RelayShareActivitySubcomponentImpl(RelayShareActivitySubcomponentBuilder builder) {}
+
+    @Override
+    public void inject(RelayShareActivity arg0) {
+      injectRelayShareActivity(arg0);
+    }
+
+    private RelayShareActivity injectRelayShareActivity(RelayShareActivity instance) {
+      BaseActivity_MembersInjector.injectFragmentInjector(
+          instance, DaggerAppComponent.this.getDispatchingAndroidInjectorOfFragment());
+      RelayShareActivity_MembersInjector.injectUserSharePreference(
+          instance, DaggerAppComponent.this.provideUserSharePreferenceProvider.get());
+      return instance;
+    }
+  }
+
+  private final class FileManageActivitySubcomponentBuilder
+      extends AllActivitiesModule_ContributeFileManageActivityInjector.FileManageActivitySubcomponent.Builder {
+    private FileManageActivity seedInstance;
+
+    @Override
+    public AllActivitiesModule_ContributeFileManageActivityInjector.FileManageActivitySubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(FileManageActivity.class.getCanonicalName() + " must be set");
+      }
+      return new FileManageActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(FileManageActivity arg0) {
+      this.seedInstance = Preconditions.checkNotNull(arg0);
+    }
+  }
+
+  private final class FileManageActivitySubcomponentImpl
+      implements AllActivitiesModule_ContributeFileManageActivityInjector.FileManageActivitySubcomponent {
+    private FileManageActivitySubcomponentImpl(FileManageActivitySubcomponentBuilder builder) {}
+
+    @Override
+    public void inject(FileManageActivity arg0) {
+      injectFileManageActivity(arg0);
+    }
+
+    private FileManageActivity injectFileManageActivity(FileManageActivity instance) {
+      BaseActivity_MembersInjector.injectFragmentInjector(
+          instance, DaggerAppComponent.this.getDispatchingAndroidInjectorOfFragment());
+      FileManageActivity_MembersInjector.injectRepository(
+          instance, DaggerAppComponent.this.fileRepositoryProvider.get());
+      return instance;
+    }
+  }
+
+  private final class SchedulingManageActivitySubcomponentBuilder
+      extends AllActivitiesModule_ContributeSchedulingManageActivityInjector.SchedulingManageActivitySubcomponent.Builder {
+    private SchedulingManageActivity seedInstance;
+
+    @Override
+    public AllActivitiesModule_ContributeSchedulingManageActivityInjector.SchedulingManageActivitySubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(SchedulingManageActivity.class.getCanonicalName() + " must be set");
+      }
+      return new SchedulingManageActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(SchedulingManageActivity arg0) {
+      this.seedInstance = Preconditions.checkNotNull(arg0);
+    }
+  }
+
+  private final class SchedulingManageActivitySubcomponentImpl
+      implements AllActivitiesModule_ContributeSchedulingManageActivityInjector.SchedulingManageActivitySubcomponent {
+    private SchedulingManageActivitySubcomponentImpl(SchedulingManageActivitySubcomponentBuilder builder) {}
+
+    @Override
+    public void inject(SchedulingManageActivity arg0) {
+      injectSchedulingManageActivity(arg0);
+    }
+
+    private SchedulingManageActivity injectSchedulingManageActivity(SchedulingManageActivity instance) {
+      BaseActivity_MembersInjector.injectFragmentInjector(
+          instance, DaggerAppComponent.this.getDispatchingAndroidInjectorOfFragment());
+      SchedulingManageActivity_MembersInjector.injectRepository(
+          instance, DaggerAppComponent.this.schedulingRepositoryProvider.get());
+      return instance;
+    }
+  }
+
+  private final class SchedulingSelectDocActivitySubcomponentBuilder
+      extends AllActivitiesModule_ContributeSchedulingSelectDocActivityInjector.SchedulingSelectDocActivitySubcomponent.Builder {
+    private SchedulingSelectDocActivity seedInstance;
+
+    @Override
+    public AllActivitiesModule_ContributeSchedulingSelectDocActivityInjector.SchedulingSelectDocActivitySubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(SchedulingSelectDocActivity.class.getCanonicalName() + " must be set");
+      }
+      return new SchedulingSelectDocActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(SchedulingSelectDocActivity arg0) {
+      this.seedInstance = Preconditions.checkNotNull(arg0);
+    }
+  }
+
+  private final class SchedulingSelectDocActivitySubcomponentImpl
+      implements AllActivitiesModule_ContributeSchedulingSelectDocActivityInjector.SchedulingSelectDocActivitySubcomponent {
+    private SchedulingSelectDocActivitySubcomponentImpl(SchedulingSelectDocActivitySubcomponentBuilder builder) {}
+
+    @Override
+    public void inject(SchedulingSelectDocActivity arg0) {
+      injectSchedulingSelectDocActivity(arg0);
+    }
+
+    private SchedulingSelectDocActivity injectSchedulingSelectDocActivity(SchedulingSelectDocActivity instance) {
+      BaseActivity_MembersInjector.injectFragmentInjector(
+          instance, DaggerAppComponent.this.getDispatchingAndroidInjectorOfFragment());
+      SchedulingSelectDocActivity_MembersInjector.injectRepository(
+          instance, DaggerAppComponent.this.schedulingRepositoryProvider.get());
+      return instance;
+    }
+  }
+
+  private final class SchedulingSelectDeptActivitySubcomponentBuilder
+      extends AllActivitiesModule_ContributeSchedulingSelectDeptActivityInjector.SchedulingSelectDeptActivitySubcomponent.Builder {
+    private SchedulingSelectDeptActivity seedInstance;
+
+    @Override
+    public AllActivitiesModule_ContributeSchedulingSelectDeptActivityInjector.SchedulingSelectDeptActivitySubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(SchedulingSelectDeptActivity.class.getCanonicalName() + " must be set");
+      }
+      return new SchedulingSelectDeptActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(SchedulingSelectDeptActivity arg0) {
+      this.seedInstance = Preconditions.checkNotNull(arg0);
+    }
+  }
+
+  private final class SchedulingSelectDeptActivitySubcomponentImpl
+      implements AllActivitiesModule_ContributeSchedulingSelectDeptActivityInjector.SchedulingSelectDeptActivitySubcomponent {
+    private SchedulingSelectDeptActivitySubcomponentImpl(SchedulingSelectDeptActivitySubcomponentBuilder builder) {}
+
+    @Override
+    public void inject(SchedulingSelectDeptActivity arg0) {
+      injectSchedulingSelectDeptActivity(arg0);
+    }
+
+    private SchedulingSelectDeptActivity injectSchedulingSelectDeptActivity(SchedulingSelectDeptActivity instance) {
+      BaseActivity_MembersInjector.injectFragmentInjector(
+          instance, DaggerAppComponent.this.getDispatchingAndroidInjectorOfFragment());
+      SchedulingSelectDeptActivity_MembersInjector.injectRepository(
+          instance, DaggerAppComponent.this.schedulingRepositoryProvider.get());
+      return instance;
+    }
+  }
+
+  private final class FutureSchedulingActivitySubcomponentBuilder
+      extends AllActivitiesModule_ContributeFutureSchedulingActivityInjector.FutureSchedulingActivitySubcomponent.Builder {
+    private FutureSchedulingActivity seedInstance;
+
+    @Override
+    public AllActivitiesModule_ContributeFutureSchedulingActivityInjector.FutureSchedulingActivitySubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(FutureSchedulingActivity.class.getCanonicalName() + " must be set");
+      }
+      return new FutureSchedulingActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(FutureSchedulingActivity arg0) {
+      this.seedInstance = Preconditions.checkNotNull(arg0);
+    }
+  }
+
+  private final class FutureSchedulingActivitySubcomponentImpl
+      implements AllActivitiesModule_ContributeFutureSchedulingActivityInjector.FutureSchedulingActivitySubcomponent {
+    private FutureSchedulingActivitySubcomponentImpl(FutureSchedulingActivitySubcomponentBuilder builder) {}
+
+    @Override
+    public void inject(FutureSchedulingActivity arg0) {
+      injectFutureSchedulingActivity(arg0);
+    }
+
+    private FutureSchedulingActivity injectFutureSchedulingActivity(FutureSchedulingActivity instance) {
+      BaseActivity_MembersInjector.injectFragmentInjector(
+          instance, DaggerAppComponent.this.getDispatchingAndroidInjectorOfFragment());
+      FutureSchedulingActivity_MembersInjector.injectRepository(
+          instance, DaggerAppComponent.this.schedulingRepositoryProvider.get());
+      FutureSchedulingActivity_MembersInjector.injectUserSharePreference(
+          instance, DaggerAppComponent.this.provideUserSharePreferenceProvider.get());
+      return instance;
+    }
+  }
+
+  private final class ReplaceDiagnoseDocActivitySubcomponentBuilder
+      extends AllActivitiesModule_ContributeReplaceDiagnoseDocActivityInjector.ReplaceDiagnoseDocActivitySubcomponent.Builder {
+    private ReplaceDiagnoseDocActivity seedInstance;
+
+    @Override
+    public AllActivitiesModule_ContributeReplaceDiagnoseDocActivityInjector.ReplaceDiagnoseDocActivitySubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(ReplaceDiagnoseDocActivity.class.getCanonicalName() + " must be set");
+      }
+      return new ReplaceDiagnoseDocActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(ReplaceDiagnoseDocActivity arg0) {
+      this.seedInstance = Preconditions.checkNotNull(arg0);
+    }
+  }
+
+  private final class ReplaceDiagnoseDocActivitySubcomponentImpl
+      implements AllActivitiesModule_ContributeReplaceDiagnoseDocActivityInjector.ReplaceDiagnoseDocActivitySubcomponent {
+    private ReplaceDiagnoseDocActivitySubcomponentImpl(ReplaceDiagnoseDocActivitySubcomponentBuilder builder) {}
+
+    @Override
+    public void inject(ReplaceDiagnoseDocActivity arg0) {
+      injectReplaceDiagnoseDocActivity(arg0);
+    }
+
+    private ReplaceDiagnoseDocActivity injectReplaceDiagnoseDocActivity(ReplaceDiagnoseDocActivity instance) {
+      BaseActivity_MembersInjector.injectFragmentInjector(
+          instance, DaggerAppComponent.this.getDispatchingAndroidInjectorOfFragment());
+      ReplaceDiagnoseDocActivity_MembersInjector.injectRepository(
+          instance, DaggerAppComponent.this.schedulingRepositoryProvider.get());
+      return instance;
+    }
+  }
+
+  private final class UpdateSchedulingActivitySubcomponentBuilder
+      extends AllActivitiesModule_ContributeUpdateSchedulingActivityInjector.UpdateSchedulingActivitySubcomponent.Builder {
+    private UpdateSchedulingActivity seedInstance;
+
+    @Override
+    public AllActivitiesModule_ContributeUpdateSchedulingActivityInjector.UpdateSchedulingActivitySubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(UpdateSchedulingActivity.class.getCanonicalName() + " must be set");
+      }
+      return new UpdateSchedulingActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(UpdateSchedulingActivity arg0) {
+      this.seedInstance = Preconditions.checkNotNull(arg0);
+    }
+  }
+
+  private final class UpdateSchedulingActivitySubcomponentImpl
+      implements AllActivitiesModule_ContributeUpdateSchedulingActivityInjector.UpdateSchedulingActivitySubcomponent {
+    private UpdateSchedulingActivitySubcomponentImpl(UpdateSchedulingActivitySubcomponentBuilder builder) {}
+
+    @Override
+    public void inject(UpdateSchedulingActivity arg0) {
+      injectUpdateSchedulingActivity(arg0);
+    }
+
+    private UpdateSchedulingActivity injectUpdateSchedulingActivity(UpdateSchedulingActivity instance) {
+      BaseActivity_MembersInjector.injectFragmentInjector(
+          instance, DaggerAppComponent.this.getDispatchingAndroidInjectorOfFragment());
+      UpdateSchedulingActivity_MembersInjector.injectRepository(
+          instance, DaggerAppComponent.this.schedulingRepositoryProvider.get());
+      return instance;
+    }
+  }
+
+  private final class SchedulingAuditActivitySubcomponentBuilder
+      extends AllActivitiesModule_ContributeSchedulingAuditActivityInjector.SchedulingAuditActivitySubcomponent.Builder {
+    private SchedulingAuditActivity seedInstance;
+
+    @Override
+    public AllActivitiesModule_ContributeSchedulingAuditActivityInjector.SchedulingAuditActivitySubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(SchedulingAuditActivity.class.getCanonicalName() + " must be set");
+      }
+      return new SchedulingAuditActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(SchedulingAuditActivity arg0) {
+      this.seedInstance = Preconditions.checkNotNull(arg0);
+    }
+  }
+
+  private final class SchedulingAuditActivitySubcomponentImpl
+      implements AllActivitiesModule_ContributeSchedulingAuditActivityInjector.SchedulingAuditActivitySubcomponent {
+    private SchedulingAuditActivitySubcomponentImpl(SchedulingAuditActivitySubcomponentBuilder builder) {}
+
+    @Override
+    public void inject(SchedulingAuditActivity arg0) {
+      injectSchedulingAuditActivity(arg0);
+    }
+
+    private SchedulingAuditActivity injectSchedulingAuditActivity(SchedulingAuditActivity instance) {
+      BaseActivity_MembersInjector.injectFragmentInjector(
+          instance, DaggerAppComponent.this.getDispatchingAndroidInjectorOfFragment());
+      return instance;
+    }
+  }
+
+  private final class SchedulingAuditDetailActivitySubcomponentBuilder
+      extends AllActivitiesModule_ContributeSchedulingAuditDetailActivityInjector.SchedulingAuditDetailActivitySubcomponent.Builder {
+    private SchedulingAuditDetailActivity seedInstance;
+
+    @Override
+    public AllActivitiesModule_ContributeSchedulingAuditDetailActivityInjector.SchedulingAuditDetailActivitySubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(SchedulingAuditDetailActivity.class.getCanonicalName() + " must be set");
+      }
+      return new SchedulingAuditDetailActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(SchedulingAuditDetailActivity arg0) {
+      this.seedInstance = Preconditions.checkNotNull(arg0);
+    }
+  }
+
+  private final class SchedulingAuditDetailActivitySubcomponentImpl
+      implements AllActivitiesModule_ContributeSchedulingAuditDetailActivityInjector.SchedulingAuditDetailActivitySubcomponent {
+    private SchedulingAuditDetailActivitySubcomponentImpl(SchedulingAuditDetailActivitySubcomponentBuilder builder) {}
+
+    @Override
+    public void inject(SchedulingAuditDetailActivity arg0) {
+      injectSchedulingAuditDetailActivity(arg0);
+    }
+
+    private SchedulingAuditDetailActivity injectSchedulingAuditDetailActivity(SchedulingAuditDetailActivity instance) {
+      BaseActivity_MembersInjector.injectFragmentInjector(
+          instance, DaggerAppComponent.this.getDispatchingAndroidInjectorOfFragment());
+      SchedulingAuditDetailActivity_MembersInjector.injectRepository(
+          instance, DaggerAppComponent.this.auditRepositoryProvider.get());
+      return instance;
+    }
+  }
+
+  private final class TodayReturnVisitActivitySubcomponentBuilder
+      extends AllActivitiesModule_ContributeTodayReturnVisitActivityInjector.TodayReturnVisitActivitySubcomponent.Builder {
+    private TodayReturnVisitActivity seedInstance;
+
+    @Override
+    public AllActivitiesModule_ContributeTodayReturnVisitActivityInjector.TodayReturnVisitActivitySubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(TodayReturnVisitActivity.class.getCanonicalName() + " must be set");
+      }
+      return new TodayReturnVisitActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(TodayReturnVisitActivity arg0) {
+      this.seedInstance = Preconditions.checkNotNull(arg0);
+    }
+  }
+
+  private final class TodayReturnVisitActivitySubcomponentImpl
+      implements AllActivitiesModule_ContributeTodayReturnVisitActivityInjector.TodayReturnVisitActivitySubcomponent {
+    private TodayReturnVisitActivitySubcomponentImpl(TodayReturnVisitActivitySubcomponentBuilder builder) {}
+
+    @Override
+    public void inject(TodayReturnVisitActivity arg0) {
+      injectTodayReturnVisitActivity(arg0);
+    }
+
+    private TodayReturnVisitActivity injectTodayReturnVisitActivity(TodayReturnVisitActivity instance) {
+      BaseActivity_MembersInjector.injectFragmentInjector(
+          instance, DaggerAppComponent.this.getDispatchingAndroidInjectorOfFragment());
+      return instance;
+    }
+  }
+
+  private final class ReturnVisitDeptActivitySubcomponentBuilder
+      extends AllActivitiesModule_ContributeReturnVisitDeptActivityInjector.ReturnVisitDeptActivitySubcomponent.Builder {
+    private ReturnVisitDeptActivity seedInstance;
+
+    @Override
+    public AllActivitiesModule_ContributeReturnVisitDeptActivityInjector.ReturnVisitDeptActivitySubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(ReturnVisitDeptActivity.class.getCanonicalName() + " must be set");
+      }
+      return new ReturnVisitDeptActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(ReturnVisitDeptActivity arg0) {
+      this.seedInstance = Preconditions.checkNotNull(arg0);
+    }
+  }
+
+  private final class ReturnVisitDeptActivitySubcomponentImpl
+      implements AllActivitiesModule_ContributeReturnVisitDeptActivityInjector.ReturnVisitDeptActivitySubcomponent {
+    private ReturnVisitDeptActivitySubcomponentImpl(ReturnVisitDeptActivitySubcomponentBuilder builder) {}
+
+    @Override
+    public void inject(ReturnVisitDeptActivity arg0) {
+      injectReturnVisitDeptActivity(arg0);
+    }
+
+    private ReturnVisitDeptActivity injectReturnVisitDeptActivity(ReturnVisitDeptActivity instance) {
+      BaseActivity_MembersInjector.injectFragmentInjector(
+          instance, DaggerAppComponent.this.getDispatchingAndroidInjectorOfFragment());
+      ReturnVisitDeptActivity_MembersInjector.injectRepository(
+          instance, DaggerAppComponent.this.returnVisitRepositoryProvider.get());
+      return instance;
+    }
+  }
+
+  private final class ReturnVisitDocActivitySubcomponentBuilder
+      extends AllActivitiesModule_ContributeReturnVisitDocActivityInjector.ReturnVisitDocActivitySubcomponent.Builder {
+    private ReturnVisitDocActivity seedInstance;
+
+    @Override
+    public AllActivitiesModule_ContributeReturnVisitDocActivityInjector.ReturnVisitDocActivitySubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(ReturnVisitDocActivity.class.getCanonicalName() + " must be set");
+      }
+      return new ReturnVisitDocActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(ReturnVisitDocActivity arg0) {
+      this.seedInstance = Preconditions.checkNotNull(arg0);
+    }
+  }
+
+  private final class ReturnVisitDocActivitySubcomponentImpl
+      implements AllActivitiesModule_ContributeReturnVisitDocActivityInjector.ReturnVisitDocActivitySubcomponent {
+    private ReturnVisitDocActivitySubcomponentImpl(ReturnVisitDocActivitySubcomponentBuilder builder) {}
+
+    @Override
+    public void inject(ReturnVisitDocActivity arg0) {
+      injectReturnVisitDocActivity(arg0);
+    }
+
+    private ReturnVisitDocActivity injectReturnVisitDocActivity(ReturnVisitDocActivity instance) {
+      BaseActivity_MembersInjector.injectFragmentInjector(
+          instance, DaggerAppComponent.this.getDispatchingAndroidInjectorOfFragment());
+      ReturnVisitDocActivity_MembersInjector.injectRepository(
+          instance, DaggerAppComponent.this.returnVisitRepositoryProvider.get());
+      return instance;
+    }
+  }
+
+  private final class AddReturnVisitActivitySubcomponentBuilder
+      extends AllActivitiesModule_ContributeAddReturnVisitActivityInjector.AddReturnVisitActivitySubcomponent.Builder {
+    private AddReturnVisitActivity seedInstance;
+
+    @Override
+    public AllActivitiesModule_ContributeAddReturnVisitActivityInjector.AddReturnVisitActivitySubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(AddReturnVisitActivity.class.getCanonicalName() + " must be set");
+      }
+      return new AddReturnVisitActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(AddReturnVisitActivity arg0) {
+      this.seedInstance = Preconditions.checkNotNull(arg0);
+    }
+  }
+
+  private final class AddReturnVisitActivitySubcomponentImpl
+      implements AllActivitiesModule_ContributeAddReturnVisitActivityInjector.AddReturnVisitActivitySubcomponent {
+    private AddReturnVisitActivitySubcomponentImpl(AddReturnVisitActivitySubcomponentBuilder builder) {}
+
+    @Override
+    public void inject(AddReturnVisitActivity arg0) {
+      injectAddReturnVisitActivity(arg0);
+    }
+
+    private AddReturnVisitActivity injectAddReturnVisitActivity(AddReturnVisitActivity instance) {
+      BaseActivity_MembersInjector.injectFragmentInjector(
+          instance, DaggerAppComponent.this.getDispatchingAndroidInjectorOfFragment());
+      return instance;
+    }
+  }
+
+  private final class AddReturnVisitPlanActivitySubcomponentBuilder
+      extends AllActivitiesModule_ContributeAddReturnVisitPlanActivityInjector.AddReturnVisitPlanActivitySubcomponent.Builder {
+    private AddReturnVisitPlanActivity seedInstance;
+
+    @Override
+    public AllActivitiesModule_ContributeAddReturnVisitPlanActivityInjector.AddReturnVisitPlanActivitySubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(AddReturnVisitPlanActivity.class.getCanonicalName() + " must be set");
+      }
+      return new AddReturnVisitPlanActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(AddReturnVisitPlanActivity arg0) {
+      this.seedInstance = Preconditions.checkNotNull(arg0);
+    }
+  }
+
+  private final class AddReturnVisitPlanActivitySubcomponentImpl
+      implements AllActivitiesModule_ContributeAddReturnVisitPlanActivityInjector.AddReturnVisitPlanActivitySubcomponent {
+    private AddReturnVisitPlanActivitySubcomponentImpl(AddReturnVisitPlanActivitySubcomponentBuilder builder) {}
+
+    @Override
+    public void inject(AddReturnVisitPlanActivity arg0) {
+      injectAddReturnVisitPlanActivity(arg0);
+    }
+
+    private AddReturnVisitPlanActivity injectAddReturnVisitPlanActivity(AddReturnVisitPlanActivity instance) {
+      BaseActivity_MembersInjector.injectFragmentInjector(
+          instance, DaggerAppComponent.this.getDispatchingAndroidInjectorOfFragment());
+      AddReturnVisitPlanActivity_MembersInjector.injectRepository(
+          instance, DaggerAppComponent.this.returnVisitRepositoryProvider.get());
+      return instance;
+    }
+  }
+
+  private final class PatientReturnVisitPlanListActivitySubcomponentBuilder
+      extends AllActivitiesModule_ContributePatientReturnVisitPlanListActivityInjector.PatientReturnVisitPlanListActivitySubcomponent.Builder {
+    private PatientReturnVisitPlanListActivity seedInstance;
+
+    @Override
+    public AllActivitiesModule_ContributePatientReturnVisitPlanListActivityInjector.PatientReturnVisitPlanListActivitySubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(PatientReturnVisitPlanListActivity.class.getCanonicalName() + " must be set");
+      }
+      return new PatientReturnVisitPlanListActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(PatientReturnVisitPlanListActivity arg0) {
+      this.seedInstance = Preconditions.checkNotNull(arg0);
+    }
+  }
+
+  private final class PatientReturnVisitPlanListActivitySubcomponentImpl
+      implements AllActivitiesModule_ContributePatientReturnVisitPlanListActivityInjector.PatientReturnVisitPlanListActivitySubcomponent {
+    private PatientReturnVisitPlanListActivitySubcomponentImpl(PatientReturnVisitPlanListActivitySubcomponentBuilder builder) {}
+
+    @Override
+    public void inject(PatientReturnVisitPlanListActivity arg0) {
+      injectPatientReturnVisitPlanListActivity(arg0);
+    }
+
+    private PatientReturnVisitPlanListActivity injectPatientReturnVisitPlanListActivity(PatientReturnVisitPlanListActivity instance) {
+      BaseActivity_MembersInjector.injectFragmentInjector(
+          instance, DaggerAppComponent.this.getDispatchingAndroidInjectorOfFragment());
+      PatientReturnVisitPlanListActivity_MembersInjector.injectRepository(
+          instance, DaggerAppComponent.this.patientRepositoryProvider.get());
+      return instance;
+    }
+  }
+
+  private final class PatientReturnVisitPlanDetailActivitySubcomponentBuilder
+      extends AllActivitiesModule_ContributePatientReturnVisitPlanDetailActivityInjector.PatientReturnVisitPlanDetailActivitySubcomponent.Builder {
+    private PatientReturnVisitPlanDetailActivity seedInstance;
+
+    @Override
+    public AllActivitiesModule_ContributePatientReturnVisitPlanDetailActivityInjector.PatientReturnVisitPlanDetailActivitySubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(PatientReturnVisitPlanDetailActivity.class.getCanonicalName() + " must be set");
+      }
+      return new PatientReturnVisitPlanDetailActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(PatientReturnVisitPlanDetailActivity arg0) {
+      this.seedInstance = Preconditions.checkNotNull(arg0);
+    }
+  }
+
+  private final class PatientReturnVisitPlanDetailActivitySubcomponentImpl
+      implements AllActivitiesModule_ContributePatientReturnVisitPlanDetailActivityInjector.PatientReturnVisitPlanDetailActivitySubcomponent {
+    private PatientReturnVisitPlanDetailActivitySubcomponentImpl(PatientReturnVisitPlanDetailActivitySubcomponentBuilder builder) {}
+
+    @Override
+    public void inject(PatientReturnVisitPlanDetailActivity arg0) {
+      injectPatientReturnVisitPlanDetailActivity(arg0);
+    }
+
+    private PatientReturnVisitPlanDetailActivity injectPatientReturnVisitPlanDetailActivity(PatientReturnVisitPlanDetailActivity instance) {
+      BaseActivity_MembersInjector.injectFragmentInjector(
+          instance, DaggerAppComponent.this.getDispatchingAndroidInjectorOfFragment());
+      PatientReturnVisitPlanDetailActivity_MembersInjector.injectRepository(
+          instance, DaggerAppComponent.this.patientRepositoryProvider.get());
+      return instance;
+    }
+  }
+
+  private final class TodayFollowUpActivitySubcomponentBuilder
+      extends AllActivitiesModule_ContributeTodayFollowUpActivityInjector.TodayFollowUpActivitySubcomponent.Builder {
+    private TodayFollowUpActivity seedInstance;
+
+    @Override
+    public AllActivitiesModule_ContributeTodayFollowUpActivityInjector.TodayFollowUpActivitySubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(TodayFollowUpActivity.class.getCanonicalName() + " must be set");
+      }
+      return new TodayFollowUpActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(TodayFollowUpActivity arg0) {
+      this.seedInstance = Preconditions.checkNotNull(arg0);
+    }
+  }
+
+  private final class TodayFollowUpActivitySubcomponentImpl
+      implements AllActivitiesModule_ContributeTodayFollowUpActivityInjector.TodayFollowUpActivitySubcomponent {
+    private TodayFollowUpActivitySubcomponentImpl(TodayFollowUpActivitySubcomponentBuilder builder) {}
+
+    @Override
+    public void inject(TodayFollowUpActivity arg0) {
+      injectTodayFollowUpActivity(arg0);
+    }
+
+    private TodayFollowUpActivity injectTodayFollowUpActivity(TodayFollowUpActivity instance) {
+      BaseActivity_MembersInjector.injectFragmentInjector(
+          instance, DaggerAppComponent.this.getDispatchingAndroidInjectorOfFragment());
+      return instance;
+    }
+  }
+
+  private final class AddFollowUpActivitySubcomponentBuilder
+      extends AllActivitiesModule_ContributeAddFollowUpActivityInjector.AddFollowUpActivitySubcomponent.Builder {
+    private AddFollowUpActivity seedInstance;
+
+    @Override
+    public AllActivitiesModule_ContributeAddFollowUpActivityInjector.AddFollowUpActivitySubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(AddFollowUpActivity.class.getCanonicalName() + " must be set");
+      }
+      return new AddFollowUpActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(AddFollowUpActivity arg0) {
+      this.seedInstance = Preconditions.checkNotNull(arg0);
+    }
+  }
+
+  private final class AddFollowUpActivitySubcomponentImpl
+      implements AllActivitiesModule_ContributeAddFollowUpActivityInjector.AddFollowUpActivitySubcomponent {
+    private AddFollowUpActivitySubcomponentImpl(AddFollowUpActivitySubcomponentBuilder builder) {}
+
+    @Override
+    public void inject(AddFollowUpActivity arg0) {
+      injectAddFollowUpActivity(arg0);
+    }
+
+    private AddFollowUpActivity injectAddFollowUpActivity(AddFollowUpActivity instance) {
+      BaseActivity_MembersInjector.injectFragmentInjector(
+          instance, DaggerAppComponent.this.getDispatchingAndroidInjectorOfFragment());
+      AddFollowUpActivity_MembersInjector.injectRepository(
+          instance, DaggerAppComponent.this.followUpRepositoryProvider.get());
+      return instance;
+    }
+  }
+
+  private final class InHospitalPatientListActivitySubcomponentBuilder
+      extends AllActivitiesModule_ContributeInHospitalPatientListActivityInjector.InHospitalPatientListActivitySubcomponent.Builder {
+    private InHospitalPatientListActivity seedInstance;
+
+    @Override
+    public AllActivitiesModule_ContributeInHospitalPatientListActivityInjector.InHospitalPatientListActivitySubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(InHospitalPatientListActivity.class.getCanonicalName() + " must be set");
+      }
+      return new InHospitalPatientListActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(InHospitalPatientListActivity arg0) {
+      this.seedInstance = Preconditions.checkNotNull(arg0);
+    }
+  }
+
+  private final class InHospitalPatientListActivitySubcomponentImpl
+      implements AllActivitiesModule_ContributeInHospitalPatientListActivityInjector.InHospitalPatientListActivitySubcomponent {
+    private InHospitalPatientListActivitySubcomponentImpl(InHospitalPatientListActivitySubcomponentBuilder builder) {}
+
+    @Override
+    public void inject(InHospitalPatientListActivity arg0) {
+      injectInHospitalPatientListActivity(arg0);
+    }
+
+    private InHospitalPatientListActivity injectInHospitalPatientListActivity(InHospitalPatientListActivity instance) {
+      BaseActivity_MembersInjector.injectFragmentInjector(
+          instance, DaggerAppComponent.this.getDispatchingAndroidInjectorOfFragment());
+      return instance;
+    }
+  }
+
+  private final class InHospitalPatientDetailsTabActivitySubcomponentBuilder
+      extends AllActivitiesModule_ContributeInHospitalPatientDetailsTabActivityInjector.InHospitalPatientDetailsTabActivitySubcomponent.Builder {
+    private InHospitalPatientDetailsTabActivity seedInstance;
+
+    @Override
+    public AllActivitiesModule_ContributeInHospitalPatientDetailsTabActivityInjector.InHospitalPatientDetailsTabActivitySubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(InHospitalPatientDetailsTabActivity.class.getCanonicalName() + " must be set");
+      }
+      return new InHospitalPatientDetailsTabActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(InHospitalPatientDetailsTabActivity arg0) {
+      this.seedInstance = Preconditions.checkNotNull(arg0);
+    }
+  }
+
+  private final class InHospitalPatientDetailsTabActivitySubcomponentImpl
+      implements AllActivitiesModule_ContributeInHospitalPatientDetailsTabActivityInjector.InHospitalPatientDetailsTabActivitySubcomponent {
+    private InHospitalPatientDetailsTabActivitySubcomponentImpl(InHospitalPatientDetailsTabActivitySubcomponentBuilder builder) {}
+
+    @Override
+    public void inject(InHospitalPatientDetailsTabActivity arg0) {
+      injectInHospitalPatientDetailsTabActivity(arg0);
+    }
+
+    private InHospitalPatientDetailsTabActivity injectInHospitalPatientDetailsTabActivity(InHospitalPatientDetailsTabActivity instance) {
+      BaseActivity_MembersInjector.injectFragmentInjector(
+          instance, DaggerAppComponent.this.getDispatchingAndroidInjectorOfFragment());
+      return instance;
+    }
+  }
+
+  private final class TemplateListActivitySubcomponentBuilder
+      extends AllActivitiesModule_ContributeTemplateListActivityInjector.TemplateListActivitySubcomponent.Builder {
+    private TemplateListActivity seedInstance;
+
+    @Override
+    public AllActivitiesModule_ContributeTemplateListActivityInjector.TemplateListActivitySubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(TemplateListActivity.class.getCanonicalName() + " must be set");
+      }
+      return new TemplateListActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(TemplateListActivity arg0) {
+      this.seedInstance = Preconditions.checkNotNull(arg0);
+    }
+  }
+
+  private final class TemplateListActivitySubcomponentImpl
+      implements AllActivitiesModule_ContributeTemplateListActivityInjector.TemplateListActivitySubcomponent {
+    private TemplateListActivitySubcomponentImpl(TemplateListActivitySubcomponentBuilder builder) {}
+
+    @Override
+    public void inject(TemplateListActivity arg0) {
+      injectTemplateListActivity(arg0);
+    }
+
+    private TemplateListActivity injectTemplateListActivity(TemplateListActivity instance) {
+      BaseActivity_MembersInjector.injectFragmentInjector(
+          instance, DaggerAppComponent.this.getDispatchingAndroidInjectorOfFragment());
+      TemplateListActivity_MembersInjector.injectRepository(
+          instance, DaggerAppComponent.this.templateRepositoryProvider.get());
+      return instance;
+    }
+  }
+
+  private final class OrderHospitalActivitySubcomponentBuilder
+      extends AllActivitiesModule_ContributeOrderHospitalActivityInjector.OrderHospitalActivitySubcomponent.Builder {
+    private OrderHospitalActivity seedInstance;
+
+    @Override
+    public AllActivitiesModule_ContributeOrderHospitalActivityInjector.OrderHospitalActivitySubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(OrderHospitalActivity.class.getCanonicalName() + " must be set");
+      }
+      return new OrderHospitalActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(OrderHospitalActivity arg0) {
+      this.seedInstance = Preconditions.checkNotNull(arg0);
+    }
+  }
+
+  private final class OrderHospitalActivitySubcomponentImpl
+      implements AllActivitiesModule_ContributeOrderHospitalActivityInjector.OrderHospitalActivitySubcomponent {
+    private OrderHospitalActivitySubcomponentImpl(OrderHospitalActivitySubcomponentBuilder builder) {}
+
+    @Override
+    public void inject(OrderHospitalActivity arg0) {
+      injectOrderHospitalActivity(arg0);
+    }
+
+    private OrderHospitalActivity injectOrderHospitalActivity(OrderHospitalActivity instance) {
+      BaseActivity_MembersInjector.injectFragmentInjector(
+          instance, DaggerAppComponent.this.getDispatchingAndroidInjectorOfFragment());
+      OrderHospitalActivity_MembersInjector.injectUserSharePreference(
+          instance, DaggerAppComponent.this.provideUserSharePreferenceProvider.get());
+      OrderHospitalActivity_MembersInjector.injectRepository(
+          instance, DaggerAppComponent.this.orderRepositoryProvider.get());
+      return instance;
+    }
+  }
+
+  private final class OrderSubHospitalActivitySubcomponentBuilder
+      extends AllActivitiesModule_ContributeOrderSubHospitalActivityInjector.OrderSubHospitalActivitySubcomponent.Builder {
+    private OrderSubHospitalActivity seedInstance;
+
+    @Override
+    public AllActivitiesModule_ContributeOrderSubHospitalActivityInjector.OrderSubHospitalActivitySubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(OrderSubHospitalActivity.class.getCanonicalName() + " must be set");
+      }
+      return new OrderSubHospitalActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(OrderSubHospitalActivity arg0) {
+      this.seedInstance = Preconditions.checkNotNull(arg0);
+    }
+  }
+
+  private final class OrderSubHospitalActivitySubcomponentImpl
+      implements AllActivitiesModule_ContributeOrderSubHospitalActivityInjector.OrderSubHospitalActivitySubcomponent {
+    private OrderSubHospitalActivitySubcomponentImpl(OrderSubHospitalActivitySubcomponentBuilder builder) {}
+
+    @Override
+    public void inject(OrderSubHospitalActivity arg0) {
+      injectOrderSubHospitalActivity(arg0);
+    }
+
+    private OrderSubHospitalActivity injectOrderSubHospitalActivity(OrderSubHospitalActivity instance) {
+      BaseActivity_MembersInjector.injectFragmentInjector(
+          instance, DaggerAppComponent.this.getDispatchingAndroidInjectorOfFragment());
+      OrderSubHospitalActivity_MembersInjector.injectRepository(
+          instance, DaggerAppComponent.this.orderRepositoryProvider.get());
+      return instance;
+    }
+  }
+
+  private final class OrderViewPagerActivitySubcomponentBuilder
+      extends AllActivitiesModule_ContributeOrderViewPagerActivityInjector.OrderViewPagerActivitySubcomponent.Builder {
+    private OrderViewPagerActivity seedInstance;
+
+    @Override
+    public AllActivitiesModule_ContributeOrderViewPagerActivityInjector.OrderViewPagerActivitySubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(OrderViewPagerActivity.class.getCanonicalName() + " must be set");
+      }
+      return new OrderViewPagerActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(OrderViewPagerActivity arg0) {
+      this.seedInstance = Preconditions.checkNotNull(arg0);
+    }
+  }
+
+  private final class OrderViewPagerActivitySubcomponentImpl
+      implements AllActivitiesModule_ContributeOrderViewPagerActivityInjector.OrderViewPagerActivitySubcomponent {
+    private OrderViewPagerActivitySubcomponentImpl(OrderViewPagerActivitySubcomponentBuilder builder) {}
+
+    @Override
+    public void inject(OrderViewPagerActivity arg0) {
+      injectOrderViewPagerActivity(arg0);
+    }
+
+    private OrderViewPagerActivity injectOrderViewPagerActivity(OrderViewPagerActivity instance) {
+      BaseActivity_MembersInjector.injectFragmentInjector(
+          instance, DaggerAppComponent.this.getDispatchingAndroidInjectorOfFragment());
+      return instance;
+    }
+  }
+
+  private final class OrderDeptActivitySubcomponentBuilder
+      extends AllActivitiesModule_ContributeOrderDeptActivityInjector.OrderDeptActivitySubcomponent.Builder {
+    private OrderDeptActivity seedInstance;
+
+    @Override
+    public AllActivitiesModule_ContributeOrderDeptActivityInjector.OrderDeptActivitySubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(OrderDeptActivity.class.getCanonicalName() + " must be set");
+      }
+      return new OrderDeptActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(OrderDeptActivity arg0) {
+      this.seedInstance = Preconditions.checkNotNull(arg0);
+    }
+  }
+
+  private final class OrderDeptActivitySubcomponentImpl
+      implements AllActivitiesModule_ContributeOrderDeptActivityInjector.OrderDeptActivitySubcomponent {
+    private OrderDeptActivitySubcomponentImpl(OrderDeptActivitySubcomponentBuilder builder) {}
+
+    @Override
+    public void inject(OrderDeptActivity arg0) {
+      injectOrderDeptActivity(arg0);
+    }
+
+    private OrderDeptActivity injectOrderDeptActivity(OrderDeptActivity instance) {
+      BaseActivity_MembersInjector.injectFragmentInjector(
+          instance, DaggerAppComponent.this.getDispatchingAndroidInjectorOfFragment());
+      OrderDeptActivity_MembersInjector.injectRepository(
+          instance, DaggerAppComponent.this.orderRepositoryProvider.get());
+      return instance;
+    }
+  }
+
+  private final class OrderDocActivitySubcomponentBuilder
+      extends AllActivitiesModule_ContributeOrderDocActivityInjector.OrderDocActivitySubcomponent.Builder {
+    private OrderDocActivity seedInstance;
+
+    @Override
+    public AllActivitiesModule_ContributeOrderDocActivityInjector.OrderDocActivitySubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(OrderDocActivity.class.getCanonicalName() + " must be set");
+      }
+      return new OrderDocActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(OrderDocActivity arg0) {
+      this.seedInstance = Preconditions.checkNotNull(arg0);
+    }
+  }
+
+  private final class OrderDocActivitySubcomponentImpl
+      implements AllActivitiesModule_ContributeOrderDocActivityInjector.OrderDocActivitySubcomponent {
+    private OrderDocActivitySubcomponentImpl(OrderDocActivitySubcomponentBuilder builder) {}
+
+    @Override
+    public void inject(OrderDocActivity arg0) {
+      injectOrderDocActivity(arg0);
+    }
+
+    private OrderDocActivity injectOrderDocActivity(OrderDocActivity instance) {
+      BaseActivity_MembersInjector.injectFragmentInjector(
+          instance, DaggerAppComponent.this.getDispatchingAndroidInjectorOfFragment());
+      OrderDocActivity_MembersInjector.injectRepository(
+          instance, DaggerAppComponent.this.orderRepositoryProvider.get());
+      return instance;
+    }
+  }
+
+  private final class OrderDocSchedulingActivitySubcomponentBuilder
+      extends AllActivitiesModule_ContributeOrderDocSchedulingActivityInjector.OrderDocSchedulingActivitySubcomponent.Builder {
+    private OrderDocSchedulingActivity seedInstance;
+
+    @Override
+    public AllActivitiesModule_ContributeOrderDocSchedulingActivityInjector.OrderDocSchedulingActivitySubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(OrderDocSchedulingActivity.class.getCanonicalName() + " must be set");
+      }
+      return new OrderDocSchedulingActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(OrderDocSchedulingActivity arg0) {
+      this.seedInstance = Preconditions.checkNotNull(arg0);
+    }
+  }
+
+  private final class OrderDocSchedulingActivitySubcomponentImpl
+      implements AllActivitiesModule_ContributeOrderDocSchedulingActivityInjector.OrderDocSchedulingActivitySubcomponent {
+    private OrderDocSchedulingActivitySubcomponentImpl(OrderDocSchedulingActivitySubcomponentBuilder builder) {}
+
+    @Override
+    public void inject(OrderDocSchedulingActivity arg0) {
+      injectOrderDocSchedulingActivity(arg0);
+    }
+
+    private OrderDocSchedulingActivity injectOrderDocSchedulingActivity(OrderDocSchedulingActivity instance) {
+      BaseActivity_MembersInjector.injectFragmentInjector(
+          instance, DaggerAppComponent.this.getDispatchingAndroidInjectorOfFragment());
+      OrderDocSchedulingActivity_MembersInjector.injectRepository(
+          instance, DaggerAppComponent.this.orderRepositoryProvider.get());
+      OrderDocSchedulingActivity_MembersInjector.injectUserData(
+          instance, DaggerAppComponent.this.provideUserDataProvider.get());
+      return instance;
+    }
+  }
+
+  private final class OrderConfirmActivitySubcomponentBuilder
+      extends AllActivitiesModule_ContributeOrderConfirmActivityInjector.OrderConfirmActivitySubcomponent.Builder {
+    private OrderConfirmActivity seedInstance;
+
+    @Override
+    public AllActivitiesModule_ContributeOrderConfirmActivityInjector.OrderConfirmActivitySubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(OrderConfirmActivity.class.getCanonicalName() + " must be set");
+      }
+      return new OrderConfirmActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(OrderConfirmActivity arg0) {
+      this.seedInstance = Preconditions.checkNotNull(arg0);
+    }
+  }
+
+  private final class OrderConfirmActivitySubcomponentImpl
+      implements AllActivitiesModule_ContributeOrderConfirmActivityInjector.OrderConfirmActivitySubcomponent {
+    private OrderConfirmActivitySubcomponentImpl(OrderConfirmActivitySubcomponentBuilder builder) {}
+
+    @Override
+    public void inject(OrderConfirmActivity arg0) {
+      injectOrderConfirmActivity(arg0);
+    }
+
+    private OrderConfirmActivity injectOrderConfirmActivity(OrderConfirmActivity instance) {
+      BaseActivity_MembersInjector.injectFragmentInjector(
+          instance, DaggerAppComponent.this.getDispatchingAndroidInjectorOfFragment());
+      OrderConfirmActivity_MembersInjector.injectRepository(
+          instance, DaggerAppComponent.this.orderRepositoryProvider.get());
+      OrderConfirmActivity_MembersInjector.injectPatientRepository(
+          instance, DaggerAppComponent.this.patientRepositoryProvider.get());
+      OrderConfirmActivity_MembersInjector.injectDbManager(
+          instance, DaggerAppComponent.this.provideDBManagerProvider.get());
+      return instance;
+    }
+  }
+
+  private final class TodayQueueActivitySubcomponentBuilder
+      extends AllActivitiesModule_ContributeTodayQueueActivityInjector.TodayQueueActivitySubcomponent.Builder {
+    private TodayQueueActivity seedInstance;
+
+    @Override
+    public AllActivitiesModule_ContributeTodayQueueActivityInjector.TodayQueueActivitySubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(TodayQueueActivity.class.getCanonicalName() + " must be set");
+      }
+      return new TodayQueueActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(TodayQueueActivity arg0) {
+      this.seedInstance = Preconditions.checkNotNull(arg0);
+    }
+  }
+
+  private final class TodayQueueActivitySubcomponentImpl
+      implements AllActivitiesModule_ContributeTodayQueueActivityInjector.TodayQueueActivitySubcomponent {
+    private TodayQueueActivitySubcomponentImpl(TodayQueueActivitySubcomponentBuilder builder) {}
+
+    @Override
+    public void inject(TodayQueueActivity arg0) {
+      injectTodayQueueActivity(arg0);
+    }
+
+    private TodayQueueActivity injectTodayQueueActivity(TodayQueueActivity instance) {
+      BaseActivity_MembersInjector.injectFragmentInjector(
+          instance, DaggerAppComponent.this.getDispatchingAndroidInjectorOfFragment());
+      TodayQueueActivity_MembersInjector.injectRepository(
+          instance, DaggerAppComponent.this.queueRepositoryProvider.get());
+      return instance;
+    }
+  }
+
+  private final class TodaySurgeryActivitySubcomponentBuilder
+      extends AllActivitiesModule_ContributeTodaySurgeryActivityInjector.TodaySurgeryActivitySubcomponent.Builder {
+    private TodaySurgeryActivity seedInstance;
+
+    @Override
+    public AllActivitiesModule_ContributeTodaySurgeryActivityInjector.TodaySurgeryActivitySubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(TodaySurgeryActivity.class.getCanonicalName() + " must be set");
+      }
+      return new TodaySurgeryActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(TodaySurgeryActivity arg0) {
+      this.seedInstance = Preconditions.checkNotNull(arg0);
+    }
+  }
+
+  private final class TodaySurgeryActivitySubcomponentImpl
+      implements AllActivitiesModule_ContributeTodaySurgeryActivityInjector.TodaySurgeryActivitySubcomponent {
+    private TodaySurgeryActivitySubcomponentImpl(TodaySurgeryActivitySubcomponentBuilder builder) {}
+
+    @Override
+    public void inject(TodaySurgeryActivity arg0) {
+      injectTodaySurgeryActivity(arg0);
+    }
+
+    private TodaySurgeryActivity injectTodaySurgeryActivity(TodaySurgeryActivity instance) {
+      BaseActivity_MembersInjector.injectFragmentInjector(
+          instance, DaggerAppComponent.this.getDispatchingAndroidInjectorOfFragment());
+      TodaySurgeryActivity_MembersInjector.injectRepository(
+          instance, DaggerAppComponent.this.surgeryRepositoryProvider.get());
+      return instance;
+    }
+  }
+
+  private final class TodayHospitalizeActivitySubcomponentBuilder
+      extends AllActivitiesModule_ContributeTodayHospitalizeActivityInjector.TodayHospitalizeActivitySubcomponent.Builder {
+    private TodayHospitalizeActivity seedInstance;
+
+    @Override
+    public AllActivitiesModule_ContributeTodayHospitalizeActivityInjector.TodayHospitalizeActivitySubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(TodayHospitalizeActivity.class.getCanonicalName() + " must be set");
+      }
+      return new TodayHospitalizeActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(TodayHospitalizeActivity arg0) {
+      this.seedInstance = Preconditions.checkNotNull(arg0);
+    }
+  }
+
+  private final class TodayHospitalizeActivitySubcomponentImpl
+      implements AllActivitiesModule_ContributeTodayHospitalizeActivityInjector.TodayHospitalizeActivitySubcomponent {
+    private TodayHospitalizeActivitySubcomponentImpl(TodayHospitalizeActivitySubcomponentBuilder builder) {}
+
+    @Override
+    public void inject(TodayHospitalizeActivity arg0) {
+      injectTodayHospitalizeActivity(arg0);
+    }
+
+    private TodayHospitalizeActivity injectTodayHospitalizeActivity(TodayHospitalizeActivity instance) {
+      BaseActivity_MembersInjector.injectFragmentInjector(
+          instance, DaggerAppComponent.this.getDispatchingAndroidInjectorOfFragment());
+      TodayHospitalizeActivity_MembersInjector.injectRepository(
+          instance, DaggerAppComponent.this.hospitalizeRepositoryProvider.get());
+      return instance;
+    }
+  }
+
+  private final class TodayDischargeActivitySubcomponentBuilder
+      extends AllActivitiesModule_ContributeTodayDischargeActivityInjector.TodayDischargeActivitySubcomponent.Builder {
+    private TodayDischargeActivity seedInstance;
+
+    @Override
+    public AllActivitiesModule_ContributeTodayDischargeActivityInjector.TodayDischargeActivitySubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(TodayDischargeActivity.class.getCanonicalName() + " must be set");
+      }
+      return new TodayDischargeActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(TodayDischargeActivity arg0) {
+      this.seedInstance = Preconditions.checkNotNull(arg0);
+    }
+  }
+
+  private final class TodayDischargeActivitySubcomponentImpl
+      implements AllActivitiesModule_ContributeTodayDischargeActivityInjector.TodayDischargeActivitySubcomponent {
+    private TodayDischargeActivitySubcomponentImpl(TodayDischargeActivitySubcomponentBuilder builder) {}
+
+    @Override
+    public void inject(TodayDischargeActivity arg0) {
+      injectTodayDischargeActivity(arg0);
+    }
+
+    private TodayDischargeActivity injectTodayDischargeActivity(TodayDischargeActivity instance) {
+      BaseActivity_MembersInjector.injectFragmentInjector(
+          instance, DaggerAppComponent.this.getDispatchingAndroidInjectorOfFragment());
+      TodayDischargeActivity_MembersInjector.injectRepository(
+          instance, DaggerAppComponent.this.hospitalizeRepositoryProvider.get());
+      return instance;
+    }
+  }
+
+  private final class CustomerServiceSelectDoctorActivitySubcomponentBuilder
+      extends AllActivitiesModule_ContributeCustomerServiceSelectDoctorActivityInjector.CustomerServiceSelectDoctorActivitySubcomponent.Builder {
+    private CustomerServiceSelectDoctorActivity seedInstance;
+
+    @Override
+    public AllActivitiesModule_ContributeCustomerServiceSelectDoctorActivityInjector.CustomerServiceSelectDoctorActivitySubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(CustomerServiceSelectDoctorActivity.class.getCanonicalName() + " must be set");
+      }
+      return new CustomerServiceSelectDoctorActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(CustomerServiceSelectDoctorActivity arg0) {
+      this.seedInstance = Preconditions.checkNotNull(arg0);
+    }
+  }
+
+  private final class CustomerServiceSelectDoctorActivitySubcomponentImpl
+      implements AllActivitiesModule_ContributeCustomerServiceSelectDoctorActivityInjector.CustomerServiceSelectDoctorActivitySubcomponent {
+    private CustomerServiceSelectDoctorActivitySubcomponentImpl(CustomerServiceSelectDoctorActivitySubcomponentBuilder builder) {}
+
+    @Override
+    public void inject(CustomerServiceSelectDoctorActivity arg0) {
+      injectCustomerServiceSelectDoctorActivity(arg0);
+    }
+
+    private CustomerServiceSelectDoctorActivity injectCustomerServiceSelectDoctorActivity(CustomerServiceSelectDoctorActivity instance) {
+      BaseActivity_MembersInjector.injectFragmentInjector(
+          instance, DaggerAppComponent.this.getDispatchingAndroidInjectorOfFragment());
+      CustomerServiceSelectDoctorActivity_MembersInjector.injectRepository(
+          instance, DaggerAppComponent.this.orderRepositoryProvider.get());
+      return instance;
+    }
+  }
+
+  private final class CustomerServiceSelecteDeptActivitySubcomponentBuilder
+      extends AllActivitiesModule_ContributeCustomerServiceSelecteDeptActivityInjector.CustomerServiceSelecteDeptActivitySubcomponent.Builder {
+    private CustomerServiceSelecteDeptActivity seedInstance;
+
+    @Override
+    public AllActivitiesModule_ContributeCustomerServiceSelecteDeptActivityInjector.CustomerServiceSelecteDeptActivitySubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(CustomerServiceSelecteDeptActivity.class.getCanonicalName() + " must be set");
+      }
+      return new CustomerServiceSelecteDeptActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(CustomerServiceSelecteDeptActivity arg0) {
+      this.seedInstance = Preconditions.checkNotNull(arg0);
+    }
+  }
+
+  private final class CustomerServiceSelecteDeptActivitySubcomponentImpl
+      implements AllActivitiesModule_ContributeCustomerServiceSelecteDeptActivityInjector.CustomerServiceSelecteDeptActivitySubcomponent {
+    private CustomerServiceSelecteDeptActivitySubcomponentImpl(CustomerServiceSelecteDeptActivitySubcomponentBuilder builder) {}
+
+    @Override
+    public void inject(CustomerServiceSelecteDeptActivity arg0) {
+      injectCustomerServiceSelecteDeptActivity(arg0);
+    }
+
+    private CustomerServiceSelecteDeptActivity injectCustomerServiceSelecteDeptActivity(CustomerServiceSelecteDeptActivity instance) {
+      BaseActivity_MembersInjector.injectFragmentInjector(
+          instance, DaggerAppComponent.this.getDispatchingAndroidInjectorOfFragment());
+      CustomerServiceSelecteDeptActivity_MembersInjector.injectRepository(
+          instance, DaggerAppComponent.this.orderRepositoryProvider.get());
+      return instance;
+    }
+  }
+
+  private final class CustomerServiceSelectHospitalActivitySubcomponentBuilder
+      extends AllActivitiesModule_ContributeCustomerServiceSelectHospitalActivityInjector.CustomerServiceSelectHospitalActivitySubcomponent.Builder {
+    private CustomerServiceSelectHospitalActivity seedInstance;
+
+    @Override
+    public AllActivitiesModule_ContributeCustomerServiceSelectHospitalActivityInjector.CustomerServiceSelectHospitalActivitySubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(CustomerServiceSelectHospitalActivity.class.getCanonicalName() + " must be set");
+      }
+      return new CustomerServiceSelectHospitalActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(CustomerServiceSelectHospitalActivity arg0) {
+      this.seedInstance = Preconditions.checkNotNull(arg0);
+    }
+  }
+
+  private final class CustomerServiceSelectHospitalActivitySubcomponentImpl
+      implements AllActivitiesModule_ContributeCustomerServiceSelectHospitalActivityInjector.CustomerServiceSelectHospitalActivitySubcomponent {
+    private CustomerServiceSelectHospitalActivitySubcomponentImpl(CustomerServiceSelectHospitalActivitySubcomponentBuilder builder) {}
+
+    @Override
+    public void inject(CustomerServiceSelectHospitalActivity arg0) {
+      injectCustomerServiceSelectHospitalActivity(arg0);
+    }
+
+    private CustomerServiceSelectHospitalActivity injectCustomerServiceSelectHospitalActivity(CustomerServiceSelectHospitalActivity instance) {
+      BaseActivity_MembersInjector.injectFragmentInjector(
+          instance, DaggerAppComponent.this.getDispatchingAndroidInjectorOfFragment());
+      CustomerServiceSelectHospitalActivity_MembersInjector.injectRepository(
+          instance, DaggerAppComponent.this.orderRepositoryProvider.get());
+      return instance;
+    }
+  }
+
+  private final class OnlineOderDetailActivitySubcomponentBuilder
+      extends AllActivitiesModule_ContributeOnlineOderDetailActivityInjector.OnlineOderDetailActivitySubcomponent.Builder {
+    private OnlineOderDetailActivity seedInstance;
+
+    @Override
+    public AllActivitiesModule_ContributeOnlineOderDetailActivityInjector.OnlineOderDetailActivitySubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(OnlineOderDetailActivity.class.getCanonicalName() + " must be set");
+      }
+      return new OnlineOderDetailActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(OnlineOderDetailActivity arg0) {
+      this.seedInstance = Preconditions.checkNotNull(arg0);
+    }
+  }
+
+  private final class OnlineOderDetailActivitySubcomponentImpl
+      implements AllActivitiesModule_ContributeOnlineOderDetailActivityInjector.OnlineOderDetailActivitySubcomponent {
+    private OnlineOderDetailActivitySubcomponentImpl(OnlineOderDetailActivitySubcomponentBuilder builder) {}
+
+    @Override
+    public void inject(OnlineOderDetailActivity arg0) {
+      injectOnlineOderDetailActivity(arg0);
+    }
+
+    private OnlineOderDetailActivity injectOnlineOderDetailActivity(OnlineOderDetailActivity instance) {
+      BaseActivity_MembersInjector.injectFragmentInjector(
+          instance, DaggerAppComponent.this.getDispatchingAndroidInjectorOfFragment());
+      return instance;
+    }
+  }
+
+  private final class OrderCategoryActivitySubcomponentBuilder
+      extends AllActivitiesModule_ContributeOrderCategoryActivityInjector.OrderCategoryActivitySubcomponent.Builder {
+    private OrderCategoryActivity seedInstance;
+
+    @Override
+    public AllActivitiesModule_ContributeOrderCategoryActivityInjector.OrderCategoryActivitySubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(OrderCategoryActivity.class.getCanonicalName() + " must be set");
+      }
+      return new OrderCategoryActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(OrderCategoryActivity arg0) {
+      this.seedInstance = Preconditions.checkNotNull(arg0);
+    }
+  }
+
+  private final class OrderCategoryActivitySubcomponentImpl
+      implements AllActivitiesModule_ContributeOrderCategoryActivityInjector.OrderCategoryActivitySubcomponent {
+    private OrderCategoryActivitySubcomponentImpl(OrderCategoryActivitySubcomponentBuilder builder) {}
+
+    @Override
+    public void inject(OrderCategoryActivity arg0) {
+      injectOrderCategoryActivity(arg0);
+    }
+
+    private OrderCategoryActivity injectOrderCategoryActivity(OrderCategoryActivity instance) {
+      BaseActivity_MembersInjector.injectFragmentInjector(
+          instance, DaggerAppComponent.this.getDispatchingAndroidInjectorOfFragment());
+      OrderCategoryActivity_MembersInjector.injectRepository(
+          instance, DaggerAppComponent.this.orderRepositoryProvider.get());
+      OrderCategoryActivity_MembersInjector.injectUserSharePreference(
+          instance, DaggerAppComponent.this.provideUserSharePreferenceProvider.get());
+      return instance;
+    }
+  }
+
+  private final class DoctorStatisticActivitySubcomponentBuilder
+      extends AllActivitiesModule_ContributeDoctorStatisticActivityInjector.DoctorStatisticActivitySubcomponent.Builder {
+    private DoctorStatisticActivity seedInstance;
+
+    @Override
+    public AllActivitiesModule_ContributeDoctorStatisticActivityInjector.DoctorStatisticActivitySubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(DoctorStatisticActivity.class.getCanonicalName() + " must be set");
+      }
+      return new DoctorStatisticActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(DoctorStatisticActivity arg0) {
+      this.seedInstance = Preconditions.checkNotNull(arg0);
+    }
+  }
+
+  private final class DoctorStatisticActivitySubcomponentImpl
+      implements AllActivitiesModule_ContributeDoctorStatisticActivityInjector.DoctorStatisticActivitySubcomponent {
+    private DoctorStatisticActivitySubcomponentImpl(DoctorStatisticActivitySubcomponentBuilder builder) {}
+
+    @Override
+    public void inject(DoctorStatisticActivity arg0) {
+      injectDoctorStatisticActivity(arg0);
+    }
+
+    private DoctorStatisticActivity injectDoctorStatisticActivity(DoctorStatisticActivity instance) {
+      BaseActivity_MembersInjector.injectFragmentInjector(
+          instance, DaggerAppComponent.this.getDispatchingAndroidInjectorOfFragment());
+      DoctorStatisticActivity_MembersInjector.injectRepository(
+          instance, DaggerAppComponent.this.statisticRepositoryProvider.get());
+      return instance;
+    }
+  }
+
+  private final class StatisticAnalysisActivitySubcomponentBuilder
+      extends AllActivitiesModule_ContributeStatisticAnalysisActivityInjector.StatisticAnalysisActivitySubcomponent.Builder {
+    private StatisticAnalysisActivity seedInstance;
+
+    @Override
+    public AllActivitiesModule_ContributeStatisticAnalysisActivityInjector.StatisticAnalysisActivitySubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(StatisticAnalysisActivity.class.getCanonicalName() + " must be set");
+      }
+      return new StatisticAnalysisActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(StatisticAnalysisActivity arg0) {
+      this.seedInstance = Preconditions.checkNotNull(arg0);
+    }
+  }
+
+  private final class StatisticAnalysisActivitySubcomponentImpl
+      implements AllActivitiesModule_ContributeStatisticAnalysisActivityInjector.StatisticAnalysisActivitySubcomponent {
+    private StatisticAnalysisActivitySubcomponentImpl(StatisticAnalysisActivitySubcomponentBuilder builder) {}
+
+    @Override
+    public void inject(StatisticAnalysisActivity arg0) {
+      injectStatisticAnalysisActivity(arg0);
+    }
+
+    private StatisticAnalysisActivity injectStatisticAnalysisActivity(StatisticAnalysisActivity instance) {
+      BaseActivity_MembersInjector.injectFragmentInjector(
+          instance, DaggerAppComponent.this.getDispatchingAndroidInjectorOfFragment());
+      return instance;
+    }
+  }
+
+  private final class StatisticDetailActivitySubcomponentBuilder
+      extends AllActivitiesModule_ContributeStatisticDetailActivityInjector.StatisticDetailActivitySubcomponent.Builder {
+    private StatisticDetailActivity seedInstance;
+
+    @Override
+    public AllActivitiesModule_ContributeStatisticDetailActivityInjector.StatisticDetailActivitySubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(StatisticDetailActivity.class.getCanonicalName() + " must be set");
+      }
+      return new StatisticDetailActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(StatisticDetailActivity arg0) {
+      this.seedInstance = Preconditions.checkNotNull(arg0);
+    }
+  }
+
+  private final class StatisticDetailActivitySubcomponentImpl
+      implements AllActivitiesModule_ContributeStatisticDetailActivityInjector.StatisticDetailActivitySubcomponent {
+    private StatisticDetailActivitySubcomponentImpl(StatisticDetailActivitySubcomponentBuilder builder) {}
+
+    @Override
+    public void inject(StatisticDetailActivity arg0) {
+      injectStatisticDetailActivity(arg0);
+    }
+
+    private StatisticDetailActivity injectStatisticDetailActivity(StatisticDetailActivity instance) {
+      BaseActivity_MembersInjector.injectFragmentInjector(
+          instance, DaggerAppComponent.this.getDispatchingAndroidInjectorOfFragment());
+      StatisticDetailActivity_MembersInjector.injectRepository(
+          instance, DaggerAppComponent.this.statisticRepositoryProvider.get());
+      return instance;
+    }
+  }
+
+  private final class OnlineDoctorListActivitySubcomponentBuilder
+      extends AllActivitiesModule_ContributeOnlineDoctorListActivityInjector.OnlineDoctorListActivitySubcomponent.Builder {
+    private OnlineDoctorListActivity seedInstance;
+
+    @Override
+    public AllActivitiesModule_ContributeOnlineDoctorListActivityInjector.OnlineDoctorListActivitySubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(OnlineDoctorListActivity.class.getCanonicalName() + " must be set");
+      }
+      return new OnlineDoctorListActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(OnlineDoctorListActivity arg0) {
+      this.seedInstance = Preconditions.checkNotNull(arg0);
+    }
+  }
+
+  private final class OnlineDoctorListActivitySubcomponentImpl
+      implements AllActivitiesModule_ContributeOnlineDoctorListActivityInjector.OnlineDoctorListActivitySubcomponent {
+    private OnlineDoctorListActivitySubcomponentImpl(OnlineDoctorListActivitySubcomponentBuilder builder) {}
+
+    @Override
+    public void inject(OnlineDoctorListActivity arg0) {
+      injectOnlineDoctorListActivity(arg0);
+    }
+
+    private OnlineDoctorListActivity injectOnlineDoctorListActivity(OnlineDoctorListActivity instance) {
+      BaseActivity_MembersInjector.injectFragmentInjector(
+          instance, DaggerAppComponent.this.getDispatchingAndroidInjectorOfFragment());
+      OnlineDoctorListActivity_MembersInjector.injectRepository(
+          instance, DaggerAppComponent.this.shareRepositoryProvider.get());
+      return instance;
+    }
+  }
+
+  private final class OnlineDeptListActivitySubcomponentBuilder
+      extends AllActivitiesModule_ContributeOnlineDeptListActivityInjector.OnlineDeptListActivitySubcomponent.Builder {
+    private OnlineDeptListActivity seedInstance;
+
+    @Override
+    public AllActivitiesModule_ContributeOnlineDeptListActivityInjector.OnlineDeptListActivitySubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(OnlineDeptListActivity.class.getCanonicalName() + " must be set");
+      }
+      return new OnlineDeptListActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(OnlineDeptListActivity arg0) {
+      this.seedInstance = Preconditions.checkNotNull(arg0);
+    }
+  }
+
+  private final class OnlineDeptListActivitySubcomponentImpl
+      implements AllActivitiesModule_ContributeOnlineDeptListActivityInjector.OnlineDeptListActivitySubcomponent {
+    private OnlineDeptListActivitySubcomponentImpl(OnlineDeptListActivitySubcomponentBuilder builder) {}
+
+    @Override
+    public void inject(OnlineDeptListActivity arg0) {
+      injectOnlineDeptListActivity(arg0);
+    }
+
+    private OnlineDeptListActivity injectOnlineDeptListActivity(OnlineDeptListActivity instance) {
+      BaseActivity_MembersInjector.injectFragmentInjector(
+          instance, DaggerAppComponent.this.getDispatchingAndroidInjectorOfFragment());
+      OnlineDeptListActivity_MembersInjector.injectRepository(
+          instance, DaggerAppComponent.this.orderRepositoryProvider.get());
+      return instance;
+    }
+  }
+
+  private final class OnlinePatientSelectActivitySubcomponentBuilder
+      extends AllActivitiesModule_ContributeOnlinePatientSelectActivityInjector.OnlinePatientSelectActivitySubcomponent.Builder {
+    private OnlinePatientSelectActivity seedInstance;
+
+    @Override
+    public AllActivitiesModule_ContributeOnlinePatientSelectActivityInjector.OnlinePatientSelectActivitySubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(OnlinePatientSelectActivity.class.getCanonicalName() + " must be set");
+      }
+      return new OnlinePatientSelectActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(OnlinePatientSelectActivity arg0) {
+      this.seedInstance = Preconditions.checkNotNull(arg0);
+    }
+  }
+
+  private final class OnlinePatientSelectActivitySubcomponentImpl
+      implements AllActivitiesModule_ContributeOnlinePatientSelectActivityInjector.OnlinePatientSelectActivitySubcomponent {
+    private OnlinePatientSelectActivitySubcomponentImpl(OnlinePatientSelectActivitySubcomponentBuilder builder) {}
+
+    @Override
+    public void inject(OnlinePatientSelectActivity arg0) {
+      injectOnlinePatientSelectActivity(arg0);
+    }
+
+    private OnlinePatientSelectActivity injectOnlinePatientSelectActivity(OnlinePatientSelectActivity instance) {
+      BaseActivity_MembersInjector.injectFragmentInjector(
+          instance, DaggerAppComponent.this.getDispatchingAndroidInjectorOfFragment());
+      OnlinePatientSelectActivity_MembersInjector.injectRepository(
+          instance, DaggerAppComponent.this.onlineConsultRepositoryProvider.get());
+      return instance;
+    }
+  }
+
+  private final class OrderRegistrationActivitySubcomponentBuilder
+      extends AllActivitiesModule_ContributeOrderRegistrationActivityInjector.OrderRegistrationActivitySubcomponent.Builder {
+    private OrderRegistrationActivity seedInstance;
+
+    @Override
+    public AllActivitiesModule_ContributeOrderRegistrationActivityInjector.OrderRegistrationActivitySubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(OrderRegistrationActivity.class.getCanonicalName() + " must be set");
+      }
+      return new OrderRegistrationActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(OrderRegistrationActivity arg0) {
+      this.seedInstance = Preconditions.checkNotNull(arg0);
+    }
+  }
+
+  private final class OrderRegistrationActivitySubcomponentImpl
+      implements AllActivitiesModule_ContributeOrderRegistrationActivityInjector.OrderRegistrationActivitySubcomponent {
+    private OrderRegistrationActivitySubcomponentImpl(OrderRegistrationActivitySubcomponentBuilder builder) {}
+
+    @Override
+    public void inject(OrderRegistrationActivity arg0) {
+      injectOrderRegistrationActivity(arg0);
+    }
+
+    private OrderRegistrationActivity injectOrderRegistrationActivity(OrderRegistrationActivity instance) {
+      BaseActivity_MembersInjector.injectFragmentInjector(
+          instance, DaggerAppComponent.this.getDispatchingAndroidInjectorOfFragment());
+      OrderRegistrationActivity_MembersInjector.injectRepository(
+          instance, DaggerAppComponent.this.orderRepositoryProvider.get());
+      OrderRegistrationActivity_MembersInjector.injectUserSharePreference(
+          instance, DaggerAppComponent.this.provideUserSharePreferenceProvider.get());
+      return instance;
+    }
+  }
+
+  private final class PatientRemarkListActivitySubcomponentBuilder
+      extends AllActivitiesModule_ContributePatientRemarkListActivityInjector.PatientRemarkListActivitySubcomponent.Builder {
+    private PatientRemarkListActivity seedInstance;
+
+    @Override
+    public AllActivitiesModule_ContributePatientRemarkListActivityInjector.PatientRemarkListActivitySubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(PatientRemarkListActivity.class.getCanonicalName() + " must be set");
+      }
+      return new PatientRemarkListActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(PatientRemarkListActivity arg0) {
+      this.seedInstance = Preconditions.checkNotNull(arg0);
+    }
+  }
+
+  private final class PatientRemarkListActivitySubcomponentImpl
+      implements AllActivitiesModule_ContributePatientRemarkListActivityInjector.PatientRemarkListActivitySubcomponent {
+    private PatientRemarkListActivitySubcomponentImpl(PatientRemarkListActivitySubcomponentBuilder builder) {}
+
+    @Override
+    public void inject(PatientRemarkListActivity arg0) {
+      injectPatientRemarkListActivity(arg0);
+    }
+
+    private PatientRemarkListActivity injectPatientRemarkListActivity(PatientRemarkListActivity instance) {
+      BaseActivity_MembersInjector.injectFragmentInjector(
+          instance, DaggerAppComponent.this.getDispatchingAndroidInjectorOfFragment());
+      PatientRemarkListActivity_MembersInjector.injectRepository(
+          instance, DaggerAppComponent.this.patientRepositoryProvider.get());
+      return instance;
+    }
+  }
+
+  private final class PatientRemarkDetailActivitySubcomponentBuilder
+      extends AllActivitiesModule_ContributePatientRemarkDetailActivityInjector.PatientRemarkDetailActivitySubcomponent.Builder {
+    private PatientRemarkDetailActivity seedInstance;
+
+    @Override
+    public AllActivitiesModule_ContributePatientRemarkDetailActivityInjector.PatientRemarkDetailActivitySubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(PatientRemarkDetailActivity.class.getCanonicalName() + " must be set");
+      }
+      return new PatientRemarkDetailActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(PatientRemarkDetailActivity arg0) {
+      this.seedInstance = Preconditions.checkNotNull(arg0);
+    }
+  }
+
+  private final class PatientRemarkDetailActivitySubcomponentImpl
+      implements AllActivitiesModule_ContributePatientRemarkDetailActivityInjector.PatientRemarkDetailActivitySubcomponent {
+    private PatientRemarkDetailActivitySubcomponentImpl(PatientRemarkDetailActivitySubcomponentBuilder builder) {}
+
+    @Override
+    public void inject(PatientRemarkDetailActivity arg0) {
+      injectPatientRemarkDetailActivity(arg0);
+    }
+
+    private PatientRemarkDetailActivity injectPatientRemarkDetailActivity(PatientRemarkDetailActivity instance) {
+      BaseActivity_MembersInjector.injectFragmentInjector(
+          instance, DaggerAppComponent.this.getDispatchingAndroidInjectorOfFragment());
+      PatientRemarkDetailActivity_MembersInjector.injectRepository(
+          instance, DaggerAppComponent.this.patientRepositoryProvider.get());
+      return instance;
+    }
+  }
+
+  private final class NewP2PMessageActivitySubcomponentBuilder
+      extends AllActivitiesModule_ContributeNewP2PMessageActivityInjector.NewP2PMessageActivitySubcomponent.Builder {
+    private NewP2PMessageActivity seedInstance;
+
+    @Override
+    public AllActivitiesModule_ContributeNewP2PMessageActivityInjector.NewP2PMessageActivitySubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(NewP2PMessageActivity.class.getCanonicalName() + " must be set");
+      }
+      return new NewP2PMessageActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(NewP2PMessageActivity arg0) {
+      this.seedInstance = Preconditions.checkNotNull(arg0);
+    }
+  }
+
+  private final class NewP2PMessageActivitySubcomponentImpl
+      implements AllActivitiesModule_ContributeNewP2PMessageActivityInjector.NewP2PMessageActivitySubcomponent {
+    private NewP2PMessageActivitySubcomponentImpl(NewP2PMessageActivitySubcomponentBuilder builder) {}
+
+    @Override
+    public void inject(NewP2PMessageActivity arg0) {
+      injectNewP2PMessageActivity(arg0);
+    }
+
+    private NewP2PMessageActivity injectNewP2PMessageActivity(NewP2PMessageActivity instance) {
+      NewP2PMessageActivity_MembersInjector.injectUserSharePreference(
+          instance, DaggerAppComponent.this.provideUserSharePreferenceProvider.get());
+      return instance;
+    }
+  }
+
+  private final class PatientVisitRecordListActivitySubcomponentBuilder
+      extends AllActivitiesModule_ContributePatientVisitRecordListActivityInjector.PatientVisitRecordListActivitySubcomponent.Builder {
+    private PatientVisitRecordListActivity seedInstance;
+
+    @Override
+    public AllActivitiesModule_ContributePatientVisitRecordListActivityInjector.PatientVisitRecordListActivitySubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(PatientVisitRecordListActivity.class.getCanonicalName() + " must be set");
+      }
+      return new PatientVisitRecordListActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(PatientVisitRecordListActivity arg0) {
+      this.seedInstance = Preconditions.checkNotNull(arg0);
+    }
+  }
+
+  private final class PatientVisitRecordListActivitySubcomponentImpl
+      implements AllActivitiesModule_ContributePatientVisitRecordListActivityInjector.PatientVisitRecordListActivitySubcomponent {
+    private PatientVisitRecordListActivitySubcomponentImpl(PatientVisitRecordListActivitySubcomponentBuilder builder) {}
+
+    @Override
+    public void inject(PatientVisitRecordListActivity arg0) {
+      injectPatientVisitRecordListActivity(arg0);
+    }
+
+    private PatientVisitRecordListActivity injectPatientVisitRecordListActivity(PatientVisitRecordListActivity instance) {
+      BaseActivity_MembersInjector.injectFragmentInjector(
+          instance, DaggerAppComponent.this.getDispatchingAndroidInjectorOfFragment());
+      PatientVisitRecordListActivity_MembersInjector.injectRepository(
+          instance, DaggerAppComponent.this.patientRepositoryProvider.get());
+      return instance;
+    }
+  }
+
+  private final class PatientOrderRecordListActivitySubcomponentBuilder
+      extends AllActivitiesModule_ContributePatientOrderRecordListActivityInjector.PatientOrderRecordListActivitySubcomponent.Builder {
+    private PatientOrderRecordListActivity seedInstance;
+
+    @Override
+    public AllActivitiesModule_ContributePatientOrderRecordListActivityInjector.PatientOrderRecordListActivitySubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(PatientOrderRecordListActivity.class.getCanonicalName() + " must be set");
+      }
+      return new PatientOrderRecordListActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(PatientOrderRecordListActivity arg0) {
+      this.seedInstance = Preconditions.checkNotNull(arg0);
+    }
+  }
+
+  private final class PatientOrderRecordListActivitySubcomponentImpl
+      implements AllActivitiesModule_ContributePatientOrderRecordListActivityInjector.PatientOrderRecordListActivitySubcomponent {
+    private PatientOrderRecordListActivitySubcomponentImpl(PatientOrderRecordListActivitySubcomponentBuilder builder) {}
+
+    @Override
+    public void inject(PatientOrderRecordListActivity arg0) {
+      injectPatientOrderRecordListActivity(arg0);
+    }
+
+    private PatientOrderRecordListActivity injectPatientOrderRecordListActivity(PatientOrderRecordListActivity instance) {
+      BaseActivity_MembersInjector.injectFragmentInjector(
+          instance, DaggerAppComponent.this.getDispatchingAndroidInjectorOfFragment());
+      PatientOrderRecordListActivity_MembersInjector.injectRepository(
+          instance, DaggerAppComponent.this.patientRepositoryProvider.get());
+      return instance;
+    }
+  }
+
+  private final class PatientVisitRecordDetailActivitySubcomponentBuilder
+      extends AllActivitiesModule_ContributePatientVisitRecordDetailActivityInjector.PatientVisitRecordDetailActivitySubcomponent.Builder {
+    private PatientVisitRecordDetailActivity seedInstance;
+
+    @Override
+    public AllActivitiesModule_ContributePatientVisitRecordDetailActivityInjector.PatientVisitRecordDetailActivitySubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(PatientVisitRecordDetailActivity.class.getCanonicalName() + " must be set");
+      }
+      return new PatientVisitRecordDetailActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(PatientVisitRecordDetailActivity arg0) {
+      this.seedInstance = Preconditions.checkNotNull(arg0);
+    }
+  }
+
+  private final class PatientVisitRecordDetailActivitySubcomponentImpl
+      implements AllActivitiesModule_ContributePatientVisitRecordDetailActivityInjector.PatientVisitRecordDetailActivitySubcomponent {
+    private PatientVisitRecordDetailActivitySubcomponentImpl(PatientVisitRecordDetailActivitySubcomponentBuilder builder) {}
+
+    @Override
+    public void inject(PatientVisitRecordDetailActivity arg0) {
+      injectPatientVisitRecordDetailActivity(arg0);
+    }
+
+    private PatientVisitRecordDetailActivity injectPatientVisitRecordDetailActivity(PatientVisitRecordDetailActivity instance) {
+      BaseActivity_MembersInjector.injectFragmentInjector(
+          instance, DaggerAppComponent.this.getDispatchingAndroidInjectorOfFragment());
+      PatientVisitRecordDetailActivity_MembersInjector.injectRepository(
+          instance, DaggerAppComponent.this.patientRepositoryProvider.get());
+      return instance;
+    }
+  }
+
+  private final class PatientOrderRecordDetailActivitySubcomponentBuilder
+      extends AllActivitiesModule_ContributePatientOrderRecordDetailActivityInjector.PatientOrderRecordDetailActivitySubcomponent.Builder {
+    private PatientOrderRecordDetailActivity seedInstance;
+
+    @Override
+    public AllActivitiesModule_ContributePatientOrderRecordDetailActivityInjector.PatientOrderRecordDetailActivitySubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(PatientOrderRecordDetailActivity.class.getCanonicalName() + " must be set");
+      }
+      return new PatientOrderRecordDetailActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(PatientOrderRecordDetailActivity arg0) {
+      this.seedInstance = Preconditions.checkNotNull(arg0);
+    }
+  }
+
+  private final class PatientOrderRecordDetailActivitySubcomponentImpl
+      implements AllActivitiesModule_ContributePatientOrderRecordDetailActivityInjector.PatientOrderRecordDetailActivitySubcomponent {
+    private PatientOrderRecordDetailActivitySubcomponentImpl(PatientOrderRecordDetailActivitySubcomponentBuilder builder) {}
+
+    @Override
+    public void inject(PatientOrderRecordDetailActivity arg0) {
+      injectPatientOrderRecordDetailActivity(arg0);
+    }
+
+    private PatientOrderRecordDetailActivity injectPatientOrderRecordDetailActivity(PatientOrderRecordDetailActivity instance) {
+      BaseActivity_MembersInjector.injectFragmentInjector(
+          instance, DaggerAppComponent.this.getDispatchingAndroidInjectorOfFragment());
+      PatientOrderRecordDetailActivity_MembersInjector.injectRepository(
+          instance, DaggerAppComponent.this.patientRepositoryProvider.get());
+      return instance;
+    }
+  }
+
+  private final class OrderRecordActivitySubcomponentBuilder
+      extends AllActivitiesModule_ContributeOrderRecordActivityInjector.OrderRecordActivitySubcomponent.Builder {
+    private OrderRecordActivity seedInstance;
+
+    @Override
+    public AllActivitiesModule_ContributeOrderRecordActivityInjector.OrderRecordActivitySubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(OrderRecordActivity.class.getCanonicalName() + " must be set");
+      }
+      return new OrderRecordActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(OrderRecordActivity arg0) {
+      this.seedInstance = Preconditions.checkNotNull(arg0);
+    }
+  }
+
+  private final class OrderRecordActivitySubcomponentImpl
+      implements AllActivitiesModule_ContributeOrderRecordActivityInjector.OrderRecordActivitySubcomponent {
+    private OrderRecordActivitySubcomponentImpl(OrderRecordActivitySubcomponentBuilder builder) {}
+
+    @Override
+    public void inject(OrderRecordActivity arg0) {
+      injectOrderRecordActivity(arg0);
+    }
+
+    private OrderRecordActivity injectOrderRecordActivity(OrderRecordActivity instance) {
+      BaseActivity_MembersInjector.injectFragmentInjector(
+          instance, DaggerAppComponent.this.getDispatchingAndroidInjectorOfFragment());
+      return instance;
+    }
+  }
+
+  private final class OrderRecordCommentActivitySubcomponentBuilder
+      extends AllActivitiesModule_ContributeOrderRecordCommentActivityInjector.OrderRecordCommentActivitySubcomponent.Builder {
+    private OrderRecordCommentActivity seedInstance;
+
+    @Override
+    public AllActivitiesModule_ContributeOrderRecordCommentActivityInjector.OrderRecordCommentActivitySubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(OrderRecordCommentActivity.class.getCanonicalName() + " must be set");
+      }
+      return new OrderRecordCommentActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(OrderRecordCommentActivity arg0) {
+      this.seedInstance = Preconditions.checkNotNull(arg0);
+    }
+  }
+
+  private final class OrderRecordCommentActivitySubcomponentImpl
+      implements AllActivitiesModule_ContributeOrderRecordCommentActivityInjector.OrderRecordCommentActivitySubcomponent {
+    private OrderRecordCommentActivitySubcomponentImpl(OrderRecordCommentActivitySubcomponentBuilder builder) {}
+
+    @Override
+    public void inject(OrderRecordCommentActivity arg0) {
+      injectOrderRecordCommentActivity(arg0);
+    }
+
+    private OrderRecordCommentActivity injectOrderRecordCommentActivity(OrderRecordCommentActivity instance) {
+      BaseActivity_MembersInjector.injectFragmentInjector(
+          instance, DaggerAppComponent.this.getDispatchingAndroidInjectorOfFragment());
+      OrderRecordCommentActivity_MembersInjector.injectRepository(
+          instance, DaggerAppComponent.this.myRepositoryProvider.get());
+      return instance;
+    }
+  }
+
+  private final class OrderRecordCommentOnlyReadActivitySubcomponentBuilder
+      extends AllActivitiesModule_ContributeOrderRecordCommentOnlyReadActivityInjector.OrderRecordCommentOnlyReadActivitySubcomponent.Builder {
+    private OrderRecordCommentOnlyReadActivity seedInstance;
+
+    @Override
+    public AllActivitiesModule_ContributeOrderRecordCommentOnlyReadActivityInjector.OrderRecordCommentOnlyReadActivitySubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(OrderRecordCommentOnlyReadActivity.class.getCanonicalName() + " must be set");
+      }
+      return new OrderRecordCommentOnlyReadActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(OrderRecordCommentOnlyReadActivity arg0) {
+      this.seedInstance = Preconditions.checkNotNull(arg0);
+    }
+  }
+
+  private final class OrderRecordCommentOnlyReadActivitySubcomponentImpl
+      implements AllActivitiesModule_ContributeOrderRecordCommentOnlyReadActivityInjector.OrderRecordCommentOnlyReadActivitySubcomponent {
+    private OrderRecordCommentOnlyReadActivitySubcomponentImpl(OrderRecordCommentOnlyReadActivitySubcomponentBuilder builder) {}
+
+    @Override
+    public void inject(OrderRecordCommentOnlyReadActivity arg0) {
+      injectOrderRecordCommentOnlyReadActivity(arg0);
+    }
+
+    private OrderRecordCommentOnlyReadActivity injectOrderRecordCommentOnlyReadActivity(OrderRecordCommentOnlyReadActivity instance) {
+      BaseActivity_MembersInjector.injectFragmentInjector(
+          instance, DaggerAppComponent.this.getDispatchingAndroidInjectorOfFragment());
+      OrderRecordCommentOnlyReadActivity_MembersInjector.injectRepository(
+          instance, DaggerAppComponent.this.orderRepositoryProvider.get());
+      return instance;
+    }
+  }
+
+  private final class OrderRecordDetailActivitySubcomponentBuilder
+      extends AllActivitiesModule_ContributeOrderRecordDetailActivityInjector.OrderRecordDetailActivitySubcomponent.Builder {
+    private OrderRecordDetailActivity seedInstance;
+
+    @Override
+    public AllActivitiesModule_ContributeOrderRecordDetailActivityInjector.OrderRecordDetailActivitySubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(OrderRecordDetailActivity.class.getCanonicalName() + " must be set");
+      }
+      return new OrderRecordDetailActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(OrderRecordDetailActivity arg0) {
+      this.seedInstance = Preconditions.checkNotNull(arg0);
+    }
+  }
+
+  private final class OrderRecordDetailActivitySubcomponentImpl
+      implements AllActivitiesModule_ContributeOrderRecordDetailActivityInjector.OrderRecordDetailActivitySubcomponent {
+    private OrderRecordDetailActivitySubcomponentImpl(OrderRecordDetailActivitySubcomponentBuilder builder) {}
+
+    @Override
+    public void inject(OrderRecordDetailActivity arg0) {
+      injectOrderRecordDetailActivity(arg0);
+    }
+
+    private OrderRecordDetailActivity injectOrderRecordDetailActivity(OrderRecordDetailActivity instance) {
+      BaseActivity_MembersInjector.injectFragmentInjector(
+          instance, DaggerAppComponent.this.getDispatchingAndroidInjectorOfFragment());
+      OrderRecordDetailActivity_MembersInjector.injectRepository(
+          instance, DaggerAppComponent.this.recordRepositoryProvider.get());
+      return instance;
+    }
+  }
+
+  private final class ProjectCommentActivitySubcomponentBuilder
+      extends AllActivitiesModule_ContributeProjectCommentActivityInjector.ProjectCommentActivitySubcomponent.Builder {
+    private ProjectCommentActivity seedInstance;
+
+    @Override
+    public AllActivitiesModule_ContributeProjectCommentActivityInjector.ProjectCommentActivitySubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(ProjectCommentActivity.class.getCanonicalName() + " must be set");
+      }
+      return new ProjectCommentActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(ProjectCommentActivity arg0) {
+      this.seedInstance = Preconditions.checkNotNull(arg0);
+    }
+  }
+
+  private final class ProjectCommentActivitySubcomponentImpl
+      implements AllActivitiesModule_ContributeProjectCommentActivityInjector.ProjectCommentActivitySubcomponent {
+    private ProjectCommentActivitySubcomponentImpl(ProjectCommentActivitySubcomponentBuilder builder) {}
+
+    @Override
+    public void inject(ProjectCommentActivity arg0) {
+      injectProjectCommentActivity(arg0);
+    }
+
+    private ProjectCommentActivity injectProjectCommentActivity(ProjectCommentActivity instance) {
+      BaseActivity_MembersInjector.injectFragmentInjector(
+          instance, DaggerAppComponent.this.getDispatchingAndroidInjectorOfFragment());
+      ProjectCommentActivity_MembersInjector.injectRepository(
+          instance, DaggerAppComponent.this.myRepositoryProvider.get());
+      return instance;
+    }
+  }
+
+  private final class ProjectCommentOnlyReadActivitySubcomponentBuilder
+      extends AllActivitiesModule_ContributeProjectCommentOnlyReadActivityInjector.ProjectCommentOnlyReadActivitySubcomponent.Builder {
+    private ProjectCommentOnlyReadActivity seedInstance;
+
+    @Override
+    public AllActivitiesModule_ContributeProjectCommentOnlyReadActivityInjector.ProjectCommentOnlyReadActivitySubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(ProjectCommentOnlyReadActivity.class.getCanonicalName() + " must be set");
+      }
+      return new ProjectCommentOnlyReadActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(ProjectCommentOnlyReadActivity arg0) {
+      this.seedInstance = Preconditions.checkNotNull(arg0);
+    }
+  }
+
+  private final class ProjectCommentOnlyReadActivitySubcomponentImpl
+      implements AllActivitiesModule_ContributeProjectCommentOnlyReadActivityInjector.ProjectCommentOnlyReadActivitySubcomponent {
+    private ProjectCommentOnlyReadActivitySubcomponentImpl(ProjectCommentOnlyReadActivitySubcomponentBuilder builder) {}
+
+    @Override
+    public void inject(ProjectCommentOnlyReadActivity arg0) {
+      injectProjectCommentOnlyReadActivity(arg0);
+    }
+
+    private ProjectCommentOnlyReadActivity injectProjectCommentOnlyReadActivity(ProjectCommentOnlyReadActivity instance) {
+      BaseActivity_MembersInjector.injectFragmentInjector(
+          instance, DaggerAppComponent.this.getDispatchingAndroidInjectorOfFragment());
+      ProjectCommentOnlyReadActivity_MembersInjector.injectRepository(
+          instance, DaggerAppComponent.this.myRepositoryProvider.get());
+      return instance;
+    }
+  }
+
+  private final class NimVideoActivitySubcomponentBuilder
+      extends AllActivitiesModule_ContributeNimVideoActivityInjector.NimVideoActivitySubcomponent.Builder {
+    private NimVideoActivity seedInstance;
+
+    @Override
+    public AllActivitiesModule_ContributeNimVideoActivityInjector.NimVideoActivitySubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(NimVideoActivity.class.getCanonicalName() + " must be set");
+      }
+      return new NimVideoActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(NimVideoActivity arg0) {
+      this.seedInstance = Preconditions.checkNotNull(arg0);
+    }
+  }
+
+  private final class NimVideoActivitySubcomponentImpl
+      implements AllActivitiesModule_ContributeNimVideoActivityInjector.NimVideoActivitySubcomponent {
+    private NimVideoActivitySubcomponentImpl(NimVideoActivitySubcomponentBuilder builder) {}
+
+    @Override
+    public void inject(NimVideoActivity arg0) {
+      injectNimVideoActivity(arg0);
+    }
+
+    private NimVideoActivity injectNimVideoActivity(NimVideoActivity instance) {
+      BaseActivity_MembersInjector.injectFragmentInjector(
+          instance, DaggerAppComponent.this.getDispatchingAndroidInjectorOfFragment());
+      NimVideoActivity_MembersInjector.injectUserSharePreference(
+          instance, DaggerAppComponent.this.provideUserSharePreferenceProvider.get());
+      return instance;
+    }
+  }
+
+  private final class BaseWebViewActivitySubcomponentBuilder
+      extends AllActivitiesModule_ContributeBaseWebViewActivityInjector.BaseWebViewActivitySubcomponent.Builder {
+    private BaseWebViewActivity seedInstance;
+
+    @Override
+    public AllActivitiesModule_ContributeBaseWebViewActivityInjector.BaseWebViewActivitySubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(BaseWebViewActivity.class.getCanonicalName() + " must be set");
+      }
+      return new BaseWebViewActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(BaseWebViewActivity arg0) {
+      this.seedInstance = Preconditions.checkNotNull(arg0);
+    }
+  }
+
+  private final class BaseWebViewActivitySubcomponentImpl
+      implements AllActivitiesModule_ContributeBaseWebViewActivityInjector.BaseWebViewActivitySubcomponent {
+    private BaseWebViewActivitySubcomponentImpl(BaseWebViewActivitySubcomponentBuilder builder) {}
+
+    @Override
+    public void inject(BaseWebViewActivity arg0) {
+      injectBaseWebViewActivity(arg0);
+    }
+
+    private BaseWebViewActivity injectBaseWebViewActivity(BaseWebViewActivity instance) {
+      BaseActivity_MembersInjector.injectFragmentInjector(
+          instance, DaggerAppComponent.this.getDispatchingAndroidInjectorOfFragment());
+      return instance;
+    }
+  }
+
+  private final class MessageFragmentSubcomponentBuilder
+      extends AllFragmentsModule_ContributeMessageFragmentInjector.MessageFragmentSubcomponent.Builder {
+    private MessageFragment seedInstance;
+
+    @Override
+    public AllFragmentsModule_ContributeMessageFragmentInjector.MessageFragmentSubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(MessageFragment.class.getCanonicalName() + " must be set");
+      }
+      return new MessageFragmentSubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(MessageFragment arg0) {
+      this.seedInstance = Preconditions.checkNotNull(arg0);
+    }
+  }
+
+  private final class MessageFragmentSubcomponentImpl
+      implements AllFragmentsModule_ContributeMessageFragmentInjector.MessageFragmentSubcomponent {
+    private MessageFragmentSubcomponentImpl(MessageFragmentSubcomponentBuilder builder) {}
+
+    @Override
+    public void inject(MessageFragment arg0) {
+      injectMessageFragment(arg0);
+    }
+
+    private MessageFragment injectMessageFragment(MessageFragment instance) {
+      MessageFragment_MembersInjector.injectRepository(
+          instance, DaggerAppComponent.this.messageRepositoryProvider.get());
+      return instance;
+    }
+  }
+
+  private final class MyFragmentSubcomponentBuilder
+      extends AllFragmentsModule_ContributeMyFragmentInjector.MyFragmentSubcomponent.Builder {
+    private MyFragment seedInstance;
+
+    @Override
+    public AllFragmentsModule_ContributeMyFragmentInjector.MyFragmentSubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(MyFragment.class.getCanonicalName() + " must be set");
+      }
+      return new MyFragmentSubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(MyFragment arg0) {
+      this.seedInstance = Preconditions.checkNotNull(arg0);
+    }
+  }
+
+  private final class MyFragmentSubcomponentImpl
+      implements AllFragmentsModule_ContributeMyFragmentInjector.MyFragmentSubcomponent {
+    private MyFragmentSubcomponentImpl(MyFragmentSubcomponentBuilder builder) {}
+
+    @Override
+    public void inject(MyFragment arg0) {
+      injectMyFragment(arg0);
+    }
+
+    private MyFragment injectMyFragment(MyFragment instance) {
+      MyFragment_MembersInjector.injectRepository(
+          instance, DaggerAppComponent.this.myRepositoryProvider.get());
+      MyFragment_MembersInjector.injectUserData(
+          instance, DaggerAppComponent.this.provideUserDataProvider.get());
+      MyFragment_MembersInjector.injectUserSharePreference(
+          instance, DaggerAppComponent.this.provideUserSharePreferenceProvider.get());
+      return instance;
+    }
+  }
+
+  private final class HomeFragmentSubcomponentBuilder
+      extends AllFragmentsModule_ContributeHomeFragmentInjector.HomeFragmentSubcomponent.Builder {
+    private HomeFragment seedInstance;
+
+    @Override
+    public AllFragmentsModule_ContributeHomeFragmentInjector.HomeFragmentSubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(HomeFragment.class.getCanonicalName() + " must be set");
+      }
+      return new HomeFragmentSubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(HomeFragment arg0) {
+      this.seedInstance = Preconditions.checkNotNull(arg0);
+    }
+  }
+
+  private final class HomeFragmentSubcomponentImpl
+      implements AllFragmentsModule_ContributeHomeFragmentInjector.HomeFragmentSubcomponent {
+    private HomeFragmentSubcomponentImpl(HomeFragmentSubcomponentBuilder builder) {}
+
+    @Override
+    public void inject(HomeFragment arg0) {
+      injectHomeFragment(arg0);
+    }
+
+    private HomeFragment injectHomeFragment(HomeFragment instance) {
+      HomeFragment_MembersInjector.injectUserSharePreference(
+          instance, DaggerAppComponent.this.provideUserSharePreferenceProvider.get());
+      return instance;
+    }
+  }
+
+  private final class ServeFragmentSubcomponentBuilder
+      extends AllFragmentsModule_ContributeServeFragmentInjector.ServeFragmentSubcomponent.Builder {
+    private ServeFragment seedInstance;
+
+    @Override
+    public AllFragmentsModule_ContributeServeFragmentInjector.ServeFragmentSubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(ServeFragment.class.getCanonicalName() + " must be set");
+      }
+      return new ServeFragmentSubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(ServeFragment arg0) {
+      this.seedInstance = Preconditions.checkNotNull(arg0);
+    }
+  }
+
+  private final class ServeFragmentSubcomponentImpl
+      implements AllFragmentsModule_ContributeServeFragmentInjector.ServeFragmentSubcomponent {
+    private ServeFragmentSubcomponentImpl(ServeFragmentSubcomponentBuilder builder) {}
+
+    @Override
+    public void inject(ServeFragment arg0) {
+      injectServeFragment(arg0);
+    }
+
+    private ServeFragment injectServeFragment(ServeFragment instance) {
+      ServeFragment_MembersInjector.injectServeRepository(
+          instance, DaggerAppComponent.this.serveRepositoryProvider.get());
+      return instance;
+    }
+  }
+
+  private final class ContactsFragmentSubcomponentBuilder
+      extends AllFragmentsModule_ContributePatientFragmentInjector.ContactsFragmentSubcomponent.Builder {
+    private ContactsFragment seedInstance;
+
+    @Override
+    public AllFragmentsModule_ContributePatientFragmentInjector.ContactsFragmentSubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(ContactsFragment.class.getCanonicalName() + " must be set");
+      }
+      return new ContactsFragmentSubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(ContactsFragment arg0) {
+      this.seedInstance = Preconditions.checkNotNull(arg0);
+    }
+  }
+
+  private final class ContactsFragmentSubcomponentImpl
+      implements AllFragmentsModule_ContributePatientFragmentInjector.ContactsFragmentSubcomponent {
+    private ContactsFragmentSubcomponentImpl(ContactsFragmentSubcomponentBuilder builder) {}
+
+    @Override
+    public void inject(ContactsFragment arg0) {
+      injectContactsFragment(arg0);
+    }
+
+    private ContactsFragment injectContactsFragment(ContactsFragment instance) {
+      ContactsFragment_MembersInjector.injectRepository(
+          instance, DaggerAppComponent.this.contactsRepositoryProvider.get());
+      ContactsFragment_MembersInjector.injectUserData(
+          instance, DaggerAppComponent.this.provideUserDataProvider.get());
+      return instance;
+    }
+  }
+
+  private final class ArticleListFragmentSubcomponentBuilder
+      extends AllFragmentsModule_ContributeArticleListFragmentInjector.ArticleListFragmentSubcomponent.Builder {
+    private ArticleListFragment seedInstance;
+
+    @Override
+    public AllFragmentsModule_ContributeArticleListFragmentInjector.ArticleListFragmentSubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(ArticleListFragment.class.getCanonicalName() + " must be set");
+      }
+      return new ArticleListFragmentSubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(ArticleListFragment arg0) {
+      this.seedInstance = Preconditions.checkNotNull(arg0);
+    }
+  }
+
+  private final class ArticleListFragmentSubcomponentImpl
+      implements AllFragmentsModule_ContributeArticleListFragmentInjector.ArticleListFragmentSubcomponent {
+    private ArticleListFragmentSubcomponentImpl(ArticleListFragmentSubcomponentBuilder builder) {}
+
+    @Override
+    public void inject(ArticleListFragment arg0) {
+      injectArticleListFragment(arg0);
+    }
+
+    private ArticleListFragment injectArticleListFragment(ArticleListFragment instance) {
+      ArticleListFragment_MembersInjector.injectRepository(
+          instance, DaggerAppComponent.this.homeRepositoryProvider.get());
+      return instance;
+    }
+  }
+
+  private final class OrderRecordListFragmentSubcomponentBuilder
+      extends AllFragmentsModule_ContributeOrderRecordListFragmentInjector.OrderRecordListFragmentSubcomponent.Builder {
+    private OrderRecordListFragment seedInstance;
+
+    @Override
+    public AllFragmentsModule_ContributeOrderRecordListFragmentInjector.OrderRecordListFragmentSubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(OrderRecordListFragment.class.getCanonicalName() + " must be set");
+      }
+      return new OrderRecordListFragmentSubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(OrderRecordListFragment arg0) {
+      this.seedInstance = Preconditions.checkNotNull(arg0);
+    }
+  }
+
+  private final class OrderRecordListFragmentSubcomponentImpl
+      implements AllFragmentsModule_ContributeOrderRecordListFragmentInjector.OrderRecordListFragmentSubcomponent {
+    private OrderRecordListFragmentSubcomponentImpl(OrderRecordListFragmentSubcomponentBuilder builder) {}
+
+    @Override
+    public void inject(OrderRecordListFragment arg0) {
+      injectOrderRecordListFragment(arg0);
+    }
+
+    private OrderRecordListFragment injectOrderRecordListFragment(OrderRecordListFragment instance) {
+      OrderRecordListFragment_MembersInjector.injectRepository(
+          instance, DaggerAppComponent.this.recordRepositoryProvider.get());
+      OrderRecordListFragment_MembersInjector.injectUserSharePreference(
+          instance, DaggerAppComponent.this.provideUserSharePreferenceProvider.get());
+      return instance;
+    }
+  }
+
+  private final class SchedulingAuditListFragmentSubcomponentBuilder
+      extends AllFragmentsModule_ContributeSchedulingAuditListFragmentInjector.SchedulingAuditListFragmentSubcomponent.Builder {
+    private SchedulingAuditListFragment seedInstance;
+
+    @Override
+    public AllFragmentsModule_ContributeSchedulingAuditListFragmentInjector.SchedulingAuditListFragmentSubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(SchedulingAuditListFragment.class.getCanonicalName() + " must be set");
+      }
+      return new SchedulingAuditListFragmentSubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(SchedulingAuditListFragment arg0) {
+      this.seedInstance = Preconditions.checkNotNull(arg0);
+    }
+  }
+
+  private final class SchedulingAuditListFragmentSubcomponentImpl
+      implements AllFragmentsModule_ContributeSchedulingAuditListFragmentInjector.SchedulingAuditListFragmentSubcomponent {
+    private SchedulingAuditListFragmentSubcomponentImpl(SchedulingAuditListFragmentSubcomponentBuilder builder) {}
+
+    @Override
+    public void inject(SchedulingAuditListFragment arg0) {
+      injectSchedulingAuditListFragment(arg0);
+    }
+
+    private SchedulingAuditListFragment injectSchedulingAuditListFragment(SchedulingAuditListFragment instance) {
+      SchedulingAuditListFragment_MembersInjector.injectRepository(
+          instance, DaggerAppComponent.this.auditRepositoryProvider.get());
+      return instance;
+    }
+  }
+
+  private final class InHospitalPatientDetailsFragmentSubcomponentBuilder
+      extends AllFragmentsModule_ContributeInHospitalPatientDetailsFragmentInjector.InHospitalPatientDetailsFragmentSubcomponent.Builder {
+    private InHospitalPatientDetailsFragment seedInstance;
+
+    @Override
+    public AllFragmentsModule_ContributeInHospitalPatientDetailsFragmentInjector.InHospitalPatientDetailsFragmentSubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(InHospitalPatientDetailsFragment.class.getCanonicalName() + " must be set");
+      }
+      return new InHospitalPatientDetailsFragmentSubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(InHospitalPatientDetailsFragment arg0) {
+      this.seedInstance = Preconditions.checkNotNull(arg0);
+    }
+  }
+
+  private final class InHospitalPatientDetailsFragmentSubcomponentImpl
+      implements AllFragmentsModule_ContributeInHospitalPatientDetailsFragmentInjector.InHospitalPatientDetailsFragmentSubcomponent {
+    private InHospitalPatientDetailsFragmentSubcomponentImpl(InHospitalPatientDetailsFragmentSubcomponentBuilder builder) {}
+
+    @Override
+    public void inject(InHospitalPatientDetailsFragment arg0) {}
+  }
+
+  private final class InHospitalTestReportFragmentSubcomponentBuilder
+      extends AllFragmentsModule_ContributeInHospitalTestReportFragmentInjector.InHospitalTestReportFragmentSubcomponent.Builder {
+    private InHospitalTestReportFragment seedInstance;
+
+    @Override
+    public AllFragmentsModule_ContributeInHospitalTestReportFragmentInjector.InHospitalTestReportFragmentSubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(InHospitalTestReportFragment.class.getCanonicalName() + " must be set");
+      }
+      return new InHospitalTestReportFragmentSubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(InHospitalTestReportFragment arg0) {
+      this.seedInstance = Preconditions.checkNotNull(arg0);
+    }
+  }
+
+  private final class InHospitalTestReportFragmentSubcomponentImpl
+      implements AllFragmentsModule_ContributeInHospitalTestReportFragmentInjector.InHospitalTestReportFragmentSubcomponent {
+    private InHospitalTestReportFragmentSubcomponentImpl(InHospitalTestReportFragmentSubcomponentBuilder builder) {}
+
+    @Override
+    public void inject(InHospitalTestReportFragment arg0) {}
+  }
+
+  private final class InHospitalDoctorAdviceFragmentSubcomponentBuilder
+      extends AllFragmentsModule_ContributeInHospitalDoctorAdviceFragmentInjector.InHospitalDoctorAdviceFragmentSubcomponent.Builder {
+    private InHospitalDoctorAdviceFragment seedInstance;
+
+    @Override
+    public AllFragmentsModule_ContributeInHospitalDoctorAdviceFragmentInjector.InHospitalDoctorAdviceFragmentSubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(InHospitalDoctorAdviceFragment.class.getCanonicalName() + " must be set");
+      }
+      return new InHospitalDoctorAdviceFragmentSubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(InHospitalDoctorAdviceFragment arg0) {
+      this.seedInstance = Preconditions.checkNotNull(arg0);
+    }
+  }
+
+  private final class InHospitalDoctorAdviceFragmentSubcomponentImpl
+      implements AllFragmentsModule_ContributeInHospitalDoctorAdviceFragmentInjector.InHospitalDoctorAdviceFragmentSubcomponent {
+    private InHospitalDoctorAdviceFragmentSubcomponentImpl(InHospitalDoctorAdviceFragmentSubcomponentBuilder builder) {}
+
+    @Override
+    public void inject(InHospitalDoctorAdviceFragment arg0) {}
+  }
+
+  private final class InHospitalInspectionReportFragmentSubcomponentBuilder
+      extends AllFragmentsModule_ContributeInHospitalInspectionReportFragmentInjector.InHospitalInspectionReportFragmentSubcomponent.Builder {
+    private InHospitalInspectionReportFragment seedInstance;
+
+    @Override
+    public AllFragmentsModule_ContributeInHospitalInspectionReportFragmentInjector.InHospitalInspectionReportFragmentSubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(InHospitalInspectionReportFragment.class.getCanonicalName() + " must be set");
+      }
+      return new InHospitalInspectionReportFragmentSubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(InHospitalInspectionReportFragment arg0) {
+      this.seedInstance = Preconditions.checkNotNull(arg0);
+    }
+  }
+
+  private final class InHospitalInspectionReportFragmentSubcomponentImpl
+      implements AllFragmentsModule_ContributeInHospitalInspectionReportFragmentInjector.InHospitalInspectionReportFragmentSubcomponent {
+    private InHospitalInspectionReportFragmentSubcomponentImpl(InHospitalInspectionReportFragmentSubcomponentBuilder builder) {}
+
+    @Override
+    public void inject(InHospitalInspectionReportFragment arg0) {}
+  }
+
+  private final class InHospitalSurgeryDetailsFragmentSubcomponentBuilder
+      extends AllFragmentsModule_ContributeInHospitalSurgeryDetailsFragmentInjector.InHospitalSurgeryDetailsFragmentSubcomponent.Builder {
+    private InHospitalSurgeryDetailsFragment seedInstance;
+
+    @Override
+    public AllFragmentsModule_ContributeInHospitalSurgeryDetailsFragmentInjector.InHospitalSurgeryDetailsFragmentSubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(InHospitalSurgeryDetailsFragment.class.getCanonicalName() + " must be set");
+      }
+      return new InHospitalSurgeryDetailsFragmentSubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(InHospitalSurgeryDetailsFragment arg0) {
+      this.seedInstance = Preconditions.checkNotNull(arg0);
+    }
+  }
+
+  private final class InHospitalSurgeryDetailsFragmentSubcomponentImpl
+      implements AllFragmentsModule_ContributeInHospitalSurgeryDetailsFragmentInjector.InHospitalSurgeryDetailsFragmentSubcomponent {
+    private InHospitalSurgeryDetailsFragmentSubcomponentImpl(InHospitalSurgeryDetailsFragmentSubcomponentBuilder builder) {}
+
+    @Override
+    public void inject(InHospitalSurgeryDetailsFragment arg0) {}
+  }
+
+  private final class SearchTotalFragmentSubcomponentBuilder
+      extends AllFragmentsModule_ContributeSearchTotalFragmentInjector.SearchTotalFragmentSubcomponent.Builder {
+    private SearchTotalFragment seedInstance;
+
+    @Override
+    public AllFragmentsModule_ContributeSearchTotalFragmentInjector.SearchTotalFragmentSubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(SearchTotalFragment.class.getCanonicalName() + " must be set");
+      }
+      return new SearchTotalFragmentSubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(SearchTotalFragment arg0) {
+      this.seedInstance = Preconditions.checkNotNull(arg0);
+    }
+  }
+
+  private final class SearchTotalFragmentSubcomponentImpl
+      implements AllFragmentsModule_ContributeSearchTotalFragmentInjector.SearchTotalFragmentSubcomponent {
+    private SearchTotalFragmentSubcomponentImpl(SearchTotalFragmentSubcomponentBuilder builder) {}
+
+    @Override
+    public void inject(SearchTotalFragment arg0) {
+      injectSearchTotalFragment(arg0);
+    }
+
+    private SearchTotalFragment injectSearchTotalFragment(SearchTotalFragment instance) {
+      SearchTotalFragment_MembersInjector.injectRepository(
+          instance, DaggerAppComponent.this.searchRepositoryProvider.get());
+      return instance;
+    }
+  }
+
+  private final class SearchDoctorFragmentSubcomponentBuilder
+      extends AllFragmentsModule_ContributeSearchDoctorFragmentInjector.SearchDoctorFragmentSubcomponent.Builder {
+    private SearchDoctorFragment seedInstance;
+
+    @Override
+    public AllFragmentsModule_ContributeSearchDoctorFragmentInjector.SearchDoctorFragmentSubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(SearchDoctorFragment.class.getCanonicalName() + " must be set");
+      }
+      return new SearchDoctorFragmentSubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(SearchDoctorFragment arg0) {
+      this.seedInstance = Preconditions.checkNotNull(arg0);
+    }
+  }
+
+  private final class SearchDoctorFragmentSubcomponentImpl
+      implements AllFragmentsModule_ContributeSearchDoctorFragmentInjector.SearchDoctorFragmentSubcomponent {
+    private SearchDoctorFragmentSubcomponentImpl(SearchDoctorFragmentSubcomponentBuilder builder) {}
+
+    @Override
+    public void inject(SearchDoctorFragment arg0) {
+      injectSearchDoctorFragment(arg0);
+    }
+
+    private SearchDoctorFragment injectSearchDoctorFragment(SearchDoctorFragment instance) {
+      SearchDoctorFragment_MembersInjector.injectRepository(
+          instance, DaggerAppComponent.this.searchRepositoryProvider.get());
+      return instance;
+    }
+  }
+
+  private final class SearchHospitalFragmentSubcomponentBuilder
+      extends AllFragmentsModule_ContributeSearchHospitalFragmentInjector.SearchHospitalFragmentSubcomponent.Builder {
+    private SearchHospitalFragment seedInstance;
+
+    @Override
+    public AllFragmentsModule_ContributeSearchHospitalFragmentInjector.SearchHospitalFragmentSubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(SearchHospitalFragment.class.getCanonicalName() + " must be set");
+      }
+      return new SearchHospitalFragmentSubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(SearchHospitalFragment arg0) {
+      this.seedInstance = Preconditions.checkNotNull(arg0);
+    }
+  }
+
+  private final class SearchHospitalFragmentSubcomponentImpl
+      implements AllFragmentsModule_ContributeSearchHospitalFragmentInjector.SearchHospitalFragmentSubcomponent {
+    private SearchHospitalFragmentSubcomponentImpl(SearchHospitalFragmentSubcomponentBuilder builder) {}
+
+    @Override
+    public void inject(SearchHospitalFragment arg0) {
+      injectSearchHospitalFragment(arg0);
+    }
+
+    private SearchHospitalFragment injectSearchHospitalFragment(SearchHospitalFragment instance) {
+      SearchHospitalFragment_MembersInjector.injectRepository(
+          instance, DaggerAppComponent.this.searchRepositoryProvider.get());
+      return instance;
+    }
+  }
+
+  private final class SearchArticleFragmentSubcomponentBuilder
+      extends AllFragmentsModule_ContributeSearchArticleFragmentInjector.SearchArticleFragmentSubcomponent.Builder {
+    private SearchArticleFragment seedInstance;
+
+    @Override
+    public AllFragmentsModule_ContributeSearchArticleFragmentInjector.SearchArticleFragmentSubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(SearchArticleFragment.class.getCanonicalName() + " must be set");
+      }
+      return new SearchArticleFragmentSubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(SearchArticleFragment arg0) {
+      this.seedInstance = Preconditions.checkNotNull(arg0);
+    }
+  }
+
+  private final class SearchArticleFragmentSubcomponentImpl
+      implements AllFragmentsModule_ContributeSearchArticleFragmentInjector.SearchArticleFragmentSubcomponent {
+    private SearchArticleFragmentSubcomponentImpl(SearchArticleFragmentSubcomponentBuilder builder) {}
+
+    @Override
+    public void inject(SearchArticleFragment arg0) {
+      injectSearchArticleFragment(arg0);
+    }
+
+    private SearchArticleFragment injectSearchArticleFragment(SearchArticleFragment instance) {
+      SearchArticleFragment_MembersInjector.injectRepository(
+          instance, DaggerAppComponent.this.searchRepositoryProvider.get());
+      return instance;
+    }
+  }
+
+  private final class HospitalCategoryFragmentSubcomponentBuilder
+      extends AllFragmentsModule_ContributeHospitalCategoryFragmentInjector.HospitalCategoryFragmentSubcomponent.Builder {
+    private HospitalCategoryFragment seedInstance;
+
+    @Override
+    public AllFragmentsModule_ContributeHospitalCategoryFragmentInjector.HospitalCategoryFragmentSubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(HospitalCategoryFragment.class.getCanonicalName() + " must be set");
+      }
+      return new HospitalCategoryFragmentSubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(HospitalCategoryFragment arg0) {
+      this.seedInstance = Preconditions.checkNotNull(arg0);
+    }
+  }
+
+  private final class HospitalCategoryFragmentSubcomponentImpl
+      implements AllFragmentsModule_ContributeHospitalCategoryFragmentInjector.HospitalCategoryFragmentSubcomponent {
+    private HospitalCategoryFragmentSubcomponentImpl(HospitalCategoryFragmentSubcomponentBuilder builder) {}
+
+    @Override
+    public void inject(HospitalCategoryFragment arg0) {
+      injectHospitalCategoryFragment(arg0);
+    }
+
+    private HospitalCategoryFragment injectHospitalCategoryFragment(HospitalCategoryFragment instance) {
+      HospitalCategoryFragment_MembersInjector.injectRepository(
+          instance, DaggerAppComponent.this.orderRepositoryProvider.get());
+      return instance;
+    }
+  }
+
+  private final class DepartmentListFragmentSubcomponentBuilder
+      extends AllFragmentsModule_ContributeDepartmentListFragmentInjector.DepartmentListFragmentSubcomponent.Builder {
+    private DepartmentListFragment seedInstance;
+
+    @Override
+    public AllFragmentsModule_ContributeDepartmentListFragmentInjector.DepartmentListFragmentSubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(DepartmentListFragment.class.getCanonicalName() + " must be set");
+      }
+      return new DepartmentListFragmentSubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(DepartmentListFragment arg0) {
+      this.seedInstance = Preconditions.checkNotNull(arg0);
+    }
+  }
+
+  private final class DepartmentListFragmentSubcomponentImpl
+      implements AllFragmentsModule_ContributeDepartmentListFragmentInjector.DepartmentListFragmentSubcomponent {
+    private DepartmentListFragmentSubcomponentImpl(DepartmentListFragmentSubcomponentBuilder builder) {}
+
+    @Override
+    public void inject(DepartmentListFragment arg0) {
+      injectDepartmentListFragment(arg0);
+    }
+
+    private DepartmentListFragment injectDepartmentListFragment(DepartmentListFragment instance) {
+      DepartmentListFragment_MembersInjector.injectRepository(
+          instance, DaggerAppComponent.this.orderRepositoryProvider.get());
+      return instance;
+    }
+  }
+
+  private final class OrderHospitalFragmentSubcomponentBuilder
+      extends AllFragmentsModule_ContributeOrderHospitalFragmentInjector.OrderHospitalFragmentSubcomponent.Builder {
+    private OrderHospitalFragment seedInstance;
+
+    @Override
+    public AllFragmentsModule_ContributeOrderHospitalFragmentInjector.OrderHospitalFragmentSubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(OrderHospitalFragment.class.getCanonicalName() + " must be set");
+      }
+      return new OrderHospitalFragmentSubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(OrderHospitalFragment arg0) {
+      this.seedInstance = Preconditions.checkNotNull(arg0);
+    }
+  }
+
+  private final class OrderHospitalFragmentSubcomponentImpl
+      implements AllFragmentsModule_ContributeOrderHospitalFragmentInjector.OrderHospitalFragmentSubcomponent {
+    private OrderHospitalFragmentSubcomponentImpl(OrderHospitalFragmentSubcomponentBuilder builder) {}
+
+    @Override
+    public void inject(OrderHospitalFragment arg0) {
+      injectOrderHospitalFragment(arg0);
+    }
+
+    private OrderHospitalFragment injectOrderHospitalFragment(OrderHospitalFragment instance) {
+      OrderHospitalFragment_MembersInjector.injectUserSharePreference(
+          instance, DaggerAppComponent.this.provideUserSharePreferenceProvider.get());
+      OrderHospitalFragment_MembersInjector.injectRepository(
+          instance, DaggerAppComponent.this.orderRepositoryProvider.get());
+      return instance;
+    }
+  }
+
+  private final class OrderDeptFragmentSubcomponentBuilder
+      extends AllFragmentsModule_ContributeOrderDeptFragmentInjector.OrderDeptFragmentSubcomponent.Builder {
+    private OrderDeptFragment seedInstance;
+
+    @Override
+    public AllFragmentsModule_ContributeOrderDeptFragmentInjector.OrderDeptFragmentSubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(OrderDeptFragment.class.getCanonicalName() + " must be set");
+      }
+      return new OrderDeptFragmentSubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(OrderDeptFragment arg0) {
+      this.seedInstance = Preconditions.checkNotNull(arg0);
+    }
+  }
+
+  private final class OrderDeptFragmentSubcomponentImpl
+      implements AllFragmentsModule_ContributeOrderDeptFragmentInjector.OrderDeptFragmentSubcomponent {
+    private OrderDeptFragmentSubcomponentImpl(OrderDeptFragmentSubcomponentBuilder builder) {}
+
+    @Override
+    public void inject(OrderDeptFragment arg0) {
+      injectOrderDeptFragment(arg0);
+    }
+
+    private OrderDeptFragment injectOrderDeptFragment(OrderDeptFragment instance) {
+      OrderDeptFragment_MembersInjector.injectRepository(
+          instance, DaggerAppComponent.this.orderRepositoryProvider.get());
+      return instance;
+    }
+  }
+
+  private final class OrderDocByExpertFragmentSubcomponentBuilder
+      extends AllFragmentsModule_ContributeOrderDocByExpertFragmentInjector.OrderDocByExpertFragmentSubcomponent.Builder {
+    private OrderDocByExpertFragment seedInstance;
+
+    @Override
+    public AllFragmentsModule_ContributeOrderDocByExpertFragmentInjector.OrderDocByExpertFragmentSubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(OrderDocByExpertFragment.class.getCanonicalName() + " must be set");
+      }
+      return new OrderDocByExpertFragmentSubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(OrderDocByExpertFragment arg0) {
+      this.seedInstance = Preconditions.checkNotNull(arg0);
+    }
+  }
+
+  private final class OrderDocByExpertFragmentSubcomponentImpl
+      implements AllFragmentsModule_ContributeOrderDocByExpertFragmentInjector.OrderDocByExpertFragmentSubcomponent {
+    private OrderDocByExpertFragmentSubcomponentImpl(OrderDocByExpertFragmentSubcomponentBuilder builder) {}
+
+    @Override
+    public void inject(OrderDocByExpertFragment arg0) {
+      injectOrderDocByExpertFragment(arg0);
+    }
+
+    private OrderDocByExpertFragment injectOrderDocByExpertFragment(OrderDocByExpertFragment instance) {
+      OrderDocByExpertFragment_MembersInjector.injectRepository(
+          instance, DaggerAppComponent.this.orderRepositoryProvider.get());
+      return instance;
+    }
+  }
+
+  private final class OrderDocByDateFragmentSubcomponentBuilder
+      extends AllFragmentsModule_ContributeOrderDocByDateFragmentInjector.OrderDocByDateFragmentSubcomponent.Builder {
+    private OrderDocByDateFragment seedInstance;
+
+    @Override
+    public AllFragmentsModule_ContributeOrderDocByDateFragmentInjector.OrderDocByDateFragmentSubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(OrderDocByDateFragment.class.getCanonicalName() + " must be set");
+      }
+      return new OrderDocByDateFragmentSubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(OrderDocByDateFragment arg0) {
+      this.seedInstance = Preconditions.checkNotNull(arg0);
+    }
+  }
+
+  private final class OrderDocByDateFragmentSubcomponentImpl
+      implements AllFragmentsModule_ContributeOrderDocByDateFragmentInjector.OrderDocByDateFragmentSubcomponent {
+    private OrderDocByDateFragmentSubcomponentImpl(OrderDocByDateFragmentSubcomponentBuilder builder) {}
+
+    @Override
+    public void inject(OrderDocByDateFragment arg0) {
+      injectOrderDocByDateFragment(arg0);
+    }
+
+    private OrderDocByDateFragment injectOrderDocByDateFragment(OrderDocByDateFragment instance) {
+      OrderDocByDateFragment_MembersInjector.injectRepository(
+          instance, DaggerAppComponent.this.orderRepositoryProvider.get());
+      return instance;
+    }
+  }
+
+  private final class MyOrderFragmentSubcomponentBuilder
+      extends AllFragmentsModule_ContributeMyOrderFragmentInjector.MyOrderFragmentSubcomponent.Builder {
+    private MyOrderFragment seedInstance;
+
+    @Override
+    public AllFragmentsModule_ContributeMyOrderFragmentInjector.MyOrderFragmentSubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(MyOrderFragment.class.getCanonicalName() + " must be set");
+      }
+      return new MyOrderFragmentSubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(MyOrderFragment arg0) {
+      this.seedInstance = Preconditions.checkNotNull(arg0);
+    }
+  }
+
+  private final class MyOrderFragmentSubcomponentImpl
+      implements AllFragmentsModule_ContributeMyOrderFragmentInjector.MyOrderFragmentSubcomponent {
+    private MyOrderFragmentSubcomponentImpl(MyOrderFragmentSubcomponentBuilder builder) {}
+
+    @Override
+    public void inject(MyOrderFragment arg0) {
+      injectMyOrderFragment(arg0);
+    }
+
+    private MyOrderFragment injectMyOrderFragment(MyOrderFragment instance) {
+      MyOrderFragment_MembersInjector.injectRepository(
+          instance, DaggerAppComponent.this.myRepositoryProvider.get());
+      return instance;
+    }
+  }
+
+  private final class MyOrderFragment2SubcomponentBuilder
+      extends AllFragmentsModule_ContributeMyOrderFragment2Injector.MyOrderFragment2Subcomponent.Builder {
+    private MyOrderFragment2 seedInstance;
+
+    @Override
+    public AllFragmentsModule_ContributeMyOrderFragment2Injector.MyOrderFragment2Subcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(MyOrderFragment2.class.getCanonicalName() + " must be set");
+      }
+      return new MyOrderFragment2SubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(MyOrderFragment2 arg0) {
+      this.seedInstance = Preconditions.checkNotNull(arg0);
+    }
+  }
+
+  private final class MyOrderFragment2SubcomponentImpl
+      implements AllFragmentsModule_ContributeMyOrderFragment2Injector.MyOrderFragment2Subcomponent {
+    private MyOrderFragment2SubcomponentImpl(MyOrderFragment2SubcomponentBuilder builder) {}
+
+    @Override
+    public void inject(MyOrderFragment2 arg0) {
+      injectMyOrderFragment2(arg0);
+    }
+
+    private MyOrderFragment2 injectMyOrderFragment2(MyOrderFragment2 instance) {
+      MyOrderFragment2_MembersInjector.injectRepository(
+          instance, DaggerAppComponent.this.myRepositoryProvider.get());
+      return instance;
+    }
+  }
+
+  private final class MyOrderFragment3SubcomponentBuilder
+      extends AllFragmentsModule_ContributeMyOrderFragment3Injector.MyOrderFragment3Subcomponent.Builder {
+    private MyOrderFragment3 seedInstance;
+
+    @Override
+    public AllFragmentsModule_ContributeMyOrderFragment3Injector.MyOrderFragment3Subcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(MyOrderFragment3.class.getCanonicalName() + " must be set");
+      }
+      return new MyOrderFragment3SubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(MyOrderFragment3 arg0) {
+      this.seedInstance = Preconditions.checkNotNull(arg0);
+    }
+  }
+
+  private final class MyOrderFragment3SubcomponentImpl
+      implements AllFragmentsModule_ContributeMyOrderFragment3Injector.MyOrderFragment3Subcomponent {
+    private MyOrderFragment3SubcomponentImpl(MyOrderFragment3SubcomponentBuilder builder) {}
+
+    @Override
+    public void inject(MyOrderFragment3 arg0) {
+      injectMyOrderFragment3(arg0);
+    }
+
+    private MyOrderFragment3 injectMyOrderFragment3(MyOrderFragment3 instance) {
+      MyOrderFragment3_MembersInjector.injectRepository(
+          instance, DaggerAppComponent.this.myRepositoryProvider.get());
+      return instance;
+    }
+  }
+
+  private final class QueueListFragmentSubcomponentBuilder
+      extends AllFragmentsModule_ContributeQueueListFragmentInjector.QueueListFragmentSubcomponent.Builder {
+    private QueueListFragment seedInstance;
+
+    @Override
+    public AllFragmentsModule_ContributeQueueListFragmentInjector.QueueListFragmentSubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(QueueListFragment.class.getCanonicalName() + " must be set");
+      }
+      return new QueueListFragmentSubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(QueueListFragment arg0) {
+      this.seedInstance = Preconditions.checkNotNull(arg0);
+    }
+  }
+
+  private final class QueueListFragmentSubcomponentImpl
+      implements AllFragmentsModule_ContributeQueueListFragmentInjector.QueueListFragmentSubcomponent {
+    private QueueListFragmentSubcomponentImpl(QueueListFragmentSubcomponentBuilder builder) {}
+
+    @Override
+    public void inject(QueueListFragment arg0) {
+      injectQueueListFragment(arg0);
+    }
+
+    private QueueListFragment injectQueueListFragment(QueueListFragment instance) {
+      QueueListFragment_MembersInjector.injectRepository(
+          instance, DaggerAppComponent.this.queueRepositoryProvider.get());
+      QueueListFragment_MembersInjector.injectUserSharePreference(
+          instance, DaggerAppComponent.this.provideUserSharePreferenceProvider.get());
+      return instance;
+    }
+  }
+
+  private final class ReturnVisitListFragmentSubcomponentBuilder
+      extends AllFragmentsModule_ContributeReturnVisitListFragmentInjector.ReturnVisitListFragmentSubcomponent.Builder {
+    private ReturnVisitListFragment seedInstance;
+
+    @Override
+    public AllFragmentsModule_ContributeReturnVisitListFragmentInjector.ReturnVisitListFragmentSubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(ReturnVisitListFragment.class.getCanonicalName() + " must be set");
+      }
+      return new ReturnVisitListFragmentSubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(ReturnVisitListFragment arg0) {
+      this.seedInstance = Preconditions.checkNotNull(arg0);
+    }
+  }
+
+  private final class ReturnVisitListFragmentSubcomponentImpl
+      implements AllFragmentsModule_ContributeReturnVisitListFragmentInjector.ReturnVisitListFragmentSubcomponent {
+    private ReturnVisitListFragmentSubcomponentImpl(ReturnVisitListFragmentSubcomponentBuilder builder) {}
+
+    @Override
+    public void inject(ReturnVisitListFragment arg0) {
+      injectReturnVisitListFragment(arg0);
+    }
+
+    private ReturnVisitListFragment injectReturnVisitListFragment(ReturnVisitListFragment instance) {
+      ReturnVisitListFragment_MembersInjector.injectRepository(
+          instance, DaggerAppComponent.this.returnVisitRepositoryProvider.get());
+      ReturnVisitListFragment_MembersInjector.injectUserSharePreference(
+          instance, DaggerAppComponent.this.provideUserSharePreferenceProvider.get());
+      return instance;
+    }
+  }
+
+  private final class FollowUpListFragmentSubcomponentBuilder
+      extends AllFragmentsModule_ContributeFollowUpListFragmentInjector.FollowUpListFragmentSubcomponent.Builder {
+    private FollowUpListFragment seedInstance;
+
+    @Override
+    public AllFragmentsModule_ContributeFollowUpListFragmentInjector.FollowUpListFragmentSubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(FollowUpListFragment.class.getCanonicalName() + " must be set");
+      }
+      return new FollowUpListFragmentSubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(FollowUpListFragment arg0) {
+      this.seedInstance = Preconditions.checkNotNull(arg0);
+    }
+  }
+
+  private final class FollowUpListFragmentSubcomponentImpl
+      implements AllFragmentsModule_ContributeFollowUpListFragmentInjector.FollowUpListFragmentSubcomponent {
+    private FollowUpListFragmentSubcomponentImpl(FollowUpListFragmentSubcomponentBuilder builder) {}
+
+    @Override
+    public void inject(FollowUpListFragment arg0) {
+      injectFollowUpListFragment(arg0);
+    }
+
+    private FollowUpListFragment injectFollowUpListFragment(FollowUpListFragment instance) {
+      FollowUpListFragment_MembersInjector.injectRepository(
+          instance, DaggerAppComponent.this.followUpRepositoryProvider.get());
+      return instance;
+    }
+  }
+
+  private final class HospitalDoctorListFragmentSubcomponentBuilder
+      extends AllFragmentsModule_ContributeHospitalDoctorListFragmentInjector.HospitalDoctorListFragmentSubcomponent.Builder {
+    private HospitalDoctorListFragment seedInstance;
+
+    @Override
+    public AllFragmentsModule_ContributeHospitalDoctorListFragmentInjector.HospitalDoctorListFragmentSubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(HospitalDoctorListFragment.class.getCanonicalName() + " must be set");
+      }
+      return new HospitalDoctorListFragmentSubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(HospitalDoctorListFragment arg0) {
+      this.seedInstance = Preconditions.checkNotNull(arg0);
+    }
+  }
+
+  private final class HospitalDoctorListFragmentSubcomponentImpl
+      implements AllFragmentsModule_ContributeHospitalDoctorListFragmentInjector.HospitalDoctorListFragmentSubcomponent {
+    private HospitalDoctorListFragmentSubcomponentImpl(HospitalDoctorListFragmentSubcomponentBuilder builder) {}
+
+    @Override
+    public void inject(HospitalDoctorListFragment arg0) {
+      injectHospitalDoctorListFragment(arg0);
+    }
+
+    private HospitalDoctorListFragment injectHospitalDoctorListFragment(HospitalDoctorListFragment instance) {
+      HospitalDoctorListFragment_MembersInjector.injectRepository(
+          instance, DaggerAppComponent.this.shareRepositoryProvider.get());
+      return instance;
+    }
+  }
+
+  private final class ProjectListFragmentSubcomponentBuilder
+      extends AllFragmentsModule_ContributeProjectListFragmentInjector.ProjectListFragmentSubcomponent.Builder {
+    private ProjectListFragment seedInstance;
+
+    @Override
+    public AllFragmentsModule_ContributeProjectListFragmentInjector.ProjectListFragmentSubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(ProjectListFragment.class.getCanonicalName() + " must be set");
+      }
+      return new ProjectListFragmentSubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(ProjectListFragment arg0) {
+      this.seedInstance = Preconditions.checkNotNull(arg0);
+    }
+  }
+
+  private final class ProjectListFragmentSubcomponentImpl
+      implements AllFragmentsModule_ContributeProjectListFragmentInjector.ProjectListFragmentSubcomponent {
+    private ProjectListFragmentSubcomponentImpl(ProjectListFragmentSubcomponentBuilder builder) {}
+
+    @Override
+    public void inject(ProjectListFragment arg0) {
+      injectProjectListFragment(arg0);
+    }
+
+    private ProjectListFragment injectProjectListFragment(ProjectListFragment instance) {
+      ProjectListFragment_MembersInjector.injectRepository(
+          instance, DaggerAppComponent.this.orderRepositoryProvider.get());
+      return instance;
+    }
+  }
+}

@@ -1,0 +1,4 @@
+package com.zenrilix.yuhealthgzcase.mvpvm.model;
+
+public class AddressModel {
+}

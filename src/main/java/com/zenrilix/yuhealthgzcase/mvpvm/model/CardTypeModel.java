@@ -1,0 +1,13 @@
+package com.zenrilix.yuhealthgzcase.mvpvm.model;
+
+public class CardTypeModel {
+    private String name;
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+}

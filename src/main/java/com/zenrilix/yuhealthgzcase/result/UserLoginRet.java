@@ -1,0 +1,24 @@
+package com.zenrilix.yuhealthgzcase.result;
+
+import com.zenrilix.yuhealthgzcase.base.BaseResult;
+
+public class UserLoginRet extends BaseResult {
+    private DataBean data;
+
+    public DataBean getData() {
+        return data;
+    }
+
+    public static class DataBean {
+        private String memSn;
+        private String token;
+
+        public String getMemSn() {
+            return memSn;
+        }
+
+        public String getToken() {
+            return token;
+        }
+    }
+}

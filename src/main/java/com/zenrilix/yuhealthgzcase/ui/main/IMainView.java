@@ -1,0 +1,11 @@
+package com.zenrilix.yuhealthgzcase.ui.main;
+
+import com.zenrilix.yuhealthgzcase.result.GetFriendUnReadCountRet;
+import com.solrelix.basemvpvm.view.IBaseView;
+
+public interface IMainView extends IBaseView {
+    /**
+     * 好友申请未读数，显示在通讯录标签上
+     */
+    void getFriendUnReadCount(GetFriendUnReadCountRet ret);
+}

@@ -1,0 +1,84 @@
+package com.zenrilix.yuhealthgzcase;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+/** Drives the app as Android would under Robolectric: starts activities, runs the main looper, follows intents. */
+public final class Screens {
+    private Screens() {}
+
+    /** Starts the backend replacement on this machine and points the app's base-URL setting at it. */
+    public static String startServer() {
+        return server.BackendServer.start();
+    }
+
+    /** Runs the main looper, letting background work (network, timers) finish, until the condition holds. */
+    public static boolean waitFor(BooleanSupplier condition, long millis) {
+        long end = System.currentTimeMillis() + millis;
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (condition.getAsBoolean()) return true;
+            if (System.currentTimeMillis() > end) return false;
+            try { Thread.sleep(20); } catch (InterruptedException e) { return false; }
+        }
+    }
+
+    public static <T extends Activity> T open(Class<T> cls, Intent intent) {
+        ActivityController<T> c = Robolectric.buildActivity(cls, intent).setup();
+        c.windowFocusChanged(true);
+        shadowOf(Looper.getMainLooper()).idle();
+        return c.get();
+    }
+
+    /** The launcher activity of the manifest, opened with its launch intent. */
+    public static Activity launch() throws Exception {
+        android.app.Application app = RuntimeEnvironment.getApplication();
+        // The user answers "allow" to every permission the manifest asks for.
+        shadowOf(app).grantPermissions(app.getPackageManager().getPackageInfo(app.getPackageName(),
+                android.content.pm.PackageManager.GET_PERMISSIONS).requestedPermissions);
+        Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
+                .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
+        return open(Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class), launch);
+    }
+
+    /** Waits until the activity starts another one, and opens that one the way Android would. */
+    public static Activity next(Activity from, long millis) throws ClassNotFoundException {
+        Intent[] started = new Intent[1];
+        if (!waitFor(() -> (started[0] = shadowOf(from).getNextStartedActivity()) != null
+                && started[0].getComponent() != null, millis)) return null;
+        return open(Class.forName(started[0].getComponent().getClassName()).asSubclass(Activity.class), started[0]);
+    }
+
+    /** The texts that the screen shows. */
+    public static List<String> texts(Activity a) {
+        List<String> out = new ArrayList<>();
+        collect(a.getWindow().getDecorView(), out);
+        return out;
+    }
+
+    private static void collect(View v, List<String> out) {
+        if (!v.isShown()) return;
+        if (v instanceof TextView) {
+            CharSequence t = ((TextView) v).getText();
+            if (t != null && t.length() > 0) out.add(t.toString());
+        }
+        if (v instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) collect(g.getChildAt(i), out);
+        }
+    }
+}

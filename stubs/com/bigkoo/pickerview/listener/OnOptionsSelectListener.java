@@ -1,0 +1,10 @@
+// Stand-in for Android-PickerView's OnOptionsSelectListener (com.bigkoo.pickerview.listener), a
+// library no registry serves: hears the indexes chosen in the one to three option lists.
+package com.bigkoo.pickerview.listener;
+
+import android.view.View;
+
+public interface OnOptionsSelectListener {
+
+    void onOptionsSelect(int options1, int options2, int options3, View v);
+}

@@ -1,0 +1,11 @@
+// Stand-in for MPAndroidChart's BarDataSet, a library no registry serves.
+package com.github.mikephil.charting.data;
+
+import java.util.List;
+
+public class BarDataSet extends DataSet<BarEntry> {
+
+    public BarDataSet(List<BarEntry> values, String label) {
+        super(values, label);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for MPAndroidChart's LineData, a library no registry serves.
+package com.github.mikephil.charting.data;
+
+public class LineData extends ChartData<LineDataSet> {
+
+    public LineData(LineDataSet... dataSets) {
+        super(dataSets);
+    }
+}

@@ -1,0 +1,7 @@
+/* Stand-in for the NIM UIKit (com.netease.nim.uikit, not served): the customization of a team chat; the stand-in's message screen needs nothing beyond the defaults. */
+package com.netease.nim.uikit.impl.customization;
+
+import com.netease.nim.uikit.api.model.session.SessionCustomization;
+
+public class DefaultTeamSessionCustomization extends SessionCustomization {
+}
