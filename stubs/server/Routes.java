@@ -124,7 +124,8 @@ class Routes {
         String token = newToken();
         tokens.put(token, num(acc, "id"));
         return data(obj("token", token, "memSn", str(acc, "memSn"), "accid", str(acc, "memSn"),
-                "empId", str(acc, "empId"), "mobile", str(acc, "mobile"), "name", str(acc, "name")));
+                "empId", str(acc, "empId"), "docId", str(acc, "docId"), "yyId", str(acc, "yyId"), "mobile",
+                str(acc, "mobile"), "name", str(acc, "name")));
     }
 
     static List<JsonObject> appointmentsOf(String emp) {
@@ -142,7 +143,7 @@ class Routes {
             int end = from + (to - from) * i / Math.max(n, 1);
             boolean taken = first("appointments", "hylsh", hylsh, "logState", 1) != null
                     || first("appointments", "hylsh", hylsh, "logState", 2) != null;
-            out.add(obj("hylsh", hylsh, "hzhs", i, "hyzt", taken ? 1 : 0, "pblsh", str(s, "pblsh"),
+            out.add(obj("hylsh", hylsh, "hzhs", i, "hyzt", taken ? 0 : 1, "pblsh", str(s, "pblsh"),
                     "jzrq", str(s, "jzrq"), "kssj", hm(start), "jssj", hm(end), "sxw", num(s, "sdbz"),
                     "jzje", str(s, "jzje"), "hylx", 1));
         }
@@ -297,7 +298,7 @@ class Routes {
             JsonObject o = v(a);
             o.addProperty("title", str(a, "artTitle"));
             o.addProperty("artContent", str(a, "content"));
-            o.addProperty("dataId", str(a, "id"));
+            o.addProperty("dataId", str(a, "docId"));
             o.addProperty("imgs", str(a, "artImgs"));
             o.addProperty("upNum", find("likes", "artId", str(a, "id")).size());
             o.addProperty("day", (int) Math.max(0, java.time.temporal.ChronoUnit.DAYS.between(
@@ -329,7 +330,7 @@ class Routes {
                 u.addProperty("pdId", str(f, "id"));
                 u.addProperty("id", str(f, "id"));
                 u.addProperty("state", str(f, "state"));
-                u.addProperty("addType", "1");
+                u.addProperty("addType", state == 1 ? "1" : "2");
                 u.addProperty("fromName", str(u, "accName"));
                 u.addProperty("toHead", str(u, "headImg"));
                 u.addProperty("toType", num(u, "accType"));

@@ -31,7 +31,9 @@ class Routes2 {
             return data(map(find("auths", "accountId", r.uid()), a -> hospitalView(first("hospitals", "yyId",
                     str(a, "yyId")))));
         });
-        on("GET", "app/hosp/get-yqlist/{yyId}", PT, r -> data(v(find("campuses", "yyId", r.s("yyId")))));
+        // yyId 0: the campuses of the signed-in doctor's own hospital (the screen then takes its yyId).
+        on("GET", "app/hosp/get-yqlist/{yyId}", PT, r -> data(v(find("campuses", "yyId",
+                "0".equals(r.s("yyId")) ? str(r.me, "yyId") : r.s("yyId")))));
         on("GET", "app/hosp/get-seclist", TK, r -> data(sectionsWithDepts(r.s("yyId", str(r.me, "yyId")))));
         on("GET", "app/hosp/get-childlist", TK, r -> data(map(where(r, find("depts"), "yyId", "yqId", "secId"),
                 Routes::deptView)));
@@ -49,10 +51,17 @@ class Routes2 {
             }
             return data(list);
         });
-        on("GET", "app/rev/ks-list", PT, r -> data(map(find("depts", "yyId", r.s("yyId", str(r.me, "yyId"))),
-                Routes::deptView)));
-        on("GET", "app/rev/doc-list/{yyId}-{ksdm}", PT,
-                r -> data(docViews(find("doctors", "yyId", r.s("yyId"), "ksdm", r.s("ksdm")))));
+        on("GET", "app/rev/ks-list", PT, r -> {
+            // Sections are the top level (PKsdm "-1"); each department names its section in PKsdm.
+            String yyId = r.s("yyId", str(r.me, "yyId"));
+            List<JsonObject> list = map(find("sections", "yyId", yyId),
+                    sec -> obj("ksdm", str(sec, "secId"), "ksmc", str(sec, "secName"), "PKsdm", "-1"));
+            list.addAll(map(find("depts", "yyId", yyId), Routes::deptView));
+            return data(list);
+        });
+        // The screens send yyId "0" for the signed-in doctor's own hospital.
+        on("GET", "app/rev/doc-list/{yyId}-{ksdm}", PT, r -> data(docViews(find("doctors", "yyId",
+                "0".equals(r.s("yyId")) ? str(r.me, "yyId") : r.s("yyId"), "ksdm", r.s("ksdm")))));
         on("GET", "app/doc-user/ks-detail/{yyId}-{ksdm}", PT, r -> {
             JsonObject d = first("depts", "yyId", r.s("yyId"), "ksdm", r.s("ksdm"));
             refuse(d == null, "科室不存在");
@@ -158,7 +167,7 @@ class Routes2 {
         on("PUT", "app/arrange/stop-schedule", PT, r -> {
             List<JsonObject> sch = schedulesIn(r.s("pbInfo"));
             refuse(sch.isEmpty(), "排班不存在");
-            sch.forEach(s -> copyAll(obj("stop", 1, "ztbz", "1", "reason", r.s("remark", "")), s));
+            sch.forEach(s -> copyAll(obj("stop", 1, "ztbz", "2", "reason", r.s("remark", "")), s));
             return ok();
         });
         on("PUT", "app/arrange/inst-schedule", PT, r -> {
@@ -176,10 +185,13 @@ class Routes2 {
                     d -> !str(d, "empId").equals(str(sv, "empId")))));
         });
         on("GET", "app/doc-user/schedule-audit/{auditState}", TK, r -> {
-            List<JsonObject> rows = keep(v(sorted(find("schedules", "auditState", r.s("auditState")), "jzrq", false)),
-                    sv -> str(sv, "yyId").equals(str(r.me, "yyId")));
-            return page(r, map(rows, sv -> copyAll(obj("appInfo", ("2".equals(str(sv, "pblx")) ? "临时排班 " : "排班申请 ")
-                    + str(sv, "jzrq") + " " + str(sv, "kssj") + "-" + str(sv, "jssj"), "appType", num(sv, "pblx"),
+            // The screens ask for 1 (waiting) or 2 (dealt with) and read a row's auditState as 1 waiting,
+            // 2 agreed, 3 refused, and appType 4 as a temporary schedule.
+            List<JsonObject> rows = keep(v(sorted(find("schedules"), "jzrq", false)), sv -> str(sv, "yyId")
+                    .equals(str(r.me, "yyId")) && (num(sv, "auditState") == 0) == "1".equals(r.s("auditState")));
+            return page(r, map(rows, sv -> copyAll(obj("auditState", num(sv, "auditState") + 1, "appInfo",
+                    ("2".equals(str(sv, "pblx")) ? "临时排班 " : "排班申请 ") + str(sv, "jzrq") + " " + str(sv, "kssj")
+                    + "-" + str(sv, "jssj"), "appType", "2".equals(str(sv, "pblx")) ? 4 : num(sv, "pblx"),
                     "auditTime", String.valueOf(str(sv, "auditTime")), "auditorId", String.valueOf(str(sv, "auditor")),
                     "auditorName", String.valueOf(str(first("doctors", "empId", str(sv, "auditor")), "doctorName")),
                     "auditorType", "1", "remark", str(sv, "reason")), sv)));
@@ -219,7 +231,7 @@ class Routes2 {
         });
         on("POST", "app/hosp/appointment-confirm/{yyId}", PT, r -> {
             JsonObject n = number(r.s("hylsh"));
-            refuse(n == null || num(n, "hyzt") != 0 || num(n, "stop") == 1, "该号源不可预约");
+            refuse(n == null || num(n, "hyzt") != 1 || num(n, "stop") == 1, "该号源不可预约");
             JsonObject card = first("idCards", "jzkh", r.s("jzkh"));
             JsonObject pt = card != null ? byId("patients", str(card, "ptId")) : first("patients", "jzkh", r.s("jzkh"));
             if (pt == null && !r.s("brxm", "").isEmpty()) {
@@ -256,15 +268,19 @@ class Routes2 {
         });
         on("GET", "mp/ptuser/get-order-list", PT, r -> {
             List<JsonObject> rows = keep(v(appointmentsOf(myEmp(r))), a -> like(a, r.s("searchVal"), "ptName", "yylsh")
-                    && (r.i("logState", 0) == 0 || r.i("logState", 0) == num(a, "logState")));
-            return page(r, where(r, sorted(rows, "jzrq", true), "jzrq", "yyId"));
+                    && r.i("logState", 0) + 1 == num(a, "logState") && (r.i("yyId", 0) == 0 || r.i("yyId", 0) == num(a, "yyId")));
+            return page(r, where(r, sorted(rows, "jzrq", true), "jzrq"));
         });
         on("GET", "mp/ptuser/get-reserve", PT, r -> {
             List<JsonObject> rows = map(sorted(v(appointmentsOf(myEmp(r))), "createTime", true), a -> copyAll(obj(
                     "isRead", num(a, "isRead"), "title", "预约挂号", "content", str(a, "ptName") + " 预约了 "
                             + str(a, "jzrq") + " " + str(a, "hzsj")), a));
             JsonObject o = page(r, where(r, rows, "isRead"));
-            appointmentsOf(myEmp(r)).forEach(a -> a.addProperty("isRead", 1));
+            // The messages a list shows are read from then on (the unread count, isRead 0, reads none).
+            if (r.s("isRead", "").isEmpty()) {
+                pageOf(r, rows).forEach(m -> appointmentsOf(myEmp(r)).stream().filter(a -> str(a, "id").equals(str(m,
+                        "id"))).forEach(a -> a.addProperty("isRead", 1)));
+            }
             return o;
         });
 
@@ -330,7 +346,8 @@ class Routes2 {
         });
 
         // --- phone book: a patient's records
-        on("GET", "app/phonebook/pt-detail", PT, r -> ptDetail(r.s("ptId")));
+        // A contact's detail asks by the patient's chat account alone, with an empty ptId.
+        on("GET", "app/phonebook/pt-detail", PT, r -> ptDetail(r.s("ptId", str(first("users", "accid", r.s("accid")), "ptId"))));
         on("GET", "app/phonebook/fl-planList/{ptId}", PT,
                 r -> page(r, v(find("followUps", "ptId", r.s("ptId"), "state", "0"))));
         on("GET", "app/phonebook/fl-recordList/{ptId}", PT,
@@ -346,8 +363,10 @@ class Routes2 {
             JsonObject row = byId(cols[Math.max(0, Math.min(5, r.i("type", 1)))], r.s("id"));
             refuse(row == null || r.s("remark", "").isEmpty(), "请填写备注");
             row.addProperty("remark", r.s("remark"));
+            // The source shown with a remark names the kind of record it was added on.
+            String[] sources = {"复诊", "复诊", "随访", "入院", "出院", "手术"};
             insert("remarks", obj("ptId", num(row, "ptId"), "empId", myEmp(r), "remark", r.s("remark"),
-                    "source", true, "type", r.i("type", 1), "refId", r.s("id")));
+                    "source", sources[Math.max(0, Math.min(5, r.i("type", 1)))], "type", r.i("type", 1), "refId", r.s("id")));
             return ok();
         });
         on("GET", "app/phonebook/get-paReadlist", PT, r -> {
@@ -358,15 +377,17 @@ class Routes2 {
         on("GET", "app/follow/follow-list", PT, r -> {
             List<JsonObject> rows = keep(v(find("followUps", "empId", myEmp(r))), f -> like(f, r.s("keyword"), "ptName",
                     "ptMobile") && (r.i("type", 0) == 0 || r.i("type", 0) - 1 == num(f, "state")));
-            return page(r, onDay(sorted(rows, "planTime", false), "planTime", r.s("date")));
+            // The day's list: no date sent means today, as for the queue.
+            return page(r, onDay(sorted(rows, "planTime", false), "planTime", r.s("date", today(0))));
         });
         on("GET", "app/follow/get-qs-list", PT, r -> page(r, keep(find("templates"), t -> like(t, r.s("tmpName"), "tmpName",
                 "blName"))));
         on("GET", "app/follow/get-my-follow", PT, r -> data(str(doctorOf(r), "doctorName")));
         on("POST", "app/follow/plan-my-follow", PT, r -> {
-            refuse(byId("patients", r.s("ptId")) == null || byId("templates", r.s("tmpId")) == null, "请选择患者和随访模板");
-            JsonObject t = byId("templates", r.s("tmpId"));
-            insert("followUps", copy(r, obj("ptId", r.i("ptId", 0), "empId", myEmp(r), "tmpId", r.i("tmpId", 0),
+            // A questionnaire follow-up (flType 2) needs its template; a phone follow-up has none.
+            JsonObject p = patientIn(r), t = byId("templates", r.s("tmpId"));
+            refuse(p == null || "2".equals(r.s("flType")) && t == null, "请选择患者和随访模板");
+            insert("followUps", copy(r, obj("ptId", num(p, "id"), "empId", myEmp(r), "tmpId", r.i("tmpId", 0),
                     "tmpName", str(t, "tmpName"), "flName", str(t, "tmpName"), "finishTime", "", "state", "0",
                     "answerSn", "", "flRemark", ""), "planTime", "flType", "docRemark=remark"));
             return ok();
@@ -375,16 +396,20 @@ class Routes2 {
 
         // --- return visits
         on("POST", "app/rev/plan-my-rev", PT, r -> {
-            refuse(byId("patients", r.s("ptId")) == null, "请选择患者");
-            insert("returnVisits", copy(r, obj("ptId", r.i("ptId", 0), "empId", myEmp(r), "state", "0",
-                    "finishTime", "", "revType", r.s("revType", "1")), "revTime=planTime", "revTime", "toEmpId",
-                    "toKsdm", "toEmpId=empId", "toKsdm=ksdm", "yylsh", "remark"));
+            JsonObject p = patientIn(r);
+            refuse(p == null, "请选择患者");
+            // planTime holds one or more days joined by commas: one return visit each.
+            for (String day : r.s("planTime", "").split(",")) {
+                insert("returnVisits", copy(r, obj("ptId", num(p, "id"), "empId", myEmp(r), "state", "0",
+                        "finishTime", "", "revType", r.s("revType", "1")), "revTime", "toEmpId",
+                        "toKsdm", "toEmpId=empId", "toKsdm=ksdm", "yylsh", "remark")).addProperty("revTime", day);
+            }
             return ok();
         });
         on("GET", "app/rev/rev-list", PT, r -> {
             List<JsonObject> rows = keep(v(find("returnVisits", "empId", myEmp(r))), x -> like(x, r.s("searchKey"),
                     "ptName", "ptMobile") && (r.i("visitStatus", 0) == 0 || r.i("visitStatus", 0) - 1 == num(x, "state")));
-            return page(r, onDay(sorted(rows, "revTime", false), "revTime", r.s("timePick")));
+            return page(r, onDay(sorted(rows, "revTime", false), "revTime", r.s("timePick", today(0))));
         });
         on("GET", "app/rev/{id}", PT, r -> one(byId("returnVisits", r.s("id"))));
 
@@ -428,7 +453,7 @@ class Routes2 {
                 boolean mine = myEmp(r).equals(str(s, "docMainEmpid")) || myEmp(r).equals(str(s, "docOneEmpid"))
                         || myEmp(r).equals(str(s, "docTwoEmpid"));
                 if (mine && like(s, r.s("searchName"), "ptName", "optItem")
-                        && sameDay(s, str(s, "optTime"), r.s("today"))) {
+                        && sameDay(s, str(s, "optTime").substring(0, 10), r.s("today"))) {
                     rows.add(s);
                 }
             }
@@ -452,7 +477,7 @@ class Routes2 {
             int fl = onDay(find("followUps", "empId", emp, "state", "0"), "planTime", today(0)).size();
             int rev = onDay(find("returnVisits", "empId", emp, "state", "0"), "revTime", today(0)).size();
             int su = 0;
-            for (JsonObject s : find("surgeries", "optTime", today(0))) {
+            for (JsonObject s : onDay(find("surgeries"), "optTime", today(0))) {
                 if (emp.equals(str(s, "docMainEmpid")) || emp.equals(str(s, "docOneEmpid"))) {
                     su++;
                 }
@@ -464,7 +489,7 @@ class Routes2 {
                 }
             }
             JsonObject o = ok();
-            copyAll(obj("enNum", find("enquiries", "empId", emp, "interrogationStatus", 1).size(), "flNum", fl,
+            copyAll(obj("enNum", find("enquiries", "empId", emp, "interrogationStatus", 100).size(), "flNum", fl,
                     "arNum", ar, "suNum", su, "revNum", rev, "pbNum", find("schedules", "ysgh", emp, "jzrq",
                             today(0)).size(), "cmNum", find("assesses", "empId", emp).size(), "queNum", que,
                     "recNum", rec, "paNum", find("inHospital", "empId", emp, "hosType", 1).size()), o);
@@ -515,7 +540,8 @@ class Routes2 {
         List<JsonObject> docs = new ArrayList<>();
         for (JsonObject d : where(r, find("doctors"), "yyId", "ksdm")) {
             JsonObject dv = v(d);
-            if ((r.s("secId") == null || r.s("secId").equals(str(dv, "secId")))
+            // secId: a section, a department of the en-ks child list (its ksdm), or 0 / none for all.
+            if (("0".equals(r.s("secId", "0")) || r.s("secId").equals(str(dv, "secId")) || r.s("secId").equals(str(dv, "ksdm")))
                     && like(dv, r.s("searchName", r.s("docName")), "doctorName", "ksmc")) {
                 docs.add(d);
             }
@@ -587,6 +613,15 @@ class Routes2 {
             }
         }
         return out;
+    }
+
+    /** The patient a request names: by ptId, else (screens listing visits send no id) by card or mobile. */
+    static JsonObject patientIn(Req r) {
+        JsonObject p = byId("patients", r.s("ptId"));
+        if (p == null && !r.s("ptJzkh", "").isEmpty()) {
+            p = first("patients", "ptJzkh", r.s("ptJzkh"));
+        }
+        return p != null || r.s("ptMobile", "").isEmpty() ? p : first("patients", "ptMobile", r.s("ptMobile"));
     }
 
     static JsonObject audit(Req r, String id, int state, String reason) {

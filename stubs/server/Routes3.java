@@ -22,9 +22,10 @@ class Routes3 {
         on("GET", "mp/friend/add-list", PT, r -> page(r, friends(r.uid(), 0)));
         on("GET", "mp/friend/find-friend", PT, r -> {
             String key = r.s("keyword", r.s("mobile", ""));
-            return data(map(keep(find("users"), u -> !key.isEmpty() && (key.equals(str(u, "mobile")) || like(u, key,
-                    "accName")) && !str(u, "accid").equals(str(r.me, "memSn"))), u -> copyAll(obj("is_new", first(
-                    "friends", "ownerId", r.uid(), "accid", str(u, "accid")) == null ? "1" : "0"), user(str(u, "accid")))));
+            return data(map(keep(find("users"), u -> !key.isEmpty() && (key.equals(str(u, "mobile")) || key.equalsIgnoreCase(
+                    str(u, "accid")) || like(u, key, "accName"))), u -> copyAll(
+                    obj("is_new", first("friends", "ownerId", r.uid(), "accid", str(u, "accid"), "state", 1) == null ? "0" : "1"),
+                    user(str(u, "accid")))));
         });
         on("PUT", "mp/friend/add-friend/{accid}", PT, r -> {
             JsonObject other = first("users", "accid", r.s("accid"));
@@ -83,9 +84,13 @@ class Routes3 {
         });
         on("GET", "mp/ptuser/artlist", PT, r -> page(r, articles(r, where(r, find("articles", "empId", myEmp(r)),
                 "docId"))));
-        on("GET", "mp/ptuser/art-list/{type}", PT, r -> page(r, articles(r, r.i("type", 1) == 2
-                ? attentionArticles(r) : find("articles", "state", 1))));
-        on("GET", "mp/ptuser/art-listdctor", PT, r -> page(r, articles(r, r.s("docId") != null
+        on("GET", "mp/ptuser/art-list/{type}", PT, r -> {
+            // type 2: every published article; type 3: those of doctors at a hospital of the city in searchVal
+            String city = r.i("type", 2) == 3 ? r.p.remove("searchVal") : null;
+            return page(r, articles(r, keep(find("articles", "state", 1), a -> city == null || like(first("hospitals",
+                    "yyId", str(first("doctors", "docId", str(a, "docId")), "yyId")), city, "city"))));
+        });
+        on("GET", "mp/ptuser/art-listdctor", PT, r -> page(r, articles(r, r.s("docId", null) != null
                 ? find("articles", "docId", r.s("docId")) : attentionArticles(r))));
         on("GET", "app/art/detail/{id}", NO, r -> {
             JsonObject a = byId("articles", r.s("id"));
@@ -137,8 +142,9 @@ class Routes3 {
             return o;
         });
         on("GET", "app/auth/get-my-auth", PT, r -> {
+            // ksmc stays "" for an institution bound without a department (the app formats it into the row).
             return data(map(v(find("auths", "accountId", r.uid())), a -> copyAll(obj("authId", num(a, "id"), "docName",
-                    str(r.me, "name"), "docMobile", str(r.me, "mobile")), a)));
+                    str(r.me, "name"), "docMobile", str(r.me, "mobile")), copyAll(a, obj("ksmc", "")))));
         });
         on("PUT", "app/auth/set-default/{id}", PT, r -> {
             refuse(first("auths", "id", r.s("id"), "accountId", r.uid()) == null, "机构不存在");
@@ -159,7 +165,7 @@ class Routes3 {
             int id = find("enquiries").stream().mapToInt(x -> num(x, "interrogationId")).max().orElse(0) + 1;
             JsonObject e = copy(r, obj("interrogationId", id, "orderCode", r.s("orderCode", "EQ" + String.format(
                     "%04d", id)), "docSn", str(doc, "docSn"), "empId", str(doc, "empId"), "memSn",
-                    str(r.me, "memSn"), "interrogationStatus", 0, "costType", 1, "paymentAmt", r.s("price",
+                    str(r.me, "memSn"), "interrogationStatus", 10, "costType", 1, "paymentAmt", r.s("price",
                     str(doc, "price")), "isAss", 0, "unReadNum", 0, "status", 0, "payState", 0, "isRead", 0,
                     "replyMark", 0), "ptId", "interrogationType", "disease", "conditionDescribe",
                     "conditionDescribe=ConditionDescribe", "describeImages", "describeImages=describemages",
@@ -212,7 +218,7 @@ class Routes3 {
             refuse(e == null, "问诊不存在");
             JsonObject reply = insert("replies", copy(r, obj("enquireId", num(e, "interrogationId"), "type", 1),
                     "replyType", "replyContent", "fromUserId", "toUserId", "questionId", "recordId", "type"));
-            copyAll(obj("replyMark", 1, "interrogationStatus", Math.max(1, num(e, "interrogationStatus"))), e);
+            copyAll(obj("replyMark", 1, "interrogationStatus", Math.max(200, num(e, "interrogationStatus"))), e);
             return data(reply);
         });
         on("POST", "mp/enquiry/add-assess", PT, r -> {
@@ -225,7 +231,7 @@ class Routes3 {
             return ok();
         });
         on("POST", "app/hosp/add-assess", PT, r -> {
-            JsonObject a = byId("appointments", r.s("recordId", r.s("id")));
+            JsonObject a = first("appointments", "yylsh", r.s("recordId", r.s("id")));
             refuse(a == null, "预约不存在");
             JsonObject av = v(a);
             insert("assesses", copy(r, obj("yylsh", str(a, "yylsh"), "docSn", str(av, "docSn"), "toMemSn",
@@ -240,7 +246,7 @@ class Routes3 {
             return a == null ? err(1, "暂无评价") : data(v(a));
         });
         on("GET", "app/hosp/assess-detail", PT, r -> {
-            JsonObject rec = byId("appointments", r.s("recordId", r.s("id")));
+            JsonObject rec = first("appointments", "yylsh", r.s("recordId", r.s("id")));
             JsonObject a = first("assesses", "yylsh", r.s("yylsh", str(rec, "yylsh")), "type", 2);
             return a == null ? err(1, "暂无评价") : data(v(a));
         });
@@ -248,7 +254,8 @@ class Routes3 {
             JsonObject doc = r.s("docSn") != null ? first("doctors", "docSn", r.s("docSn"))
                     : byId("doctors", r.s("dataId"));
             List<JsonObject> rows = Routes2.assessRows(str(doc, "docSn"));
-            double rate = rows.stream().mapToInt(a -> num(a, "votes")).average().orElse(0);
+            // rate: the share of the full five-star score that the reviews give (the app shows it as a percentage)
+            double rate = rows.stream().mapToInt(a -> num(a, "votes")).average().orElse(0) / 5;
             return copyAll(obj("attach", obj("totle", rows.size(), "rate", rate)), page(r, rows));
         });
         on("POST", "app/enquiry/getNoticeInfo", NO, r -> {
@@ -321,7 +328,7 @@ class Routes3 {
         });
         on("GET", "shop/mp/get-reserve-list", PT, r -> {
             List<JsonObject> rows = map(sorted(find("reserves", "accountId", r.uid()), "createTime", true), x -> copyAll(
-                    obj("orderNumber", "R" + str(x, "id"), "orderType", num(x, "groupId") > 0 ? 2 : 1, "isAss",
+                    obj("orderNumber", "R" + str(x, "id"), "orderType", num(x, "state"), "isAss",
                             String.valueOf(num(x, "isAss"))), copyAll(x, v(byId("projects", str(x, "itemId"))))));
             return page(r, "0".equals(r.s("type")) ? rows : where(r, rows, "state=type"));
         });

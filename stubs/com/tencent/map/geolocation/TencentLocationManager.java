@@ -34,7 +34,8 @@ public class TencentLocationManager {
     }
 
     public static synchronized TencentLocationManager getInstance(Context context) {
-        if (instance == null) {
+        // A new application (as each Robolectric test makes) gets a manager of its own.
+        if (instance == null || instance.context != context.getApplicationContext()) {
             instance = new TencentLocationManager(context.getApplicationContext());
         }
         return instance;

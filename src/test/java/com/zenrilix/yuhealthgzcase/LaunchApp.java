@@ -2,6 +2,8 @@ package com.zenrilix.yuhealthgzcase;
 
 import android.app.Activity;
 
+import com.zenrilix.yuhealthgzcase.ui.login.LoginActivity;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -13,10 +15,18 @@ public class LaunchApp {
     public void launch() throws Exception {
         System.out.println("backend replacement: " + Screens.startServer());
         Activity a = Screens.launch();
-        for (int i = 0; a != null && i < 4; i++) {
-            System.out.println("screen: " + a.getClass().getName());
-            for (String t : Screens.texts(a)) System.out.println("  text: " + t);
-            a = Screens.next(a, 8000);
+        while (a != null && !(a instanceof LoginActivity)) {
+            print(a);
+            a = Screens.next(a, 10000);
         }
+        if (a == null) return;
+        print(a);
+        System.out.println("signing in as " + Screens.DOCTOR_MOBILE);
+        print(Screens.signIn(a));
+    }
+
+    private static void print(Activity a) {
+        System.out.println("screen: " + a.getClass().getName());
+        for (String t : Screens.texts(a)) System.out.println("  text: " + t);
     }
 }

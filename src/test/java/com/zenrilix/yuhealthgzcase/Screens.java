@@ -63,6 +63,39 @@ public final class Screens {
         return open(Class.forName(started[0].getComponent().getClassName()).asSubclass(Activity.class), started[0]);
     }
 
+    /** The seeded doctor of the backend replacement's data file. */
+    public static final String DOCTOR_MOBILE = "13800000001", DOCTOR_PASSWORD = "abc123456";
+
+    /** From the app's start to the sign-in screen, signs in by password there, and returns the screen reached. */
+    public static Activity signIn() throws Exception {
+        Activity a = launch();
+        while (a != null && !(a instanceof com.zenrilix.yuhealthgzcase.ui.login.LoginActivity)) a = next(a, 10000);
+        if (a == null) throw new AssertionError("the sign-in screen never showed");
+        return signIn(a);
+    }
+
+    /** Signs in on the sign-in screen by password; returns the screen reached. */
+    public static Activity signIn(Activity a) throws Exception {
+        // Screens started before this one (e.g. a second sign-in screen) are left behind.
+        while (shadowOf(a).getNextStartedActivity() != null) ;
+        type(a, R.id.et_account_phone, DOCTOR_MOBILE);
+        type(a, R.id.et_account_password, DOCTOR_PASSWORD);
+        click(a, R.id.btn_login);
+        Activity main = next(a, 10000);
+        if (main == null) throw new AssertionError("sign-in reached no screen");
+        return main;
+    }
+
+    public static void type(Activity a, int id, String text) {
+        ((TextView) a.findViewById(id)).setText(text);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    public static void click(Activity a, int id) {
+        a.findViewById(id).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     /** The texts that the screen shows. */
     public static List<String> texts(Activity a) {
         List<String> out = new ArrayList<>();

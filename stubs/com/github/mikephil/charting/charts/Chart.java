@@ -18,13 +18,13 @@ public abstract class Chart<T extends ChartData<?>> extends View {
     private T data;
 
     public Chart(Context context) {
-        super(context);
-        textPaint.setColor(Color.DKGRAY);
-        textPaint.setTextSize(12 * getResources().getDisplayMetrics().density);
+        this(context, null);
     }
 
     public Chart(Context context, AttributeSet attrs) {
-        this(context);
+        super(context, attrs);
+        textPaint.setColor(Color.DKGRAY);
+        textPaint.setTextSize(12 * getResources().getDisplayMetrics().density);
     }
 
     public void setData(T data) {

@@ -8,7 +8,6 @@ import android.content.Intent;
 import android.content.IntentFilter;
 import android.text.TextUtils;
 
-import com.blankj.utilcode.util.ActivityUtils;
 import com.blankj.utilcode.util.Utils;
 import com.netease.nimlib.sdk.NIMClient;
 import com.netease.nimlib.sdk.Observer;
@@ -79,8 +78,10 @@ public class AppApplication extends Application implements HasActivityInjector {
             @Override
             public void onReceive(Context context, Intent intent) {
                 userData.logout();
-                LoginActivity.goTo(mContext);
-                ActivityUtils.finishOtherActivities(LoginActivity.class);
+                // 清空任务栈后打开登录页
+                Intent login = new Intent(mContext, LoginActivity.class);
+                login.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
+                startActivity(login);
             }
         }, new IntentFilter(ActionsCode.ACTION_RELOGIN));
     }

@@ -12,6 +12,9 @@ public class UserLoginRet extends BaseResult {
     public static class DataBean {
         private String memSn;
         private String token;
+        private String empId;
+        private String docId;
+        private String yyId;
 
         public String getMemSn() {
             return memSn;
@@ -19,6 +22,18 @@ public class UserLoginRet extends BaseResult {
 
         public String getToken() {
             return token;
+        }
+
+        public String getEmpId() {
+            return empId;
+        }
+
+        public String getDocId() {
+            return docId;
+        }
+
+        public String getYyId() {
+            return yyId;
         }
     }
 }

@@ -102,6 +102,7 @@ import com.solrelix.democase.dagger.module.AllActivitiesModule_ContributePatient
 import com.solrelix.democase.dagger.module.AllActivitiesModule_ContributePatientReturnVisitPlanListActivityInjector;
 import com.solrelix.democase.dagger.module.AllActivitiesModule_ContributePatientVisitRecordDetailActivityInjector;
 import com.solrelix.democase.dagger.module.AllActivitiesModule_ContributePatientVisitRecordListActivityInjector;
+import com.solrelix.democase.dagger.module.AllActivitiesModule_ContributePayResultActivityInjector;
 import com.solrelix.democase.dagger.module.AllActivitiesModule_ContributePictureConsultActivityActivityInjector;
 import com.solrelix.democase.dagger.module.AllActivitiesModule_ContributePrivacyActivityActivityInjector;
 import com.solrelix.democase.dagger.module.AllActivitiesModule_ContributeProjectCommentActivityInjector;
@@ -452,6 +453,7 @@ import com.zenrilix.yuhealthgzcase.ui.patient.PatientVisitRecordDetailActivity;
 import com.zenrilix.yuhealthgzcase.ui.patient.PatientVisitRecordDetailActivity_MembersInjector;
 import com.zenrilix.yuhealthgzcase.ui.patient.PatientVisitRecordListActivity;
 import com.zenrilix.yuhealthgzcase.ui.patient.PatientVisitRecordListActivity_MembersInjector;
+import com.zenrilix.yuhealthgzcase.ui.pay.PayResultActivity;
 import com.zenrilix.yuhealthgzcase.ui.search.SearchActivity;
 import com.zenrilix.yuhealthgzcase.ui.search.fragment.SearchArticleFragment;
 import com.zenrilix.yuhealthgzcase.ui.search.fragment.SearchArticleFragment_MembersInjector;
@@ -625,6 +627,7 @@ public final class DaggerAppComponent implements AppComponent {
   private Provider<AllActivitiesModule_ContributeConsultOrderDetail3ActivityInjector.ConsultOrderDetail3ActivitySubcomponent.Builder> consultOrderDetail3ActivitySubcomponentBuilderProvider;
   private Provider<AllActivitiesModule_ContributeOnlineConsultCommentActivityInjector.OnlineConsultCommentActivitySubcomponent.Builder> onlineConsultCommentActivitySubcomponentBuilderProvider;
   private Provider<AllActivitiesModule_ContributeOnlinePaymentActivityInjector.OnlinePaymentActivitySubcomponent.Builder> onlinePaymentActivitySubcomponentBuilderProvider;
+  private Provider<AllActivitiesModule_ContributePayResultActivityInjector.PayResultActivitySubcomponent.Builder> payResultActivitySubcomponentBuilderProvider;
   private Provider<AllActivitiesModule_ContributeOnlineDescribeConditionActivityInjector.OnlineDescribeConditionActivitySubcomponent.Builder> onlineDescribeConditionActivitySubcomponentBuilderProvider;
   private Provider<AllActivitiesModule_ContributePictureConsultActivityActivityInjector.PictureConsultActivitySubcomponent.Builder> pictureConsultActivitySubcomponentBuilderProvider;
   private Provider<AllActivitiesModule_ContributePrivacyActivityActivityInjector.PrivacyActivitySubcomponent.Builder> privacyActivitySubcomponentBuilderProvider;
@@ -797,7 +800,7 @@ public final class DaggerAppComponent implements AppComponent {
   private Map<Class<? extends Activity>, Provider<AndroidInjector.Factory<? extends Activity>>>
       getMapOfClassOfAndProviderOfFactoryOf() {
     return MapBuilder
-        .<Class<? extends Activity>, Provider<AndroidInjector.Factory<? extends Activity>>>newMapBuilder(143)
+        .<Class<? extends Activity>, Provider<AndroidInjector.Factory<? extends Activity>>>newMapBuilder(144)
         .put(MainActivity.class, (Provider) mainActivitySubcomponentBuilderProvider)
         .put(LoginActivity.class, (Provider) loginActivitySubcomponentBuilderProvider)
         .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
@@ -844,6 +847,7 @@ public final class DaggerAppComponent implements AppComponent {
         .put(ConsultOrderDetail3Activity.class, (Provider) consultOrderDetail3ActivitySubcomponentBuilderProvider)
         .put(OnlineConsultCommentActivity.class, (Provider) onlineConsultCommentActivitySubcomponentBuilderProvider)
         .put(OnlinePaymentActivity.class, (Provider) onlinePaymentActivitySubcomponentBuilderProvider)
+        .put(PayResultActivity.class, (Provider) payResultActivitySubcomponentBuilderProvider)
         .put(OnlineDescribeConditionActivity.class, (Provider) onlineDescribeConditionActivitySubcomponentBuilderProvider)
         .put(PictureConsultActivity.class, (Provider) pictureConsultActivitySubcomponentBuilderProvider)
         .put(PrivacyActivity.class, (Provider) privacyActivitySubcomponentBuilderProvider)
@@ -1314,6 +1318,13 @@ public final class DaggerAppComponent implements AppComponent {
           @Override
           public AllActivitiesModule_ContributeOnlinePaymentActivityInjector.OnlinePaymentActivitySubcomponent.Builder get() {
             return new OnlinePaymentActivitySubcomponentBuilder();
+          }
+        };
+    this.payResultActivitySubcomponentBuilderProvider =
+        new Provider<AllActivitiesModule_ContributePayResultActivityInjector.PayResultActivitySubcomponent.Builder>() {
+          @Override
+          public AllActivitiesModule_ContributePayResultActivityInjector.PayResultActivitySubcomponent.Builder get() {
+            return new PayResultActivitySubcomponentBuilder();
           }
         };
     this.onlineDescribeConditionActivitySubcomponentBuilderProvider =
@@ -3949,6 +3960,40 @@ public final class DaggerAppComponent implements AppComponent {
           instance, DaggerAppComponent.this.getDispatchingAndroidInjectorOfFragment());
       OnlinePaymentActivity_MembersInjector.injectRepository(
           instance, DaggerAppComponent.this.onlineConsultRepositoryProvider.get());
+      return instance;
+    }
+  }
+
+  private final class PayResultActivitySubcomponentBuilder
+      extends AllActivitiesModule_ContributePayResultActivityInjector.PayResultActivitySubcomponent.Builder {
+    private PayResultActivity seedInstance;
+
+    @Override
+    public AllActivitiesModule_ContributePayResultActivityInjector.PayResultActivitySubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(PayResultActivity.class.getCanonicalName() + " must be set");
+      }
+      return new PayResultActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(PayResultActivity arg0) {
+      this.seedInstance = Preconditions.checkNotNull(arg0);
+    }
+  }
+
+  private final class PayResultActivitySubcomponentImpl
+      implements AllActivitiesModule_ContributePayResultActivityInjector.PayResultActivitySubcomponent {
+    private PayResultActivitySubcomponentImpl(PayResultActivitySubcomponentBuilder builder) {}
+
+    @Override
+    public void inject(PayResultActivity arg0) {
+      injectPayResultActivity(arg0);
+    }
+
+    private PayResultActivity injectPayResultActivity(PayResultActivity instance) {
+      BaseActivity_MembersInjector.injectFragmentInjector(
+          instance, DaggerAppComponent.this.getDispatchingAndroidInjectorOfFragment());
       return instance;
     }
   }

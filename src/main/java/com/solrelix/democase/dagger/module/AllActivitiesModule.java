@@ -114,6 +114,7 @@ import com.zenrilix.yuhealthgzcase.ui.serve.onlineConsult.OnlineDoctorListActivi
 import com.zenrilix.yuhealthgzcase.ui.serve.onlineConsult.OnlineOderDetailActivity;
 import com.zenrilix.yuhealthgzcase.ui.serve.onlineConsult.OnlinePatientSelectActivity;
 import com.zenrilix.yuhealthgzcase.ui.serve.onlineConsult.OnlinePaymentActivity;
+import com.zenrilix.yuhealthgzcase.ui.pay.PayResultActivity;
 import com.zenrilix.yuhealthgzcase.ui.serve.onlineConsult.OrderCategoryActivity;
 import com.zenrilix.yuhealthgzcase.ui.serve.order.OrderConfirmActivity;
 import com.zenrilix.yuhealthgzcase.ui.serve.order.OrderDeptActivity;
@@ -317,6 +318,9 @@ public abstract class AllActivitiesModule {
 
     @ContributesAndroidInjector
     abstract OnlinePaymentActivity contributeOnlinePaymentActivityInjector();//在线支付
+
+    @ContributesAndroidInjector
+    abstract PayResultActivity contributePayResultActivityInjector();//支付结果
 
     @ContributesAndroidInjector
     abstract OnlineDescribeConditionActivity contributeOnlineDescribeConditionActivityInjector();//描述病情

@@ -5,7 +5,6 @@ import java.util.List;
 public class ProvinceModel {
     private List<CityListBean> cityList;
     private String name;
-    private String pickerViewText;
 
     public List<CityListBean> getCityList() {
         return cityList;
@@ -16,7 +15,7 @@ public class ProvinceModel {
     }
 
     public String getPickerViewText() {
-        return pickerViewText;
+        return name;
     }
 
     public static class CityListBean {

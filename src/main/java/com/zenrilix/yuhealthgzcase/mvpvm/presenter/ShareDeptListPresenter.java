@@ -2,6 +2,8 @@ package com.zenrilix.yuhealthgzcase.mvpvm.presenter;
 
 import com.zenrilix.yuhealthgzcase.R;
 import com.zenrilix.yuhealthgzcase.mvpvm.viewmodel.ShareDeptListViewModel;
+import com.zenrilix.yuhealthgzcase.mvpvm.viewmodel.item.OrderDeptItemViewModel;
+import com.zenrilix.yuhealthgzcase.mvpvm.viewmodel.item.OrderSubdeptItemViewModel;
 import com.zenrilix.yuhealthgzcase.repository.ShareRepository;
 import com.zenrilix.yuhealthgzcase.request.GetShareDeptReq;
 import com.zenrilix.yuhealthgzcase.result.GetDeptListFromid;
@@ -21,6 +23,7 @@ public class ShareDeptListPresenter extends BasePresenter<IShareDeptListView, Sh
 
     private ShareRepository repository;
     private List<ShareDeptRet.DataBean> allDeptList = new ArrayList<>();
+    private GetDeptListFromid depts;
 
     public ShareDeptListPresenter(IShareDeptListView mvpView, ShareDeptListViewModel viewModel) {
         super(mvpView, viewModel);
@@ -41,7 +44,16 @@ public class ShareDeptListPresenter extends BasePresenter<IShareDeptListView, Sh
             repository.getShareDeptList(req, new BaseMyApiCallBack<GetDeptListFromid>() {
                 @Override
                 public void onSuccess(GetDeptListFromid ret) {
-
+                    depts = ret;
+                    viewModel.deptList.clear();
+                    for (GetDeptListFromid.DataBean sec : ret.getData()) {
+                        viewModel.deptList.add(new OrderDeptItemViewModel(String.valueOf(sec.getId()), sec.getSecName()));
+                    }
+                    viewModel.deptItems.set(viewModel.deptList);
+                    if (viewModel.deptList.size() > 0) {
+                        viewModel.deptList.get(0).isSelected.set(true);
+                    }
+                    mvpView.getShareDeptList(null);
                 }
 
                 @Override
@@ -58,11 +70,22 @@ public class ShareDeptListPresenter extends BasePresenter<IShareDeptListView, Sh
     }
 
     /**
-     * Always leaves the sub-department list empty, whatever id is passed. subdeptList is cleared
-     * and that same list is set into subDeptItems.
+     * Fills the sub-department list with the departments of the section whose id is passed.
      */
     public void getShareSubDept(String id){
         viewModel.subdeptList.clear();
+        for (int i = 0; depts != null && i < depts.getData().size(); i++) {
+            if (id.equals(String.valueOf(depts.getData().get(i).getId()))) {
+                for (GetDeptListFromid.DataBean.ChildrenKsBean ks : depts.getData().get(i).getChildrenKs()) {
+                    OrderSubdeptItemViewModel sub = new OrderSubdeptItemViewModel();
+                    sub.id.set(ks.getKsdm());
+                    sub.deptName.set(ks.getKsmc());
+                    sub.yyId.set(String.valueOf(ks.getYyId()));
+                    sub.url.set(ks.getImgs());
+                    viewModel.subdeptList.add(sub);
+                }
+            }
+        }
         viewModel.subDeptItems.set(viewModel.subdeptList);
     }
 

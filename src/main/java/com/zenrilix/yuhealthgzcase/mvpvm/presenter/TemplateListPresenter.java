@@ -28,10 +28,10 @@ public class TemplateListPresenter extends BasePresenter<ITemplateListView, Temp
     }
 
     /**
-     * templateName, pageSize and pageNum go into the request exactly as given. No range or null
-     * check is made here.
+     * templateName, pageNum and pageSize (the order the list screen passes them) go into the
+     * request exactly as given. No range or null check is made here.
      */
-    public void getTemplateList(String templateName, int pageSize, int pageNum){
+    public void getTemplateList(String templateName, int pageNum, int pageSize){
         mvpView.showLoading(R.string.text_loading);
 
         GetTemplateListReq req = new GetTemplateListReq(templateName, pageSize, pageNum);

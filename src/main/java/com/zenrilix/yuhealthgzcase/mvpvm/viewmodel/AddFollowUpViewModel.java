@@ -16,10 +16,11 @@ public class AddFollowUpViewModel extends BaseActivityViewModel {
     public ObservableField<String> typeId = new ObservableField<>();
     public ObservableField<String> type = new ObservableField<>();
 
-    public ObservableField<String> templateId = new ObservableField<>();
+    public ObservableField<String> templateId = new ObservableField<>("");
     public ObservableField<String> template = new ObservableField<>();
     /**
-     * showTemplate starts true, and every other field here starts null.
+     * showTemplate starts true and templateId empty (the confirm check reads "" as no template);
+     * every other field here starts null.
      */
     public ObservableField<Boolean> showTemplate = new ObservableField<>(true);
 

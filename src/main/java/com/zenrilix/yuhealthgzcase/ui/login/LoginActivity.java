@@ -250,6 +250,9 @@ public class LoginActivity extends BaseActivity<LoginPresenter, LoginViewModel, 
         userSharePreference.setToken(ret.getData().getToken());
         userSharePreference.setAccount(viewModel.account.get());
         userSharePreference.setIMAccount(ret.getData().getMemSn());
+        userSharePreference.setEmpId(ret.getData().getEmpId());
+        userSharePreference.setDocId(ret.getData().getDocId());
+        userSharePreference.setHosId(ret.getData().getYyId());
         presenter.getDocInfo();
     }
 

@@ -293,9 +293,9 @@ public class SearchActivity extends BaseActivity<SearchPresenter, SearchViewMode
             @Override
             public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
 
-                // Only calls that carry a key event pass this check. A call with a null event does
-                // nothing.
-                if (event != null && (event.getAction() == KeyEvent.ACTION_DOWN || event.getAction() == 3)) {
+                // A key press (down), or an action with no key event (the keyboard's search key, a
+                // tapped history entry), searches.
+                if (event == null || event.getAction() == KeyEvent.ACTION_DOWN || event.getAction() == 3) {
 
                     // The raw text is stored in history, while the search below uses the trimmed
                     // text.

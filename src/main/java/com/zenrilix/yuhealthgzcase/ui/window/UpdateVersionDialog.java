@@ -50,8 +50,8 @@ public class UpdateVersionDialog extends Dialog implements View.OnClickListener
 
     /**
      * Double-checked lazy creation. The volatile field makes the published instance visible to
-     * other threads. Only the first call's context, model and callback are kept; later arguments
-     * are ignored.
+     * other threads. Until the dialog is cancelled, the first call's context, model and callback
+     * are kept and later arguments are ignored.
      */
     public static UpdateVersionDialog getInstance(Context context, UpdateVersionRet.DataBean model, InterFaceCallBack.UpdateVersionCallBack callBack)
     {
@@ -122,6 +122,8 @@ public class UpdateVersionDialog extends Dialog implements View.OnClickListener
             case R.id.dialog_cancel:
                 callBack.cancel();
                 dismiss();
+                // The next screen that offers the update gets its own dialog.
+                updateVersionDialog = null;
                 break;
             case R.id.dialog_confirm:
                 // Replaces the message and buttons with progress views. With the buttons gone, the

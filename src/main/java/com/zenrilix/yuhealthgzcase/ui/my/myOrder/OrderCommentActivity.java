@@ -125,7 +125,7 @@ public class OrderCommentActivity extends BaseActivity<OrderCommentPresenter, Or
     }
 
     /**
-     * Called when publishing returns. Consult type 1 sets result code 1001 and type 2 sets 1003;
+     * Called when publishing returns. Consult type 1 sets result code 1001 and type 2 sets 1002;
      * both carry "enquiryId". Any other type closes the screen without setting a result.
      */
     public void publishComment(BaseResult baseResult) {
@@ -138,7 +138,7 @@ public class OrderCommentActivity extends BaseActivity<OrderCommentPresenter, Or
                 break;
             case 2:
                 intent.putExtra("enquiryId", bean.getEnquireId());
-                setResult(1003, intent);
+                setResult(1002, intent);
                 finish();
                 break;
         }

@@ -64,7 +64,8 @@ public class ChangeNicknameOrSignActivity extends BaseActivity<ChangeNicknameOrS
         // screens.
         this.presenter.setRepository(repository);
         // Puts the cursor after the prefilled text. It reads viewModel.text, so it must follow the
-        // set above.
+        // set above; the pending binding is applied first so that the field already holds it.
+        viewDataBinding.executePendingBindings();
         viewDataBinding.et.setSelection(viewModel.text.get().length());
     }
 

@@ -57,8 +57,7 @@ public class OrderViewPagerActivity extends TabViewPagerActivity<OrderViewPagerP
 
     @Override
     public void initFragment() {
-        // Every location and picker branch calls setCity on both fields, so they must be assigned
-        // before those paths run.
+        // Every location and picker branch calls setCity on both fields.
         orderHospitalFragment = OrderHospitalFragment.newInstance();
         orderDeptFragment = OrderDeptFragment.newInstance();
         addTab("按机构", orderHospitalFragment);
@@ -94,7 +93,9 @@ public class OrderViewPagerActivity extends TabViewPagerActivity<OrderViewPagerP
         TencentLocationRequest request = TencentLocationRequest.create();
         request.setRequestLevel(3);
         request.setAllowGPS(true);//阐明是否同意GPS
-        initLoaction(request);
+        // Started after the first layout, once the pager has created both tab fragments that
+        // every location branch hands the province and city to.
+        viewDataBinding.getRoot().post(() -> initLoaction(request));
 
         /**
          * 加载地址信息

@@ -271,6 +271,7 @@ public class AddReturnVisitPlanActivity extends BaseActivity<AddReturnVisitPlanP
             @Override
             public void onItemClick(View view, BaseViewModel viewModel) {
                 if (view.getId() == R.id.iv_delete && viewModel instanceof ReturnVisitDateItemViewModel) {
+                    dateList.remove(((ReturnVisitDateItemViewModel) viewModel).date.get());
                     items.remove(viewModel);
                 }
             }

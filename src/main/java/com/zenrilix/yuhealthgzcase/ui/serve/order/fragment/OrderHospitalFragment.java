@@ -87,6 +87,11 @@ public class OrderHospitalFragment extends BaseFragment<OrderHospitalFragmentPre
         // The presenter needs the repository before any getHospitalList call, including those from
         // the search watcher set up below.
         presenter.setRepository(repository);
+        // Its own fix gives the distances of the rows.
+        TencentLocationRequest request = TencentLocationRequest.create();
+        request.setRequestLevel(3);
+        request.setAllowGPS(true);
+        initLoaction(request);
 
         viewDataBinding.etSearch.addTextChangedListener(new TextWatcher() {
             @Override

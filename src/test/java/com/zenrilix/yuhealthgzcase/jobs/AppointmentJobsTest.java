@@ -1,0 +1,219 @@
+package com.zenrilix.yuhealthgzcase.jobs;
+
+import static org.junit.Assert.*;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.location.Location;
+import android.location.LocationManager;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.PopupWindow;
+
+import com.zenrilix.yuhealthgzcase.R;
+import com.zenrilix.yuhealthgzcase.Screens;
+import com.zenrilix.yuhealthgzcase.mvpvm.model.PatientModel;
+import com.zenrilix.yuhealthgzcase.nim.session.activity.NewP2PMessageActivity;
+import com.zenrilix.yuhealthgzcase.ui.my.myOrder.MyOrderActivity;
+import com.zenrilix.yuhealthgzcase.ui.my.record.OrderRecordActivity;
+import com.zenrilix.yuhealthgzcase.ui.serve.customerService.*;
+import com.zenrilix.yuhealthgzcase.ui.serve.onlineConsult.*;
+import com.zenrilix.yuhealthgzcase.ui.serve.order.*;
+import com.zenrilix.yuhealthgzcase.ui.serve.project.*;
+import com.zenrilix.yuhealthgzcase.ui.serve.project.cosmetologyProjectDetail.CosmetologyProjectDetailActivity;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** Section D: appointments, online consultations, customer service, products (issue 14). */
+@RunWith(RobolectricTestRunner.class)
+public class AppointmentJobsTest {
+
+    @Before
+    public void setUp() {
+        Screens.startServer();
+        server.BackendServer.reset();
+    }
+
+    private static List<RecyclerView> lists(View v, List<RecyclerView> out) {
+        if (v instanceof RecyclerView) out.add((RecyclerView) v);
+        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) lists(((ViewGroup) v).getChildAt(i), out);
+        return out;
+    }
+
+    /** The i-th list on the screen (or in a view), laid out so that its rows exist, once it holds at least min rows. */
+    private static RecyclerView list(View root, int i, int min) {
+        RecyclerView[] rv = new RecyclerView[1];
+        assertTrue("list " + i + " never reached " + min + " rows", Screens.waitFor(() -> {
+            List<RecyclerView> all = lists(root, new ArrayList<>());
+            if (all.size() <= i) return false;
+            rv[0] = all.get(i);
+            rv[0].measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+            rv[0].layout(0, 0, 1080, 4000);
+            return rv[0].getChildCount() >= min;
+        }, 10000));
+        return rv[0];
+    }
+
+    private static RecyclerView list(Activity a, int i, int min) {
+        return list(a.getWindow().getDecorView(), i, min);
+    }
+
+    /** Taps a row as the user does: the first view in it that takes clicks. */
+    private static boolean tap(View v) {
+        if (v.hasOnClickListeners()) return v.performClick();
+        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) if (tap(((ViewGroup) v).getChildAt(i))) return true;
+        return false;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Activity> T next(Activity from, Class<T> expected) throws Exception {
+        Activity a = Screens.next(from, 10000);
+        assertTrue("expected " + expected.getSimpleName() + " but got " + a, expected.isInstance(a));
+        return (T) a;
+    }
+
+    /** A GPS fix near the seeded hospital, as the device reports it. */
+    private static void locate() {
+        Location fix = new Location(LocationManager.GPS_PROVIDER);
+        fix.setLatitude(23.12);
+        fix.setLongitude(113.25);
+        fix.setTime(System.currentTimeMillis());
+        shadowOf((LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE)).simulateLocation(fix);
+    }
+
+    private static Activity serve(int entry) throws Exception {
+        Activity main = Screens.signIn();
+        Screens.click(main, R.id.ll_serve);
+        Screens.click(main, entry);
+        return Screens.next(main, 10000);
+    }
+
+    private static int rows(Activity a) {
+        return list(a, 0, 1).getAdapter().getItemCount();
+    }
+
+    @Test
+    public void job19_bookAppointmentByHospitalDoctorAndNumber() throws Exception {
+        Activity pager = serve(R.id.ly_order_registration);
+        assertTrue(pager instanceof OrderViewPagerActivity);
+        int booked = rows(Screens.open(OrderRecordActivity.class, new Intent()));
+        locate();
+        tap(list(pager, 0, 2).getChildAt(0));                       // hospitals of the located city
+        OrderDeptActivity dept = next(pager, OrderDeptActivity.class);
+        assertEquals(2, list(dept, 0, 2).getAdapter().getItemCount()); // sections
+        tap(list(dept, 1, 2).getChildAt(0));                        // 心内科
+        OrderDocActivity doc = next(dept, OrderDocActivity.class);
+        assertTrue(Screens.texts(doc).contains("张明"));
+        tap(list(doc, 0, 2).getChildAt(0));                         // by expert: 张明
+        OrderDocSchedulingActivity sch = next(doc, OrderDocSchedulingActivity.class);
+        tap(list(sch, 1, 2).getChildAt(0));                         // today's schedule
+        assertTrue(Screens.waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow() != null, 10000));
+        PopupWindow pop = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        assertTrue(pop.isShowing());                                // the free numbers
+        pop.getContentView().findViewById(R.id.tv_cancel).performClick();
+        assertEquals("请选择号源", ShadowToast.getTextOfLatestToast());  // no number picked yet
+        tap(list(pop.getContentView(), 0, 2).getChildAt(0));
+        pop.getContentView().findViewById(R.id.tv_cancel).performClick();
+        OrderConfirmActivity confirm = next(sch, OrderConfirmActivity.class);
+        assertTrue(Screens.waitFor(() -> Screens.texts(confirm).contains("刘洋"), 10000));
+        Screens.click(confirm, R.id.btn_confirm);
+        OrderRecordActivity records = next(confirm, OrderRecordActivity.class);
+        assertTrue(Screens.waitFor(() -> rows(records) == booked + 1, 10000));
+    }
+
+    @Test
+    public void job19_appointmentFromOrderListAndFromCampus() throws Exception {
+        Screens.signIn();
+        OrderRegistrationActivity reg = Screens.open(OrderRegistrationActivity.class, new Intent());
+        assertTrue(list(reg, 0, 2).getAdapter().getItemCount() >= 2);
+        Screens.click(reg, R.id.titlebar_right_img);
+        OrderHospitalActivity hos = next(reg, OrderHospitalActivity.class);
+        locate();
+        assertTrue(Screens.waitFor(() -> Screens.texts(hos).contains("第一人民医院(总院)"), 10000));
+        tap(list(hos, 0, 2).getChildAt(0));
+        OrderDeptActivity dept = next(hos, OrderDeptActivity.class);
+        assertTrue(Screens.waitFor(() -> Screens.texts(dept).contains("心内科"), 10000));
+        // A return visit opens the campus screen with hospital 0: the doctor's own hospital.
+        PatientModel pm = new PatientModel();
+        pm.setPatientName("刘洋");
+        OrderSubHospitalActivity sub = Screens.open(OrderSubHospitalActivity.class,
+                new Intent().putExtra("patient", pm).putExtra("hos_id", "0"));
+        assertTrue(Screens.waitFor(() -> Screens.texts(sub).contains("总院"), 10000));
+        Screens.click(sub, R.id.btn_confirm);
+        OrderDeptActivity dept2 = next(sub, OrderDeptActivity.class);
+        assertTrue(Screens.waitFor(() -> Screens.texts(dept2).contains("心内科"), 10000));
+    }
+
+    @Test
+    public void job20_onlineConsultationStaysUnpaid() throws Exception {
+        Activity cat = serve(R.id.ly_online_consult);
+        assertTrue(cat instanceof OrderCategoryActivity);
+        int orders = rows(Screens.open(MyOrderActivity.class, new Intent().putExtra("type", 0)));
+        locate();
+        assertTrue(list(cat, 0, 3).getAdapter().getItemCount() >= 3); // every department
+        Screens.click(cat, R.id.dept);
+        OnlineDeptListActivity depts = next(cat, OnlineDeptListActivity.class);
+        tap(list(depts, 1, 2).getChildAt(0));                       // 心内科
+        shadowOf(cat).receiveResult(shadowOf(cat).getNextStartedActivityForResult().intent,
+                shadowOf(depts).getResultCode(), shadowOf(depts).getResultIntent());
+        assertTrue(Screens.waitFor(() -> Screens.texts(cat).contains("心内科"), 10000));
+        tap(list(cat, 0, 2).getChildAt(0));
+        OnlineConsultMethodSelectActivity method = next(cat, OnlineConsultMethodSelectActivity.class);
+        list(method, 0, 2);
+        Screens.click(method, R.id.bt_next);
+        assertEquals("请选择问诊方式", ShadowToast.getTextOfLatestToast());
+        tap(list(method, 0, 2).getChildAt(0));                      // 图文咨询
+        Screens.click(method, R.id.bt_next);
+        OnlinePatientSelectActivity patients = next(method, OnlinePatientSelectActivity.class);
+        assertTrue(list(patients, 0, 3).getAdapter().getItemCount() >= 3);
+        Screens.click(patients, R.id.bt_next);
+        OnlineDescribeConditionActivity describe = next(patients, OnlineDescribeConditionActivity.class);
+        Screens.type(describe, R.id.et, "胸闷两天");
+        Screens.click(describe, R.id.bt_next);
+        OnlinePaymentActivity pay = next(describe, OnlinePaymentActivity.class);
+        Screens.click(pay, R.id.ll_zfb);
+        Screens.click(pay, R.id.bt_next);
+        assertTrue(Screens.waitFor(() -> "支付失败".equals(ShadowToast.getTextOfLatestToast()), 10000));
+        MyOrderActivity mine = next(pay, MyOrderActivity.class);
+        assertTrue(Screens.waitFor(() -> rows(mine) == orders + 1 && Screens.texts(mine).contains("待付款"), 10000));
+    }
+
+    @Test
+    public void job21_customerServiceHospitalDeptDoctorIntoChat() throws Exception {
+        Activity hos = serve(R.id.ly_kf_consult);
+        assertTrue(hos instanceof CustomerServiceSelectHospitalActivity);
+        locate();
+        list(hos, 0, 2).getChildAt(0).findViewById(R.id.ll_contain).performClick();
+        CustomerServiceSelecteDeptActivity dept = next(hos, CustomerServiceSelecteDeptActivity.class);
+        list(dept, 1, 2).getChildAt(0).findViewById(R.id.ll_contain).performClick();
+        CustomerServiceSelectDoctorActivity doc = next(dept, CustomerServiceSelectDoctorActivity.class);
+        tap(list(doc, 0, 2).getChildAt(0));
+        next(doc, NewP2PMessageActivity.class);
+    }
+
+    @Test
+    public void job22_productsFromMallToDetail() throws Exception {
+        Activity mall = serve(R.id.ly_shopping_mall);
+        assertTrue(mall instanceof ShoppingMallActivity);
+        assertTrue(list(mall, 1, 2).getAdapter().getItemCount() >= 2);
+        assertTrue(Screens.texts(mall).contains("【心脏彩超】心脏结构检查"));
+        tap(list(mall, 0, 1).getChildAt(0));                        // category 体检
+        ServeProjectListActivity items = next(mall, ServeProjectListActivity.class);
+        assertTrue(Screens.waitFor(() -> Screens.texts(items).contains("【全面体检套餐】含血常规、心电图"), 10000));
+        // As the project list opens it: the item id travels under "type".
+        CosmetologyProjectDetailActivity detail = Screens.open(CosmetologyProjectDetailActivity.class,
+                new Intent().putExtra("type", "1"));
+        assertTrue(Screens.waitFor(() -> Screens.texts(detail).contains("邀请2位好友拼团"), 10000));
+    }
+}

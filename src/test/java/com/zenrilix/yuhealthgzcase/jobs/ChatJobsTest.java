@@ -1,0 +1,183 @@
+package com.zenrilix.yuhealthgzcase.jobs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.netease.lava.nertc.sdk.NERtc;
+import com.zenrilix.yuhealthgzcase.nim.group.MyGroupListActivity;
+import com.zenrilix.yuhealthgzcase.nim.session.activity.NimVideoActivity;
+import com.zenrilix.yuhealthgzcase.nim.session.activity.PictureConsultActivity;
+import com.zenrilix.yuhealthgzcase.service.SocketService;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowToast;
+import java.util.Arrays;
+import java.util.stream.Collectors;
+import com.netease.nimlib.sdk.NIMClient;
+import com.netease.nimlib.sdk.auth.AuthService;
+import com.netease.nimlib.sdk.auth.LoginInfo;
+import com.netease.nimlib.sdk.msg.MessageBuilder;
+import com.netease.nimlib.sdk.msg.MsgService;
+import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
+import com.zenrilix.yuhealthgzcase.R;
+import com.zenrilix.yuhealthgzcase.Screens;
+import com.zenrilix.yuhealthgzcase.nim.session.activity.NewP2PMessageActivity;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** Section H: the chat with a patient. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w480dp-h4000dp")
+public class ChatJobsTest {
+    @Before
+    public void setUp() {
+        Screens.startServer();
+        server.BackendServer.reset();
+    }
+
+    static boolean shows(Activity a, String text) {
+        a.getWindow().getDecorView().requestLayout();
+        Screens.waitFor(() -> true, 0);
+        return Screens.texts(a).contains(text);
+    }
+
+    static View find(View v, String text) {
+        if (!v.isShown()) return null;
+        if (v instanceof TextView && text.equals(((TextView) v).getText().toString())) return v;
+        if (v instanceof ViewGroup)
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                View f = find(((ViewGroup) v).getChildAt(i), text);
+                if (f != null) return f;
+            }
+        return null;
+    }
+
+    /** Taps the view (or its clickable parent) that shows the text. */
+    static void tap(Activity a, String text) {
+        assertTrue(text + " not in " + Screens.texts(a), shows(a, text));
+        View v = find(a.getWindow().getDecorView(), text);
+        while (!v.isClickable() && v.getParent() instanceof View) v = (View) v.getParent();
+        v.performClick();
+        Screens.waitFor(() -> true, 0);
+    }
+
+    static Activity go(Activity from) throws Exception {
+        Activity a = Screens.next(from, 10000);
+        if (a == null) throw new AssertionError("no screen started from " + from.getClass().getSimpleName());
+        return a;
+    }
+
+    static <T extends View> T first(View v, Class<T> c) {
+        if (c.isInstance(v)) return c.cast(v);
+        if (v instanceof ViewGroup)
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                T f = first(((ViewGroup) v).getChildAt(i), c);
+                if (f != null) return f;
+            }
+        return null;
+    }
+
+    /** Job 32: a patient's message, the chat from the recent chats, team chat, picture consultation, video call. */
+    @Test
+    public void chat_withPatient() throws Exception {
+        // The patient writes while the doctor is signed out; it reaches the doctor at the IM login.
+        NIMClient.getService(AuthService.class).login(new LoginInfo("pt0001", "pt-token"));
+        Screens.waitFor(() -> true, 0);
+        NIMClient.getService(MsgService.class).sendMessage(MessageBuilder.createTextMessage("doc0001",
+                SessionTypeEnum.P2P, "医生您好，我头晕"), false);
+        Screens.waitFor(() -> true, 0);
+        NIMClient.getService(AuthService.class).logout();
+        Activity main = Screens.signIn();
+        // The sign-in started the socket service, as Android would run it.
+        ServiceController<SocketService> socket = Robolectric.buildService(SocketService.class,
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()).create().startCommand(0, 1);
+        NotificationManager nm = (NotificationManager) main.getSystemService(Context.NOTIFICATION_SERVICE);
+        assertEquals("医生您好，我头晕", shadowOf(nm).getAllNotifications().get(0).extras.getCharSequence(Notification.EXTRA_TEXT).toString());
+
+        Screens.click(main, R.id.ll_message);
+        assertTrue(Screens.waitFor(() -> shows(main, "医生您好，我头晕"), 10000));
+        tap(main, "医生您好，我头晕");
+        Activity chat = go(main);
+        assertEquals(NewP2PMessageActivity.class, chat.getClass());
+        assertTrue(Screens.waitFor(() -> shows(chat, "医生您好，我头晕"), 10000));
+        tap(chat, "发送");
+        first(chat.getWindow().getDecorView(), EditText.class).setText("请量一下血压");
+        tap(chat, "发送");
+        tap(chat, "+");
+        tap(chat, "您好，请问有什么可以帮您？");
+        tap(chat, "问卷");
+        Activity survey = go(chat);
+        assertTrue(Screens.waitFor(() -> shows(survey, "高血压随访表") && shows(survey, "满意度调查"), 10000));
+        View row = (View) find(survey.getWindow().getDecorView(), "满意度调查").getParent().getParent();
+        row.findViewById(R.id.send).performClick();
+        assertTrue(survey.isFinishing());
+        shadowOf(chat).receiveResult(survey.getIntent(), shadowOf(survey).getResultCode(),
+                shadowOf(survey).getResultIntent());
+        assertTrue(Screens.waitFor(() -> shows(chat, "满意度调查"), 10000));
+        List<String> t = Screens.texts(chat);
+        assertEquals(Arrays.asList("医生您好，我头晕", "请量一下血压", "您好，请问有什么可以帮您？", "满意度调查"),
+                t.subList(t.indexOf("医生您好，我头晕"), t.indexOf("满意度调查") + 1).stream()
+                        .filter(x -> !x.contains(":")).collect(Collectors.toList()));
+        Screens.click(main, R.id.ll_home);
+        Screens.click(main, R.id.ll_message);
+        assertTrue(Screens.waitFor(() -> shows(main, "满意度调查") && !shows(main, "医生您好，我头晕"), 10000));
+
+        // Team chat from the doctor's groups.
+        MyGroupListActivity.goTo(main);
+        Activity groups = go(main);
+        assertTrue(Screens.waitFor(() -> shows(groups, "高血压患者群"), 10000));
+        tap(groups, "高血压患者群");
+        Activity team = go(groups);
+        first(team.getWindow().getDecorView(), EditText.class).setText("本周六义诊");
+        tap(team, "发送");
+        assertTrue(shows(team, "本周六义诊"));
+
+        // Picture consultation: its replies load, an empty reply is refused, a reply goes out on the socket.
+        PictureConsultActivity.goTo(main, "1", "doc0001");
+        Activity pc = go(main);
+        assertTrue(Screens.waitFor(() -> shows(pc, "请按时测量血压") && shows(pc, "少吃盐，多休息"), 10000));
+        Screens.click(pc, R.id.buttonSendMessage);
+        assertEquals("消息不能为空", ShadowToast.getTextOfLatestToast());
+        Screens.type(pc, R.id.editTextMessage, "注意低盐饮食");
+        Screens.click(pc, R.id.buttonSendMessage);
+        assertEquals("", ((TextView) pc.findViewById(R.id.editTextMessage)).getText().toString());
+        assertEquals("消息不能为空", ShadowToast.getTextOfLatestToast());
+        assertTrue(Screens.waitFor(() -> {
+            Activity again = Screens.open(PictureConsultActivity.class, pc.getIntent());
+            return Screens.waitFor(() -> shows(again, "少吃盐，多休息"), 5000) && shows(again, "注意低盐饮食");
+        }, 10000));
+        socket.destroy();
+
+        // The video call from a contact's detail joins its channel and leaves it when closed.
+        Screens.click(main, R.id.ll_contact);
+        assertTrue(Screens.waitFor(() -> shows(main, "周婷"), 10000));
+        tap(main, "周婷");
+        Activity detail = go(main);
+        Screens.click(detail, R.id.ly_send_message);
+        ActivityController<NimVideoActivity> video = Robolectric.buildActivity(NimVideoActivity.class,
+                shadowOf(detail).getNextStartedActivity()).setup();
+        assertTrue(Screens.waitFor(() -> "加入频道".equals(ShadowToast.getTextOfLatestToast()), 10000));
+        assertEquals(0, NERtc.getInstance().leaveChannel() + NERtc.getInstance().joinChannel(null, "test", 1));
+        video.destroy();
+        assertEquals(NERtc.ERR_NOT_INITIALIZED, NERtc.getInstance().joinChannel(null, "test", 1));
+    }
+}

@@ -1,0 +1,373 @@
+package com.zenrilix.yuhealthgzcase.jobs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.support.v7.widget.RecyclerView;
+import android.view.KeyEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.github.iielse.switchbutton.SwitchView;
+import com.netease.nimlib.sdk.NIMClient;
+import com.netease.nimlib.sdk.msg.MessageBuilder;
+import com.netease.nimlib.sdk.msg.MsgService;
+import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
+import com.zenrilix.yuhealthgzcase.R;
+import com.zenrilix.yuhealthgzcase.Screens;
+import com.zenrilix.yuhealthgzcase.greenDao.db.DBManager;
+import com.zenrilix.yuhealthgzcase.greenDao.db.SearchEntity;
+import com.zenrilix.yuhealthgzcase.mvpvm.model.SelectModel;
+import com.zenrilix.yuhealthgzcase.nim.group.MyGroupListActivity;
+import com.zenrilix.yuhealthgzcase.nim.session.activity.NewP2PMessageActivity;
+import com.zenrilix.yuhealthgzcase.ui.contacts.ConsultCategoriesActivity;
+import com.zenrilix.yuhealthgzcase.ui.contacts.inhospital.InHospitalPatientListActivity;
+import com.zenrilix.yuhealthgzcase.ui.institutions.BindInstitutionsActivity;
+import com.zenrilix.yuhealthgzcase.ui.institutions.InstitutionsManageActivity;
+import com.zenrilix.yuhealthgzcase.ui.message.OrderMessageListActivity;
+import com.zenrilix.yuhealthgzcase.ui.my.homepageWebview.HomePagerWebActivity;
+import com.zenrilix.yuhealthgzcase.ui.search.SearchActivity;
+import com.zenrilix.yuhealthgzcase.ui.select.SelectHospitalActivity;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
+/** Section B jobs: home, messages, contacts, in-hospital patients, institutions, search. */
+@RunWith(RobolectricTestRunner.class)
+// A tall screen, so that every row of the lists is laid out.
+@Config(qualifiers = "w480dp-h4000dp")
+public class HomeJobsTest {
+    @Before
+    public void setUp() {
+        Screens.startServer();
+        server.BackendServer.reset();
+    }
+
+    /** The item counts of the shown lists of a view tree. */
+    static List<Integer> lists(View v) {
+        List<Integer> out = new ArrayList<>();
+        collect(v, out);
+        return out;
+    }
+
+    private static void collect(View v, List<Integer> out) {
+        if (!v.isShown()) return;
+        if (v instanceof RecyclerView && ((RecyclerView) v).getAdapter() != null)
+            out.add(((RecyclerView) v).getAdapter().getItemCount());
+        if (v instanceof ViewGroup)
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) collect(((ViewGroup) v).getChildAt(i), out);
+    }
+
+    static boolean listOver(Activity a, int n) {
+        for (int c : lists(a.getWindow().getDecorView())) if (c > n) return true;
+        return false;
+    }
+
+    /** Lets a layout pass run, so list rows exist. */
+    static void layout(Activity a) {
+        a.getWindow().getDecorView().requestLayout();
+        Screens.waitFor(() -> true, 0);
+    }
+
+    /** Taps the row (or view) showing the text. */
+    static void tap(Activity a, String text) {
+        layout(a);
+        View v = find(a.getWindow().getDecorView(), text);
+        if (v == null) throw new AssertionError("no " + text + " in " + Screens.texts(a));
+        while (!v.isClickable() && v.getParent() instanceof View) v = (View) v.getParent();
+        v.performClick();
+        Screens.waitFor(() -> true, 0);
+    }
+
+    static View find(View v, String text) {
+        if (!v.isShown()) return null;
+        if (v instanceof TextView && text.equals(((TextView) v).getText().toString())) return v;
+        if (v instanceof ViewGroup)
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                View f = find(((ViewGroup) v).getChildAt(i), text);
+                if (f != null) return f;
+            }
+        return null;
+    }
+
+    static boolean shows(Activity a, String text) {
+        layout(a);
+        return Screens.texts(a).contains(text);
+    }
+
+    static Activity go(Activity from) throws Exception {
+        Activity a = Screens.next(from, 10000);
+        if (a == null) throw new AssertionError("no screen started from " + from.getClass().getSimpleName());
+        return a;
+    }
+
+    static void edits(View v, List<EditText> out) {
+        if (v instanceof EditText) out.add((EditText) v);
+        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) edits(((ViewGroup) v).getChildAt(i), out);
+    }
+
+    static String text(Activity a, int id) {
+        return ((TextView) a.findViewById(id)).getText().toString();
+    }
+
+    static String toast() {
+        return ShadowToast.getTextOfLatestToast();
+    }
+
+    /** Job 7: the home tab lists the recommended articles, its followed tab those of followed doctors. */
+    @Test
+    public void home_articlesAndFollowedArticles() throws Exception {
+        Activity main = Screens.signIn();
+        assertTrue(Screens.waitFor(() -> shows(main, "高血压患者的日常管理") && shows(main, "冬季心血管疾病预防")
+                && shows(main, "儿童发热怎么办"), 10000));
+        tap(main, "关注");
+        // Only 李华 (E002) is followed: her one article shows on the followed page too.
+        assertTrue(Screens.waitFor(() -> Collections.frequency(Screens.texts(main), "儿童发热怎么办") == 2, 10000));
+        assertEquals(1, Collections.frequency(Screens.texts(main), "冬季心血管疾病预防"));
+        tap(main, "冬季心血管疾病预防");
+        assertEquals(HomePagerWebActivity.class, go(main).getClass());
+    }
+
+    /** Job 8: recent chats and the work messages; reading the work message list clears their unread count. */
+    @Test
+    public void messages_recentChatsAndWorkMessages() throws Exception {
+        Activity main = Screens.signIn();
+        MsgService msg = NIMClient.getService(MsgService.class);
+        msg.sendMessage(MessageBuilder.createTextMessage("doc0002", SessionTypeEnum.P2P, "明天查房"), false);
+        msg.sendMessage(MessageBuilder.createTextMessage("pt0001", SessionTypeEnum.P2P, "按时服药"), false);
+        Screens.click(main, R.id.ll_message);
+        assertTrue(Screens.waitFor(() -> shows(main, "明天查房") && shows(main, "按时服药"), 10000));
+        assertTrue(Screens.waitFor(() -> text(main, R.id.tv_order_message_content).contains("预约了")
+                && !text(main, R.id.tv_order_no_read).isEmpty(), 10000));
+        Screens.click(main, R.id.ly_order_message);
+        Activity list = go(main);
+        assertEquals(OrderMessageListActivity.class, list.getClass());
+        assertTrue(Screens.waitFor(() -> lists(list.getWindow().getDecorView()).contains(6), 10000));
+        Screens.click(main, R.id.ll_home);
+        Screens.click(main, R.id.ll_message);
+        assertTrue(Screens.waitFor(() -> text(main, R.id.tv_order_no_read).isEmpty(), 10000));
+        tap(main, "按时服药");
+        Intent chat = shadowOf(main).getNextStartedActivity();
+        assertEquals(NewP2PMessageActivity.class.getName(), chat.getComponent().getClassName());
+    }
+
+    /** Job 9: friends by letter, new friends (accept), search friend, doctor and family doctor lists, detail, groups. */
+    @Test
+    public void contacts_friendsRequestsSearchAndLists() throws Exception {
+        Activity main = Screens.signIn();
+        Screens.click(main, R.id.ll_contact);
+        assertTrue(Screens.waitFor(() -> shows(main, "周婷"), 10000));
+        List<String> t = Screens.texts(main);
+        assertTrue(t.indexOf("L") < t.indexOf("李华") && t.indexOf("李华") < t.indexOf("Z") && t.indexOf("Z") < t.indexOf("周婷"));
+        assertEquals("2", text(main, R.id.tv_contact_count));
+
+        tap(main, "新的朋友");
+        Activity nf = go(main);
+        assertTrue(Screens.waitFor(() -> shows(nf, "吴磊") && shows(nf, "王强"), 10000));
+        tap(nf, "接受");
+        assertTrue(Screens.waitFor(() -> Collections.frequency(Screens.texts(nf), "接受") == 1, 10000));
+        tap(nf, "接受");
+        assertTrue(Screens.waitFor(() -> !shows(nf, "吴磊") && !shows(nf, "王强"), 10000));
+        assertTrue(Screens.waitFor(() -> shows(main, "W") && shows(main, "吴磊") && shows(main, "王强"), 10000));
+
+        Screens.click(nf, R.id.ly_search);
+        Activity sf = go(nf);
+        Screens.type(sf, R.id.et_search, Screens.DOCTOR_MOBILE);
+        Screens.click(sf, R.id.ly_search);
+        assertTrue(Screens.waitFor(() -> shows(sf, "张明"), 10000));
+        tap(sf, "张明");
+        assertEquals("不能添加自己为好友", toast());
+        Screens.type(sf, R.id.et_search, "13800000002");
+        Screens.click(sf, R.id.ly_search);
+        assertTrue(Screens.waitFor(() -> shows(sf, "李华"), 10000));
+        tap(sf, "李华");
+        Activity cd = go(sf);
+        assertTrue(Screens.waitFor(() -> shows(cd, "李华"), 10000));
+        Screens.click(cd, R.id.ly_contact_setting);
+        Activity cc = go(cd);
+        assertEquals(ConsultCategoriesActivity.class, cc.getClass());
+        assertTrue(Screens.waitFor(() -> listOver(cc, 1), 10000));
+
+        tap(main, "医生列表");
+        Activity dl = go(main);
+        assertTrue(Screens.waitFor(() -> shows(dl, "李华") && shows(dl, "王强"), 10000));
+        tap(main, "家庭医生");
+        Activity fd = go(main);
+        assertTrue(Screens.waitFor(() -> shows(fd, "张明") && shows(fd, "陈静"), 10000));
+        MyGroupListActivity.goTo(main);
+        Activity g = go(main);
+        assertTrue(Screens.waitFor(() -> shows(g, "心内科医疗组") && shows(g, "高血压患者群"), 10000));
+    }
+
+    /** Job 10: the in-hospital patients and one patient's five tabs. */
+    @Test
+    public void inHospital_patientListAndDetailTabs() throws Exception {
+        Activity main = Screens.signIn();
+        InHospitalPatientListActivity.goTo(main);
+        Activity list = go(main);
+        assertTrue(Screens.waitFor(() -> lists(list.getWindow().getDecorView()).contains(20), 10000));
+        tap(list, "刘亦菲1");
+        assertEquals("刘亦菲1", toast());
+        Activity tabs = go(list);
+        assertTrue(shows(tabs, "检验报告") && shows(tabs, "检查报告") && shows(tabs, "手术详情"));
+        assertEquals(View.GONE, tabs.findViewById(R.id.titlebar_right_img).getVisibility());
+        tap(tabs, "医嘱");
+        assertEquals(View.VISIBLE, tabs.findViewById(R.id.titlebar_right_img).getVisibility());
+    }
+
+    /** Job 11: practice institutions: remove one, bind it again by SMS code (a wrong step first). */
+    @Test
+    public void institutions_removeAndBindAgain() throws Exception {
+        Activity main = Screens.signIn();
+        InstitutionsManageActivity.goTo(main);
+        Activity im = go(main);
+        assertTrue(Screens.waitFor(() -> shows(im, "第一人民医院 心内科") && shows(im, "第二人民医院 呼吸内科"), 10000));
+        tap(im, "第二人民医院 呼吸内科");
+        Activity detail = go(im);
+        assertTrue(Screens.waitFor(() -> shows(detail, "第二人民医院"), 10000));
+        // Made the current one: the list marks it instead of the first.
+        Screens.click(detail, R.id.sv_default);
+        assertTrue(Screens.waitFor(() -> { List<String> t = Screens.texts(im);
+            return t.indexOf("当前执业") == t.indexOf("第二人民医院 呼吸内科") + 1; }, 10000));
+        assertTrue(((SwitchView) detail.findViewById(R.id.sv_default)).isOpened());
+        Screens.click(detail, R.id.btn_cancel);
+        assertTrue(Screens.waitFor(() -> detail.isFinishing() && !shows(im, "第二人民医院 呼吸内科"), 10000));
+
+        Screens.click(im, R.id.btn_add);
+        Activity bind = go(im);
+        Screens.click(bind, R.id.tv_get_code);
+        assertEquals("请选择执业机构", toast());
+        Screens.click(bind, R.id.ly_hospital_name);
+        Intent pick = shadowOf(bind).peekNextStartedActivityForResult().intent;
+        Activity hl = go(bind);
+        assertTrue(Screens.waitFor(() -> shows(hl, "第二人民医院"), 10000));
+        tap(hl, "第二人民医院");
+        assertTrue(hl.isFinishing());
+        shadowOf(bind).receiveResult(pick, shadowOf(hl).getResultCode(), shadowOf(hl).getResultIntent());
+        assertTrue(shows(bind, "第二人民医院"));
+        String phone = "13800000001";
+        // The form's fields in order: doctor name, phone, code.
+        List<EditText> form = new ArrayList<>();
+        edits(bind.getWindow().getDecorView(), form);
+        form.get(0).setText("张明");
+        form.get(1).setText("1380000000");
+        Screens.click(bind, R.id.tv_get_code);
+        assertEquals("手机号格式不正确", toast());
+        form.get(1).setText(phone);
+        Screens.click(bind, R.id.tv_get_code);
+        assertTrue(Screens.waitFor(() -> server.BackendServer.lastCode(phone) != null, 10000));
+        Screens.type(bind, R.id.et_code, server.BackendServer.lastCode(phone));
+        Screens.click(bind, R.id.btn_confirm_bind);
+        // Bound again, now without a department.
+        assertTrue(Screens.waitFor(() -> bind.isFinishing() && shows(im, "第二人民医院 "), 10000));
+    }
+
+    /** The bind form's checks, in order, then the backend's refusals: a wrong code, an institution already bound. */
+    @Test
+    public void bindInstitutions_formChecksAndRefusals() throws Exception {
+        Activity main = Screens.signIn();
+        BindInstitutionsActivity.goTo(main, "2");
+        Activity bind = go(main);
+        Screens.click(bind, R.id.btn_confirm_bind);
+        assertEquals("请选择执业机构", toast());
+        Screens.click(bind, R.id.ly_hospital_name);
+        Intent pick = shadowOf(bind).peekNextStartedActivityForResult().intent;
+        Activity hl = go(bind);
+        assertTrue(Screens.waitFor(() -> shows(hl, "第一人民医院"), 10000));
+        tap(hl, "第一人民医院");
+        shadowOf(bind).receiveResult(pick, shadowOf(hl).getResultCode(), shadowOf(hl).getResultIntent());
+        List<EditText> form = new ArrayList<>();
+        edits(bind.getWindow().getDecorView(), form);
+        Screens.click(bind, R.id.btn_confirm_bind);
+        assertEquals("请输入医生姓名", toast());
+        form.get(0).setText("张明");
+        form.get(1).setText("138000000011");
+        Screens.click(bind, R.id.btn_confirm_bind);
+        assertEquals("手机号格式不正确", toast());
+        form.get(1).setText(Screens.DOCTOR_MOBILE);
+        Screens.click(bind, R.id.btn_confirm_bind);
+        assertEquals("请输入验证码", toast());
+        Screens.click(bind, R.id.tv_get_code);
+        assertTrue(Screens.waitFor(() -> server.BackendServer.lastCode(Screens.DOCTOR_MOBILE) != null, 10000));
+        String code = server.BackendServer.lastCode(Screens.DOCTOR_MOBILE);
+        Screens.type(bind, R.id.et_code, code.equals("000000") ? "111111" : "000000");
+        Screens.click(bind, R.id.btn_confirm_bind);
+        assertTrue(Screens.waitFor(() -> "验证码错误".equals(toast()), 10000));
+        Screens.type(bind, R.id.et_code, code);
+        Screens.click(bind, R.id.btn_confirm_bind);
+        assertTrue(Screens.waitFor(() -> "已绑定该机构".equals(toast()), 10000));
+        assertFalse(bind.isFinishing());
+    }
+
+    /** Job 12: search from the home tab (all, hospitals, doctors, articles); the history kept in the local database. */
+    @Test
+    public void search_resultsAndHistory() throws Exception {
+        Activity main = Screens.signIn();
+        Screens.click(main, R.id.ic_search);
+        Activity se = go(main);
+        assertEquals(SearchActivity.class, se.getClass());
+        search(se, "医院");
+        assertTrue(Screens.waitFor(() -> se.findViewById(R.id.ll_main).getVisibility() == View.VISIBLE
+                && shows(se, "第二人民医院") && shows(se, "王强") && !shows(se, "儿童发热怎么办"), 10000));
+        search(se, "儿童");
+        assertTrue(Screens.waitFor(() -> shows(se, "儿童发热怎么办") && !shows(se, "第二人民医院"), 10000));
+        se.finish();
+
+        Screens.click(main, R.id.ic_search);
+        Activity again = go(main);
+        assertEquals(Arrays.asList("儿童", "医院"), history(again));
+        tap(again, "医院");
+        assertTrue(Screens.waitFor(() -> again.findViewById(R.id.ll_main).getVisibility() == View.VISIBLE
+                && shows(again, "第二人民医院"), 10000));
+        assertEquals(Arrays.asList("医院", "儿童"), history(again));
+        View row = find(again.findViewById(R.id.rv), "儿童");
+        ((View) row.getParent()).findViewById(R.id.delete).performClick();
+        assertEquals(Collections.singletonList("医院"), history(again));
+    }
+
+    /** The search box: a search runs on the enter key. */
+    static void search(Activity a, String text) {
+        Screens.type(a, R.id.et_search, text);
+        View box = a.findViewById(R.id.et_search);
+        box.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
+        box.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_ENTER));
+        Screens.waitFor(() -> true, 0);
+    }
+
+    /** The search history as stored in the local database, newest first. */
+    static List<String> history(Activity a) {
+        List<String> out = new ArrayList<>();
+        for (SearchEntity e : DBManager.getInstance(a).findSearchItems()) out.add(e.getName());
+        return out;
+    }
+
+    /** Job 12: a hospital picked from the list goes back to the screen that asked for it. */
+    @Test
+    public void selectHospital_returnsThePickedHospital() throws Exception {
+        Activity main = Screens.signIn();
+        SelectHospitalActivity.goTo(main);
+        Activity sel = go(main);
+        assertTrue(Screens.waitFor(() -> shows(sel, "第一人民医院") && shows(sel, "第二人民医院"), 10000));
+        tap(sel, "第二人民医院");
+        assertTrue(sel.isFinishing());
+        assertEquals(Activity.RESULT_OK, shadowOf(sel).getResultCode());
+        SelectModel picked = ((List<SelectModel>) shadowOf(sel).getResultIntent().getSerializableExtra("select")).get(0);
+        assertEquals("2", picked.getId());
+        assertEquals("第二人民医院", picked.getValue());
+    }
+}

@@ -1,0 +1,260 @@
+package com.zenrilix.yuhealthgzcase.jobs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.solrelix.basemvpvm.databinding.ActivityTestBinding;
+import com.solrelix.test.TestActivity;
+import com.zenrilix.yuhealthgzcase.R;
+import com.zenrilix.yuhealthgzcase.Screens;
+import com.zenrilix.yuhealthgzcase.ui.contacts.ContactsDetailActivity;
+import com.zenrilix.yuhealthgzcase.ui.patient.PatientDetailActivity;
+import com.zenrilix.yuhealthgzcase.ui.patient.PatientFollowUpPlanDetailActivity;
+import com.zenrilix.yuhealthgzcase.ui.patient.PatientFollowUpPlanListActivity;
+import com.zenrilix.yuhealthgzcase.ui.patient.PatientFollowUpRecordListActivity;
+import com.zenrilix.yuhealthgzcase.ui.patient.PatientOrderRecordDetailActivity;
+import com.zenrilix.yuhealthgzcase.ui.patient.PatientOrderRecordListActivity;
+import com.zenrilix.yuhealthgzcase.ui.patient.PatientRemarkDetailActivity;
+import com.zenrilix.yuhealthgzcase.ui.patient.PatientRemarkListActivity;
+import com.zenrilix.yuhealthgzcase.ui.patient.PatientReturnVisitPlanDetailActivity;
+import com.zenrilix.yuhealthgzcase.ui.patient.PatientReturnVisitPlanListActivity;
+import com.zenrilix.yuhealthgzcase.ui.patient.PatientVisitRecordDetailActivity;
+import com.zenrilix.yuhealthgzcase.ui.patient.PatientVisitRecordListActivity;
+import com.zenrilix.yuhealthgzcase.ui.serve.followup.AddFollowUpActivity;
+import com.zenrilix.yuhealthgzcase.ui.serve.order.OrderSubHospitalActivity;
+import com.zenrilix.yuhealthgzcase.ui.serve.surgery.TodaySurgeryActivity;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+/** Section G (a patient's records, job 31) and section I (the base library's sample screen, job 33). */
+@RunWith(RobolectricTestRunner.class)
+// A tall screen, so that every row of the lists is laid out.
+@Config(qualifiers = "w480dp-h4000dp")
+public class PatientJobsTest {
+
+    @Before
+    public void setUp() {
+        Screens.startServer();
+        server.BackendServer.reset();
+    }
+
+    /** Job 31: contacts -> the patient 刘洋's card -> patient detail, each record list, its detail, adding a follow-up. */
+    @Test
+    public void patientDetailAndRecords() throws Exception {
+        Activity pd = patientDetail();
+        assertEquals(Arrays.asList(2, 2, 3, 2, 2, 2), counts(pd));
+        assertTrue(Screens.texts(pd).containsAll(Arrays.asList("刘洋", "JZK0001", "440100198005010011")));
+
+        Activity plans = section(pd, R.id.ly_follow_up_plan, PatientFollowUpPlanListActivity.class, 2);
+        tap(row(plans, 0));
+        Activity plan = next(plans, PatientFollowUpPlanDetailActivity.class);
+        until(() -> Screens.texts(plan).containsAll(Arrays.asList("随访计划", "高血压随访表", "电话随访")));
+        // A new follow-up for this patient, added from the list's add button, shows on the list.
+        tap(plans.findViewById(R.id.titlebar_right_img));
+        Activity add = next(plans, AddFollowUpActivity.class);
+        tap(add.findViewById(R.id.btn_confirm));
+        until(add::isFinishing);
+        until(() -> count(plans) == 3);
+
+        Activity records = section(pd, R.id.ly_follow_up_record, PatientFollowUpRecordListActivity.class, 2);
+        tap(row(records, 1));
+        Activity record = next(records, PatientFollowUpPlanDetailActivity.class);
+        until(() -> Screens.texts(record).containsAll(Arrays.asList("随访记录", "满意度调查")));
+
+        Activity orders = section(pd, R.id.ly_order_record, PatientOrderRecordListActivity.class, 3);
+        tap(row(orders, 0));
+        Activity order = next(orders, PatientOrderRecordDetailActivity.class);
+        until(() -> Screens.texts(order).containsAll(Arrays.asList("预约记录", "Y0001", "胸闷气短")));
+
+        Activity visits = section(pd, R.id.ly_visit_record, PatientVisitRecordListActivity.class, 2);
+        tap(row(visits, 0));
+        Activity visit = next(visits, PatientOrderRecordDetailActivity.class);
+        until(() -> Screens.texts(visit).containsAll(Arrays.asList("就诊记录", "Y0004", "血压偏高")));
+        PatientVisitRecordDetailActivity.goTo(pd);
+        assertTrue(Screens.texts(next(pd, PatientVisitRecordDetailActivity.class)).contains("就诊记录"));
+
+        // Return visits: a pending plan is already booked; a finished one books again at a hospital.
+        Activity revs = section(pd, R.id.ly_return_visit_plan, PatientReturnVisitPlanListActivity.class, 2);
+        tap(row(revs, 0));
+        Activity booked = next(revs, PatientReturnVisitPlanDetailActivity.class);
+        until(() -> Screens.texts(booked).containsAll(Arrays.asList("一周后复诊", "已预约")));
+        tap(booked.findViewById(R.id.btn_confirm));
+        assertNull(shadowOf(booked).getNextStartedActivity());
+        tap(row(revs, 1));
+        Activity done = next(revs, PatientReturnVisitPlanDetailActivity.class);
+        until(() -> Screens.texts(done).containsAll(Arrays.asList("已复诊", "去预约")));
+        tap(done.findViewById(R.id.btn_confirm));
+        next(done, OrderSubHospitalActivity.class);
+    }
+
+    /** Job 31: a remark added on today's surgery (first empty) shows first in the patient's remarks and their detail. */
+    @Test
+    public void patientRemarks() throws Exception {
+        Activity main = Screens.signIn();
+        TodaySurgeryActivity.goTo(main);
+        Activity surgery = next(main, TodaySurgeryActivity.class);
+        until(() -> count(surgery) == 2 && Screens.texts(surgery).contains("冠脉造影"));
+        tap(row(surgery, 0).findViewById(R.id.tv_remark));
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        tap(dialog.findViewById(R.id.tv_confirm));
+        assertEquals("请输入备注", ShadowToast.getTextOfLatestToast());
+        edit(dialog.getWindow().getDecorView()).setText("术前禁食");
+        tap(dialog.findViewById(R.id.tv_confirm));
+        until(() -> !dialog.isShowing());
+
+        Activity pd = patientDetail(main);
+        Activity remarks = section(pd, R.id.ly_remark, PatientRemarkListActivity.class, 3);
+        assertTrue(Screens.texts(remarks).containsAll(Arrays.asList("对青霉素过敏", "有高血压家族史")));
+        tap(row(remarks, 0));
+        Activity remark = next(remarks, PatientRemarkDetailActivity.class);
+        assertTrue(Screens.texts(remark).containsAll(Arrays.asList("术前禁食", "来源：手术", "添加人：张明（E001）")));
+    }
+
+    /**
+     * The shared record detail opened as the queue opens it, by appointment number and hospital
+     * (mode 2), shows that appointment with its period, number and time.
+     */
+    @Test
+    public void orderRecordDetailByAppointmentNumber() throws Exception {
+        Activity main = Screens.signIn();
+        PatientOrderRecordDetailActivity.goTo(main, 2, false, "Y0003", "1");
+        Activity d = next(main, PatientOrderRecordDetailActivity.class);
+        until(() -> Screens.texts(d).containsAll(Arrays.asList("就诊记录", "吴磊", "高血压复查")));
+        String period = null;
+        for (String t : Screens.texts(d)) if (t.contains("周")) period = t;
+        assertTrue(period, period.matches("\\d{4}-\\d\\d-\\d\\d 周. 下午 1号 14:00"));
+    }
+
+    /** Job 33: the base library's sample screen, opened from an intent, binds its presenter and view model. */
+    @Test
+    public void librarySampleScreen() {
+        TestActivity a = Screens.open(TestActivity.class, new Intent(RuntimeEnvironment.getApplication(), TestActivity.class));
+        ActivityTestBinding b = android.databinding.DataBindingUtil.getBinding(
+                ((ViewGroup) a.findViewById(android.R.id.content)).getChildAt(0));
+        assertSame(a, b.getListener());
+        assertTrue(b.getPresenter() != null && b.getViewModel() != null);
+        b.getViewModel().test.set("绑定成功");
+        until(() -> Screens.texts(a).contains("绑定成功"));
+    }
+
+    // ------------------------------------------------------------------ helpers
+
+    static Activity patientDetail() throws Exception {
+        return patientDetail(Screens.signIn());
+    }
+
+    /** The contacts tab -> 刘洋 -> her card -> "患者": the patient detail with its sections filled. */
+    static Activity patientDetail(Activity main) throws Exception {
+        Screens.click(main, R.id.ll_contact);
+        until(() -> find(main.getWindow().getDecorView(), "刘洋") != null);
+        tap(find(main.getWindow().getDecorView(), "刘洋"));
+        Activity card = next(main, ContactsDetailActivity.class);
+        until(() -> Screens.texts(card).contains("刘洋"));
+        tap(card.findViewById(R.id.ly_patient_details));
+        Activity pd = next(card, PatientDetailActivity.class);
+        until(() -> Screens.texts(pd).contains("13900000001") && counts(pd).size() == 6);
+        return pd;
+    }
+
+    /** Taps a section of the patient detail and waits for its list of n rows. */
+    static <T extends Activity> T section(Activity pd, int id, Class<T> cls, int n) throws Exception {
+        tap(pd.findViewById(id));
+        T a = next(pd, cls);
+        until(() -> count(a) == n);
+        return a;
+    }
+
+    static void until(BooleanSupplier condition) {
+        assertTrue(Screens.waitFor(() -> {
+            try {
+                return condition.getAsBoolean();
+            } catch (RuntimeException e) {
+                return false;
+            }
+        }, 10000));
+    }
+
+    static void tap(View v) {
+        while (!v.isClickable() && v.getParent() instanceof View) v = (View) v.getParent();
+        v.performClick();
+        Screens.waitFor(() -> true, 0);
+    }
+
+    static <T extends Activity> T next(Activity from, Class<T> cls) throws Exception {
+        Activity a = Screens.next(from, 10000);
+        assertTrue("expected " + cls.getSimpleName() + " but got " + a, cls.isInstance(a));
+        return cls.cast(a);
+    }
+
+    static View find(View v, String text) {
+        if (v instanceof TextView && text.equals(((TextView) v).getText().toString())) return v;
+        if (v instanceof ViewGroup)
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                View f = find(((ViewGroup) v).getChildAt(i), text);
+                if (f != null) return f;
+            }
+        return null;
+    }
+
+    static EditText edit(View v) {
+        if (v instanceof EditText) return (EditText) v;
+        if (v instanceof ViewGroup)
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                EditText e = edit(((ViewGroup) v).getChildAt(i));
+                if (e != null) return e;
+            }
+        return null;
+    }
+
+    static void lists(View v, List<RecyclerView> out) {
+        if (v instanceof RecyclerView) out.add((RecyclerView) v);
+        if (v instanceof ViewGroup)
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) lists(((ViewGroup) v).getChildAt(i), out);
+    }
+
+    /** The row counts of the screen's lists, in layout order. */
+    static List<Integer> counts(Activity a) {
+        List<RecyclerView> l = new ArrayList<>();
+        lists(a.getWindow().getDecorView(), l);
+        List<Integer> out = new ArrayList<>();
+        for (RecyclerView r : l) out.add(r.getAdapter() == null ? 0 : r.getAdapter().getItemCount());
+        return out;
+    }
+
+    static int count(Activity a) {
+        return counts(a).get(0);
+    }
+
+    /** The i-th laid-out row of the screen's first list. */
+    static View row(Activity a, int i) {
+        a.getWindow().getDecorView().requestLayout();
+        Screens.waitFor(() -> true, 0);
+        List<RecyclerView> l = new ArrayList<>();
+        lists(a.getWindow().getDecorView(), l);
+        return l.get(0).getChildAt(i);
+    }
+}

@@ -1,0 +1,381 @@
+package com.zenrilix.yuhealthgzcase.jobs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.DatePickerDialog;
+import android.app.Dialog;
+import android.content.DialogInterface;
+import android.os.Looper;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.zenrilix.yuhealthgzcase.R;
+import com.zenrilix.yuhealthgzcase.Screens;
+import com.zenrilix.yuhealthgzcase.ui.my.audit.SchedulingAuditActivity;
+import com.zenrilix.yuhealthgzcase.ui.my.audit.SchedulingAuditDetailActivity;
+import com.zenrilix.yuhealthgzcase.ui.serve.followup.AddFollowUpActivity;
+import com.zenrilix.yuhealthgzcase.ui.serve.followup.TemplateListActivity;
+import com.zenrilix.yuhealthgzcase.ui.serve.followup.TodayFollowUpActivity;
+import com.zenrilix.yuhealthgzcase.ui.serve.hospitalize.TodayDischargeActivity;
+import com.zenrilix.yuhealthgzcase.ui.serve.hospitalize.TodayHospitalizeActivity;
+import com.zenrilix.yuhealthgzcase.ui.serve.queue.TodayQueueActivity;
+import com.zenrilix.yuhealthgzcase.ui.serve.returnvisit.AddReturnVisitActivity;
+import com.zenrilix.yuhealthgzcase.ui.serve.returnvisit.AddReturnVisitPlanActivity;
+import com.zenrilix.yuhealthgzcase.ui.serve.returnvisit.ReturnVisitDeptActivity;
+import com.zenrilix.yuhealthgzcase.ui.serve.returnvisit.ReturnVisitDocActivity;
+import com.zenrilix.yuhealthgzcase.ui.serve.returnvisit.TodayReturnVisitActivity;
+import com.zenrilix.yuhealthgzcase.ui.serve.surgery.TodaySurgeryActivity;
+import com.zenrilix.yuhealthgzcase.ui.serve.scheduling.FutureSchedulingActivity;
+import com.zenrilix.yuhealthgzcase.ui.serve.scheduling.ReplaceDiagnoseDocActivity;
+import com.zenrilix.yuhealthgzcase.ui.serve.scheduling.SchedulingManageActivity;
+import com.zenrilix.yuhealthgzcase.ui.serve.scheduling.SchedulingSelectDeptActivity;
+import com.zenrilix.yuhealthgzcase.ui.serve.scheduling.SchedulingSelectDocActivity;
+import com.zenrilix.yuhealthgzcase.ui.serve.scheduling.UpdateSchedulingActivity;
+import com.zenrilix.yuhealthgzcase.ui.window.AddTemporarySchedulingDialog;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+/** Section C of the jobs: the serve tab's day's clinical work (jobs 13-18). A tall screen lays out every row. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w400dp-h2400dp")
+public class ServeJobsTest {
+
+    @Before
+    public void setUp() {
+        Screens.startServer();
+        server.BackendServer.reset();
+    }
+
+    /** Job 13: scheduling manage -> department -> doctor -> update (add number, stop, replace, temporary). */
+    @Test
+    public void scheduling() throws Exception {
+        Activity main = Screens.signIn();
+        SchedulingManageActivity.goTo(main);
+        Activity manage = next(main, SchedulingManageActivity.class);
+        until(() -> count(manage, 0) == 2);
+        tap(manage.findViewById(R.id.titlebar_right_img));
+        Activity dept = next(manage, SchedulingSelectDeptActivity.class);
+        until(() -> count(dept, 1) == 2);
+        assertTrue(Screens.texts(dept).containsAll(java.util.Arrays.asList("内科", "外科", "心内科", "儿科")));
+        tap(row(dept, 1, 0));
+        Activity doc = next(dept, SchedulingSelectDocActivity.class);
+        until(() -> count(doc, 0) == 2);
+        tap(row(doc, 0, 0).findViewById(R.id.ly_name));
+        Activity up = next(doc, UpdateSchedulingActivity.class);
+        until(() -> count(up, 0) == 2);
+
+        // add number: empty, then 2
+        tap(row(up, 0, 0).findViewById(R.id.tv_add_scheduling));
+        Dialog add = ShadowDialog.getLatestDialog();
+        tap(add.findViewById(R.id.tv_confirm));
+        assertEquals("请输入加号数量", ShadowToast.getTextOfLatestToast());
+        ((TextView) add.findViewById(R.id.et_add_num_quantity)).setText("2");
+        tap(add.findViewById(R.id.tv_confirm));
+        until(() -> Screens.texts(up).contains("已预约：2"));
+
+        // stop diagnose on the first schedule
+        tap(row(up, 0, 0).findViewById(R.id.tv_stop_diagnose));
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.tv_confirm));
+        until(() -> row(up, 0, 0).findViewById(R.id.iv_stop).isShown());
+
+        // replace diagnose on the second: pick a doctor on the doctor screen
+        tap(row(up, 0, 1).findViewById(R.id.tv_replace_diagnose));
+        Dialog replace = ShadowDialog.getLatestDialog();
+        tap(replace.findViewById(R.id.tv_confirm));
+        assertEquals("请选择替诊医生", ShadowToast.getTextOfLatestToast());
+        tap(replace.findViewById(R.id.tv_replace_doc));
+        Activity pick = next(up, ReplaceDiagnoseDocActivity.class);
+        until(() -> count(pick, 0) == 3);
+        tap(row(pick, 0, 2).findViewById(R.id.ly_name));
+        assertTrue(pick.isFinishing());
+        shadowOf(up).receiveResult(pick.getIntent(), shadowOf(pick).getResultCode(), shadowOf(pick).getResultIntent());
+        tap(replace.findViewById(R.id.tv_confirm));
+        until(() -> row(up, 0, 1).findViewById(R.id.iv_replace).isShown());
+
+        // temporary scheduling: the list grows by one temporary row
+        tap(up.findViewById(R.id.tv_temporary_scheduling));
+        Dialog temp = null;
+        for (Dialog d : ShadowDialog.getShownDialogs()) if (d instanceof AddTemporarySchedulingDialog) temp = d;
+        Dialog t = temp;
+        tap(t.findViewById(R.id.tv_confirm));
+        assertEquals("请选择排班", ShadowToast.getTextOfLatestToast());
+        tap(t.findViewById(R.id.tv_scheduling_num));
+        ShadowAlertDialog.getLatestAlertDialog().getListView().performItemClick(null, 0, 0);
+        tap(t.findViewById(R.id.tv_date));
+        DatePickerDialog date = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        Calendar day = Calendar.getInstance();
+        day.add(Calendar.DAY_OF_MONTH, 5);
+        date.updateDate(day.get(Calendar.YEAR), day.get(Calendar.MONTH), day.get(Calendar.DAY_OF_MONTH));
+        tap(date.getButton(DialogInterface.BUTTON_POSITIVE));
+        ((TextView) t.findViewById(R.id.et_begin_num)).setText("1");
+        ((TextView) t.findViewById(R.id.et_source_num)).setText("6");
+        tap(t.findViewById(R.id.tv_confirm));
+        until(() -> count(up, 0) == 3 && !t.isShowing());
+        assertTrue(row(up, 0, 2).findViewById(R.id.iv_temporary).isShown());
+        assertTrue(Screens.texts(up).contains("剩余：6"));
+    }
+
+    /** Job 14: the waiting list -> detail -> agree; then refuse on the list, first without a reason. */
+    @Test
+    public void schedulingAudit() throws Exception {
+        Activity main = Screens.signIn();
+        SchedulingAuditActivity.goTo(main);
+        Activity audit = next(main, SchedulingAuditActivity.class);
+        until(() -> count(audit, 0) == 2);
+        tap(row(audit, 0, 0));
+        Activity detail = next(audit, SchedulingAuditDetailActivity.class);
+        assertTrue(Screens.texts(detail).contains("李华的停诊申请"));
+        tap(detail.findViewById(R.id.tv_pass));
+        assertTrue(detail.isFinishing());
+        until(() -> count(audit, 0) == 1);
+
+        tap(row(audit, 0, 0).findViewById(R.id.tv_return));
+        Dialog refuse = ShadowDialog.getLatestDialog();
+        tap(refuse.findViewById(R.id.tv_confirm));
+        assertEquals("请输入退回原因", ShadowToast.getTextOfLatestToast());
+        edit(refuse.getWindow().getDecorView()).setText("号源不足");
+        tap(refuse.findViewById(R.id.tv_confirm));
+        until(() -> count(audit, 0) == 0);
+        page(audit, 1);
+        until(() -> count(audit, 1) == 7 && Screens.texts(audit).contains("原因：号源不足"));
+    }
+
+    /** Job 15: future schedules -> my queue -> stop and restart taking numbers, add numbers to today's schedule. */
+    @Test
+    public void todayQueue() throws Exception {
+        Activity main = Screens.signIn();
+        FutureSchedulingActivity.goTo(main);
+        Activity future = next(main, FutureSchedulingActivity.class);
+        until(() -> count(future, 0) == 6);
+        assertTrue(Screens.texts(future).contains("2026-12-17 08:00-12:00".replace("2026-12-17", today(0))));
+        tap(row(future, 0, 0).findViewById(R.id.tv_my_queue));
+        Activity queue = next(future, TodayQueueActivity.class);
+        until(() -> count(queue, 0) == 2);
+        assertTrue(Screens.texts(queue).containsAll(java.util.Arrays.asList("刘洋", "周婷", "排队中")));
+        tap(queue.findViewById(R.id.tv_stop_takenum));
+        until(() -> queue.findViewById(R.id.tv_restart_takenum).isShown()
+                && !queue.findViewById(R.id.tv_stop_takenum).isShown());
+        tap(queue.findViewById(R.id.tv_restart_takenum));
+        until(() -> queue.findViewById(R.id.tv_stop_takenum).isShown());
+
+        tap(queue.findViewById(R.id.tv_add_num));
+        until(() -> ShadowDialog.getLatestDialog() instanceof com.zenrilix.yuhealthgzcase.ui.window.AddNumDialog);
+        Dialog add = ShadowDialog.getLatestDialog();
+        ((TextView) add.findViewById(R.id.et_add_num_quantity)).setText("21");
+        tap(add.findViewById(R.id.tv_confirm));
+        assertEquals("加号数量不能超过20", ShadowToast.getTextOfLatestToast());
+        ((TextView) add.findViewById(R.id.et_add_num_quantity)).setText("3");
+        tap(add.findViewById(R.id.tv_confirm));
+        until(() -> !add.isShowing());
+        FutureSchedulingActivity.goTo(queue);
+        Activity again = next(queue, FutureSchedulingActivity.class);
+        until(() -> Screens.texts(again).contains("已预约：3"));
+    }
+
+    /** Job 16: today's surgery (with a remark), admissions, discharges -> follow-up plan for a discharged patient. */
+    @Test
+    public void todaySurgeryAdmissionsDischarges() throws Exception {
+        Activity main = Screens.signIn();
+        TodaySurgeryActivity.goTo(main);
+        Activity surgery = next(main, TodaySurgeryActivity.class);
+        until(() -> count(surgery, 0) == 2);
+        assertTrue(shown(), Screens.texts(surgery).containsAll(java.util.Arrays.asList("冠脉造影", "手术室1 09:30", "支架植入", "手术室2 14:00")));
+        tap(row(surgery, 0, 1).findViewById(R.id.tv_remark));
+        Dialog remark = ShadowDialog.getLatestDialog();
+        tap(remark.findViewById(R.id.tv_confirm));
+        assertEquals("请输入备注", ShadowToast.getTextOfLatestToast());
+        edit(remark.getWindow().getDecorView()).setText("术后观察");
+        tap(remark.findViewById(R.id.tv_confirm));
+        until(() -> !remark.isShowing());
+
+        TodayHospitalizeActivity.goTo(main);
+        Activity in = next(main, TodayHospitalizeActivity.class);
+        until(() -> count(in, 0) == 1 && Screens.texts(in).contains("刘洋"));
+
+        TodayDischargeActivity.goTo(main);
+        Activity out = next(main, TodayDischargeActivity.class);
+        until(() -> count(out, 0) == 2 && Screens.texts(out).containsAll(java.util.Arrays.asList("周婷", "郑伟")));
+        tap(row(out, 0, 1).findViewById(R.id.tv_follow_up));
+        Activity add = next(out, AddFollowUpActivity.class);
+        until(() -> Screens.texts(add).contains("郑伟"));
+        tap(add.findViewById(R.id.btn_confirm));
+        until(add::isFinishing);
+        TodayFollowUpActivity.goTo(main);
+        Activity follow = next(main, TodayFollowUpActivity.class);
+        until(() -> count(follow, 0) == 2 && Screens.texts(follow).contains("郑伟"));
+    }
+
+    /** Job 17: today's follow-ups -> add a questionnaire follow-up, first without a template, then with one. */
+    @Test
+    public void todayFollowUp() throws Exception {
+        Activity main = Screens.signIn();
+        TodayFollowUpActivity.goTo(main);
+        Activity follow = next(main, TodayFollowUpActivity.class);
+        until(() -> count(follow, 0) == 1 && Screens.texts(follow).contains("刘洋"));
+        tap(row(follow, 0, 0).findViewById(R.id.tv_follow_up));
+        Activity add = next(follow, AddFollowUpActivity.class);
+        tap(add.findViewById(R.id.ly_type));
+        ShadowAlertDialog.getLatestAlertDialog().getListView().performItemClick(null, 1, 1);
+        idle();
+        tap(add.findViewById(R.id.btn_confirm));
+        assertEquals("请选择随访模板", ShadowToast.getTextOfLatestToast());
+        tap(add.findViewById(R.id.ly_template));
+        Activity templates = next(add, TemplateListActivity.class);
+        until(() -> count(templates, 0) == 3);
+        tap(row(templates, 0, 1));
+        android.widget.PopupWindow popup = shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        tap(popup.getContentView().findViewById(R.id.tv_select_template));
+        assertTrue(templates.isFinishing());
+        shadowOf(add).receiveResult(templates.getIntent(), shadowOf(templates).getResultCode(), shadowOf(templates).getResultIntent());
+        until(() -> Screens.texts(add).contains("术后恢复问卷"));
+        tap(add.findViewById(R.id.btn_confirm));
+        until(add::isFinishing);
+        until(() -> count(follow, 0) == 2);
+        page(follow, 1);
+        until(() -> count(follow, 1) == 0);
+    }
+
+    /** Job 18: today's return visits -> add a return-visit plan (department, doctor, two dates) -> on the later day's list. */
+    @Test
+    public void todayReturnVisit() throws Exception {
+        Activity main = Screens.signIn();
+        TodayReturnVisitActivity.goTo(main);
+        Activity visits = next(main, TodayReturnVisitActivity.class);
+        until(() -> count(visits, 0) == 1 && Screens.texts(visits).contains("刘洋"));
+        tap(row(visits, 0, 0).findViewById(R.id.tv_return_visit));
+        Activity add = next(visits, AddReturnVisitActivity.class);
+        tap(add.findViewById(R.id.ly_add_return_visit_plan));
+        Activity plan = next(add, AddReturnVisitPlanActivity.class);
+        tap(plan.findViewById(R.id.btn_confirm));
+        assertEquals("请先选择回访科室", ShadowToast.getTextOfLatestToast());
+        ((TextView) plan.findViewById(R.id.et_rev_visit_day)).setText("7");
+        ((TextView) plan.findViewById(R.id.et_rev_visit_time)).setText("2");
+        until(() -> count(plan, 0) == 2);
+        tap(plan.findViewById(R.id.ly_dept));
+        Activity dept = next(plan, ReturnVisitDeptActivity.class);
+        until(() -> count(dept, 0) == 2 && count(dept, 1) == 2);
+        tap(row(dept, 1, 0));
+        shadowOf(plan).receiveResult(dept.getIntent(), shadowOf(dept).getResultCode(), shadowOf(dept).getResultIntent());
+        tap(plan.findViewById(R.id.ly_doc));
+        Activity doc = next(plan, ReturnVisitDocActivity.class);
+        until(() -> count(doc, 0) == 2);
+        tap(row(doc, 0, 0).findViewById(R.id.ly_name));
+        shadowOf(plan).receiveResult(doc.getIntent(), shadowOf(doc).getResultCode(), shadowOf(doc).getResultIntent());
+        until(() -> Screens.texts(plan).containsAll(java.util.Arrays.asList("心内科", "王强")));
+        tap(plan.findViewById(R.id.btn_confirm));
+        until(plan::isFinishing);
+
+        tap(visits.findViewById(R.id.tv_date));
+        DatePickerDialog date = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        Calendar day = Calendar.getInstance();
+        day.add(Calendar.DAY_OF_MONTH, 7);
+        date.updateDate(day.get(Calendar.YEAR), day.get(Calendar.MONTH), day.get(Calendar.DAY_OF_MONTH));
+        tap(date.getButton(DialogInterface.BUTTON_POSITIVE));
+        until(() -> count(visits, 0) == 2 && Screens.texts(visits).containsAll(java.util.Arrays.asList("刘洋", "吴磊")));
+    }
+
+    // ---------------------------------------------------------------- helpers
+
+    static String today(int plus) {
+        return new java.text.SimpleDateFormat("yyyy-MM-dd").format(new java.util.Date(System.currentTimeMillis() + plus * 86400000L));
+    }
+
+    static void idle() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+    }
+
+    static void until(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 10000;
+        while (true) {
+            idle();
+            try {
+                if (condition.getAsBoolean()) return;
+            } catch (RuntimeException e) {
+                // views not there yet
+            }
+            if (System.currentTimeMillis() > end) throw new AssertionError("condition never held on " + shown());
+            try { Thread.sleep(20); } catch (InterruptedException e) { throw new AssertionError(e); }
+        }
+    }
+
+    static void tap(View v) {
+        v.performClick();
+        idle();
+    }
+
+    /** The last screen opened, for failure messages. */
+    static Activity last;
+
+    static String shown() {
+        StringBuilder b = new StringBuilder(last == null ? "" : last.getClass().getSimpleName() + Screens.texts(last));
+        if (last != null) for (RecyclerView r : lists(last.getWindow().getDecorView(), new ArrayList<>())) b.append(" rows ").append(r.getAdapter() == null ? -1 : r.getAdapter().getItemCount());
+        return b.toString();
+    }
+
+    static <T extends Activity> T next(Activity from, Class<T> cls) throws Exception {
+        Activity a = last = Screens.next(from, 10000);
+        assertTrue("expected " + cls.getSimpleName() + " but got " + a, cls.isInstance(a));
+        idle();
+        return cls.cast(a);
+    }
+
+    static List<RecyclerView> lists(View v, List<RecyclerView> out) {
+        if (v instanceof RecyclerView) out.add((RecyclerView) v);
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) lists(((ViewGroup) v).getChildAt(i), out);
+        }
+        return out;
+    }
+
+    static RecyclerView list(Activity a, int n) {
+        return lists(a.getWindow().getDecorView(), new ArrayList<>()).get(n);
+    }
+
+    static int count(Activity a, int n) {
+        return list(a, n).getAdapter().getItemCount();
+    }
+
+    static View row(Activity a, int n, int i) {
+        return list(a, n).getChildAt(i);
+    }
+
+    /** Turns the screen's tab pager to the given page, as a swipe would. */
+    static void page(Activity a, int n) {
+        find(a.getWindow().getDecorView(), android.support.v4.view.ViewPager.class).setCurrentItem(n);
+        idle();
+    }
+
+    static <T> T find(View v, Class<T> cls) {
+        if (cls.isInstance(v)) return cls.cast(v);
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                T t = find(((ViewGroup) v).getChildAt(i), cls);
+                if (t != null) return t;
+            }
+        }
+        return null;
+    }
+
+    static EditText edit(View v) {
+        return find(v, EditText.class);
+    }
+}
