@@ -217,8 +217,10 @@ class Routes2 {
         on("GET", "app/hosp/schedule-doc-detail/{type}", NO, r -> {
             JsonObject d = first("doctors", "empId", r.s("empId"));
             refuse(d == null, "医生不存在");
-            return answer("docData", copyAll(obj("menSn", str(d, "docSn")), docView(d)), "scheList", arranges(
-                    future(where(r, find("schedules", "ysgh", r.s("empId"), "stop", 0), "jzrq=myDate"))));
+            // The booking screen shows tkNum as the numbers still free ("剩" n).
+            return answer("docData", copyAll(obj("menSn", str(d, "docSn")), docView(d)), "scheList", arranges(map(
+                    future(where(r, find("schedules", "ysgh", r.s("empId"), "stop", 0), "jzrq=myDate")),
+                    s -> copyAll(obj("tkNum", keep(numbers(s), n -> num(n, "hyzt") == 1).size()), s.deepCopy()))));
         });
         on("GET", "app/hosp/hylist-by-pblsh", NO, r -> {
             JsonObject s = first("schedules", "pblsh", r.s("pblsh"));

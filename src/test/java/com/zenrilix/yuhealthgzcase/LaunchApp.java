@@ -22,7 +22,9 @@ public class LaunchApp {
         if (a == null) return;
         print(a);
         System.out.println("signing in as " + Screens.DOCTOR_MOBILE);
-        print(Screens.signIn(a));
+        Activity main = Screens.signIn(a);
+        Screens.waitFor(() -> false, 3000); // the signed-in screen's data arrives from the backend replacement
+        print(main);
     }
 
     private static void print(Activity a) {

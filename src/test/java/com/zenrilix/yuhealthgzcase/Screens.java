@@ -21,9 +21,24 @@ import java.util.function.BooleanSupplier;
 public final class Screens {
     private Screens() {}
 
-    /** Starts the backend replacement on this machine and points the app's base-URL setting at it. */
+    /**
+     * Starts the backend replacement on this machine and points the app's base-URL setting at it.
+     * Each test is a fresh app: singletons that outlive Robolectric's application are dropped.
+     */
     public static String startServer() {
-        return server.BackendServer.start();
+        org.robolectric.util.ReflectionHelpers.setStaticField(org.greenrobot.eventbus.EventBus.class, "defaultInstance", null);
+        com.zenrilix.yuhealthgzcase.ui.window.UpdateVersionDialog.updateVersionDialog = null;
+        String url = server.BackendServer.start();
+        server.BackendServer.reset();
+        return url;
+    }
+
+    /** Waits until the app has no request in flight (a signed-out start makes several, all answered 405). */
+    public static void quiet() {
+        okhttp3.OkHttpClient client = (okhttp3.OkHttpClient)
+                com.zenrilix.yuhealthgzcase.retrofit.RetrofitManager.retrofit().callFactory();
+        int[] idle = {0};
+        waitFor(() -> (idle[0] = client.dispatcher().runningCallsCount() == 0 ? idle[0] + 1 : 0) > 10, 10000);
     }
 
     /** Runs the main looper, letting background work (network, timers) finish, until the condition holds. */
@@ -76,6 +91,7 @@ public final class Screens {
 
     /** Signs in on the sign-in screen by password; returns the screen reached. */
     public static Activity signIn(Activity a) throws Exception {
+        quiet();
         // Screens started before this one (e.g. a second sign-in screen) are left behind.
         while (shadowOf(a).getNextStartedActivity() != null) ;
         type(a, R.id.et_account_phone, DOCTOR_MOBILE);

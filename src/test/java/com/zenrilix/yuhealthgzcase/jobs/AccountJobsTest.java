@@ -197,7 +197,7 @@ public class AccountJobsTest {
         // The start kept where the device is.
         assertEquals(24.48, stored().getLatitude(), 1e-6);
         assertEquals(118.09, stored().getLongitude(), 1e-6);
-        // The contacts tab counts the two friend requests of the seeded doctor.
+        // Unread counts: the contacts tab counts the two friend requests of the seeded doctor.
         TextView count = m.findViewById(R.id.tv_contact_count);
         assertTrue(Screens.waitFor(() -> count.isShown() && "2".equals(count.getText().toString()), WAIT));
         Screens.click(m, R.id.ll_serve);
@@ -206,6 +206,9 @@ public class AccountJobsTest {
         shows(m, "张明", Screens.DOCTOR_MOBILE);
         assertFalse(Screens.texts(m).contains("在线咨询"));
         Screens.click(m, R.id.ll_message);
+        TextView messages = m.findViewById(R.id.tv_message_count);
+        // The message tab counts the unread work messages (appointments of the doctor's patients).
+        assertTrue(Screens.waitFor(() -> messages.isShown() && Integer.parseInt(messages.getText().toString()) > 0, WAIT));
         Screens.click(m, R.id.ll_contact);
         Screens.click(m, R.id.ll_home);
         List<String> tabs = new ArrayList<>();
@@ -329,7 +332,7 @@ public class AccountJobsTest {
         ShadowActivity.IntentForResult pick = shadowOf(info).getNextStartedActivityForResult();
         assertNotNull(pick);
         shadowOf(info).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(face)));
-        String base = Screens.startServer();
+        String base = System.getProperty("yuhealth.api.url");
         assertTrue(Screens.waitFor(() -> String.valueOf(stored().getAvatar()).startsWith(base + "files/"), WAIT));
         // Back on the main screen, the My tab shows the new name.
         Screens.click(main, R.id.ll_home);

@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.location.Location;
 import android.location.LocationManager;
@@ -15,21 +16,28 @@ import android.widget.PopupWindow;
 
 import com.zenrilix.yuhealthgzcase.R;
 import com.zenrilix.yuhealthgzcase.Screens;
+import com.solrelix.democase.util.DateUtils;
 import com.zenrilix.yuhealthgzcase.mvpvm.model.PatientModel;
+import com.zenrilix.yuhealthgzcase.mvpvm.viewmodel.HospitalCategoryFragmentViewModel;
 import com.zenrilix.yuhealthgzcase.nim.session.activity.NewP2PMessageActivity;
 import com.zenrilix.yuhealthgzcase.ui.my.myOrder.MyOrderActivity;
+import com.zenrilix.yuhealthgzcase.ui.my.project.ProjectViewpagerActivity;
 import com.zenrilix.yuhealthgzcase.ui.my.record.OrderRecordActivity;
 import com.zenrilix.yuhealthgzcase.ui.serve.customerService.*;
 import com.zenrilix.yuhealthgzcase.ui.serve.onlineConsult.*;
 import com.zenrilix.yuhealthgzcase.ui.serve.order.*;
 import com.zenrilix.yuhealthgzcase.ui.serve.project.*;
+import com.zenrilix.yuhealthgzcase.ui.serve.project.cosmetologyProjectDetail.CosmetologyProjectConfirmActivity;
 import com.zenrilix.yuhealthgzcase.ui.serve.project.cosmetologyProjectDetail.CosmetologyProjectDetailActivity;
+import com.zenrilix.yuhealthgzcase.ui.window.SelectPatientPopWindow;
+import com.zenrilix.yuhealthgzcase.util.BirthdayToAgeUtil;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
@@ -109,6 +117,7 @@ public class AppointmentJobsTest {
         assertTrue(pager instanceof OrderViewPagerActivity);
         int booked = rows(Screens.open(OrderRecordActivity.class, new Intent()));
         locate();
+        assertTrue(Screens.waitFor(() -> Screens.texts(pager).contains("1.5km"), 10000)); // from the fix
         tap(list(pager, 0, 2).getChildAt(0));                       // hospitals of the located city
         OrderDeptActivity dept = next(pager, OrderDeptActivity.class);
         assertEquals(2, list(dept, 0, 2).getAdapter().getItemCount()); // sections
@@ -117,16 +126,19 @@ public class AppointmentJobsTest {
         assertTrue(Screens.texts(doc).contains("张明"));
         tap(list(doc, 0, 2).getChildAt(0));                         // by expert: 张明
         OrderDocSchedulingActivity sch = next(doc, OrderDocSchedulingActivity.class);
+        assertTrue(Screens.waitFor(() -> Screens.texts(sch).stream().anyMatch(t -> t.startsWith("剩")), 10000));
+        String free = Screens.texts(sch).stream().filter(t -> t.startsWith("剩")).findFirst().get();
         tap(list(sch, 1, 2).getChildAt(0));                         // today's schedule
         assertTrue(Screens.waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow() != null, 10000));
         PopupWindow pop = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
-        assertTrue(pop.isShowing());                                // the free numbers
+        assertTrue(pop.isShowing());                                // the free numbers, as many as shown
+        assertEquals(free, "剩" + list(pop.getContentView(), 0, 1).getAdapter().getItemCount());
         pop.getContentView().findViewById(R.id.tv_cancel).performClick();
         assertEquals("请选择号源", ShadowToast.getTextOfLatestToast());  // no number picked yet
         tap(list(pop.getContentView(), 0, 2).getChildAt(0));
         pop.getContentView().findViewById(R.id.tv_cancel).performClick();
         OrderConfirmActivity confirm = next(sch, OrderConfirmActivity.class);
-        assertTrue(Screens.waitFor(() -> Screens.texts(confirm).contains("刘洋"), 10000));
+        assertTrue(Screens.waitFor(() -> Screens.texts(confirm).containsAll(java.util.Arrays.asList("刘洋", "JZK0001", "专家门诊")), 10000));
         Screens.click(confirm, R.id.btn_confirm);
         OrderRecordActivity records = next(confirm, OrderRecordActivity.class);
         assertTrue(Screens.waitFor(() -> rows(records) == booked + 1, 10000));
@@ -140,7 +152,7 @@ public class AppointmentJobsTest {
         Screens.click(reg, R.id.titlebar_right_img);
         OrderHospitalActivity hos = next(reg, OrderHospitalActivity.class);
         locate();
-        assertTrue(Screens.waitFor(() -> Screens.texts(hos).contains("第一人民医院(总院)"), 10000));
+        assertTrue(Screens.waitFor(() -> Screens.texts(hos).contains("1.5km"), 10000));
         tap(list(hos, 0, 2).getChildAt(0));
         OrderDeptActivity dept = next(hos, OrderDeptActivity.class);
         assertTrue(Screens.waitFor(() -> Screens.texts(dept).contains("心内科"), 10000));
@@ -194,6 +206,8 @@ public class AppointmentJobsTest {
         Activity hos = serve(R.id.ly_kf_consult);
         assertTrue(hos instanceof CustomerServiceSelectHospitalActivity);
         locate();
+        list(hos, 0, 2).getChildAt(0).findViewById(R.id.consult).performClick();   // the hospital's service desk
+        next(hos, NewP2PMessageActivity.class);
         list(hos, 0, 2).getChildAt(0).findViewById(R.id.ll_contain).performClick();
         CustomerServiceSelecteDeptActivity dept = next(hos, CustomerServiceSelecteDeptActivity.class);
         list(dept, 1, 2).getChildAt(0).findViewById(R.id.ll_contain).performClick();
@@ -203,7 +217,54 @@ public class AppointmentJobsTest {
     }
 
     @Test
-    public void job22_productsFromMallToDetail() throws Exception {
+    public void job19_withoutGpsWholeCountryByCategoryAndDate() throws Exception {
+        shadowOf((LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE))
+                .setProviderEnabled(LocationManager.GPS_PROVIDER, false);
+        Activity pager = serve(R.id.ly_order_registration);
+        assertTrue(Screens.waitFor(() -> Screens.texts(pager).contains("全国"), 10000));
+        assertTrue(list(pager, 0, 2).getAdapter().getItemCount() >= 2);  // hospitals of every city
+        tap(list(pager, 2, 2).getChildAt(0));                           // by category: 心内科
+        OrderDocActivity doc = next(pager, OrderDocActivity.class);
+        tap(list(doc, 3, 1).getChildAt(0));                             // by date: today's slot of 张明
+        assertTrue(Screens.waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow() != null, 10000));
+        PopupWindow pop = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        tap(list(pop.getContentView(), 0, 1).getChildAt(0));
+        pop.getContentView().findViewById(R.id.tv_cancel).performClick();
+        OrderConfirmActivity confirm = next(doc, OrderConfirmActivity.class);
+        assertTrue(Screens.waitFor(() -> Screens.texts(confirm).containsAll(java.util.Arrays.asList("张明", "￥30")), 10000));
+    }
+
+    @Test
+    public void job20_videoConsultationFromHospitalDoctors() throws Exception {
+        Screens.signIn();
+        HospitalCategoryFragmentViewModel.ParcelableBean hospital = new HospitalCategoryFragmentViewModel.ParcelableBean();
+        hospital.setYyId("1");                                      // as the hospital category list passes it
+        hospital.setYyName("第一人民医院");
+        OnlineConsultSelectDoctorActivity select = Screens.open(OnlineConsultSelectDoctorActivity.class,
+                new Intent().putExtra("bean", hospital));
+        View root = select.getWindow().getDecorView();               // the department spinner picks on layout
+        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 1080, 1920);
+        tap(list(select, 1, 2).getChildAt(0));                      // 张明 of 心内科
+        OnlinePatientSelectActivity patients = next(select, OnlinePatientSelectActivity.class);
+        assertTrue(Screens.texts(patients).contains("在线问诊"));
+        list(patients, 0, 3);
+        Screens.click(patients, R.id.bt_next);
+        OnlinePaymentActivity pay = next(patients, OnlinePaymentActivity.class);
+        assertTrue(Screens.texts(pay).contains("张明"));
+        // The doctor list of a department leads to the same method choice.
+        OnlineDoctorListActivity doctors = Screens.open(OnlineDoctorListActivity.class,
+                new Intent().putExtra("hos_id", "1").putExtra("dept_id", "K01").putExtra("dept_name", "心内科"));
+        tap(list(doctors, 0, 2).getChildAt(0));
+        next(doctors, OnlineConsultMethodSelectActivity.class);
+        // The order detail (payment countdown), comment and pay-result screens open on their own.
+        assertTrue(Screens.texts(Screens.open(OnlineOderDetailActivity.class, new Intent())).contains("订单详情"));
+        assertNotNull(Screens.open(OnlineConsultCommentActivity.class, new Intent()));
+        assertNotNull(Screens.open(com.zenrilix.yuhealthgzcase.ui.pay.PayResultActivity.class, new Intent()));
+    }
+
+    @Test
+    public void job22_productsGroupAndBookingStayUnpaid() throws Exception {
         Activity mall = serve(R.id.ly_shopping_mall);
         assertTrue(mall instanceof ShoppingMallActivity);
         assertTrue(list(mall, 1, 2).getAdapter().getItemCount() >= 2);
@@ -214,6 +275,55 @@ public class AppointmentJobsTest {
         // As the project list opens it: the item id travels under "type".
         CosmetologyProjectDetailActivity detail = Screens.open(CosmetologyProjectDetailActivity.class,
                 new Intent().putExtra("type", "1"));
-        assertTrue(Screens.waitFor(() -> Screens.texts(detail).contains("邀请2位好友拼团"), 10000));
+        assertTrue(Screens.waitFor(() -> Screens.texts(detail).contains("发起拼团"), 10000));
+        list(detail, 0, 1).getChildAt(0).findViewById(R.id.bt).performClick();
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        assertTrue(Screens.waitFor(() -> Screens.texts(detail).contains("邀请拼团"), 10000)); // joined
+        Screens.click(detail, R.id.receive);                         // the group coupon: invite friends
+        assertTrue(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().isShowing());
+        // Booking, as the project page hands the item on.
+        CosmetologyProjectConfirmActivity.ItemBean item = new CosmetologyProjectConfirmActivity.ItemBean();
+        item.setItemId("1");
+        item.setYyId("1");
+        item.setItemTitle("全面体检套餐");
+        item.setItemPrice("399");
+        CosmetologyProjectConfirmActivity confirm = Screens.open(CosmetologyProjectConfirmActivity.class,
+                new Intent().putExtra("bean", item));
+        Screens.click(confirm, R.id.confirm);
+        assertEquals("手机号格式有误", ShadowToast.getTextOfLatestToast());  // no patient chosen
+        assertTrue(Screens.waitFor(() -> {                            // the patients, once they have arrived
+            PopupWindow p = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+            if (p instanceof SelectPatientPopWindow && p.isShowing()) {
+                RecyclerView rv = lists(p.getContentView(), new ArrayList<>()).get(0);
+                if (rv.getAdapter() != null && rv.getAdapter().getItemCount() >= 2) return true;
+                p.dismiss();
+            }
+            confirm.findViewById(R.id.name).performClick();
+            return false;
+        }, 10000));
+        tap(list(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView(), 0, 2).getChildAt(0));
+        assertTrue(Screens.waitFor(() -> Screens.texts(confirm).contains("13900000001"), 10000));
+        Screens.click(confirm, R.id.confirm);
+        OnlinePaymentActivity pay = next(confirm, OnlinePaymentActivity.class);
+        assertTrue(Screens.texts(pay).contains("商城项目"));
+        Screens.click(pay, R.id.ll_zfb);
+        Screens.click(pay, R.id.bt_next);
+        assertTrue(Screens.waitFor(() -> "支付失败".equals(ShadowToast.getTextOfLatestToast()), 10000));
+        next(pay, ProjectViewpagerActivity.class);
+    }
+
+    @Test
+    public void rules_ageAndChildWithoutIdCard() {
+        java.text.SimpleDateFormat day = new java.text.SimpleDateFormat("yyyy-MM-dd");
+        java.util.Calendar c = java.util.Calendar.getInstance();
+        c.add(java.util.Calendar.YEAR, -30);
+        assertEquals("30", BirthdayToAgeUtil.BirthdayToAge(day.format(c.getTime())));   // birthday today
+        c.add(java.util.Calendar.DATE, 1);
+        assertEquals("29", BirthdayToAgeUtil.BirthdayToAge(day.format(c.getTime())));   // birthday tomorrow
+        assertEquals("0", BirthdayToAgeUtil.BirthdayToAge("2999-01-01"));
+        // The booking takes an empty ID number only for a child born within the last eight years.
+        assertFalse(DateUtils.isEightYear(day.format(c.getTime())));
+        c.add(java.util.Calendar.YEAR, 27);
+        assertTrue(DateUtils.isEightYear(day.format(c.getTime())));
     }
 }

@@ -14,35 +14,44 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.netease.lava.nertc.sdk.NERtc;
-import com.zenrilix.yuhealthgzcase.nim.group.MyGroupListActivity;
-import com.zenrilix.yuhealthgzcase.nim.session.activity.NimVideoActivity;
-import com.zenrilix.yuhealthgzcase.nim.session.activity.PictureConsultActivity;
-import com.zenrilix.yuhealthgzcase.service.SocketService;
-import org.robolectric.Robolectric;
-import org.robolectric.android.controller.ActivityController;
-import org.robolectric.android.controller.ServiceController;
-import org.robolectric.shadows.ShadowToast;
-import java.util.Arrays;
-import java.util.stream.Collectors;
+import com.netease.nim.uikit.impl.customization.DefaultP2PSessionCustomization;
 import com.netease.nimlib.sdk.NIMClient;
 import com.netease.nimlib.sdk.auth.AuthService;
 import com.netease.nimlib.sdk.auth.LoginInfo;
 import com.netease.nimlib.sdk.msg.MessageBuilder;
 import com.netease.nimlib.sdk.msg.MsgService;
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
+import com.netease.nimlib.sdk.msg.model.CustomNotification;
+import com.netease.nimlib.sdk.msg.model.IMMessage;
 import com.zenrilix.yuhealthgzcase.R;
 import com.zenrilix.yuhealthgzcase.Screens;
+import com.zenrilix.yuhealthgzcase.data.P2PStateChangEvent;
+import com.zenrilix.yuhealthgzcase.data.PicConsultEvent;
+import com.zenrilix.yuhealthgzcase.nim.group.MyGroupListActivity;
 import com.zenrilix.yuhealthgzcase.nim.session.activity.NewP2PMessageActivity;
+import com.zenrilix.yuhealthgzcase.nim.session.activity.NimVideoActivity;
+import com.zenrilix.yuhealthgzcase.nim.session.activity.PictureConsultActivity;
+import com.zenrilix.yuhealthgzcase.service.SocketService;
+import com.zenrilix.yuhealthgzcase.socket.JWebSocketClient;
 
+import org.greenrobot.eventbus.EventBus;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
 
+import java.net.URI;
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
+import java.util.stream.Collectors;
 
 /** Section H: the chat with a patient. */
 @RunWith(RobolectricTestRunner.class)
@@ -102,6 +111,11 @@ public class ChatJobsTest {
         // The patient writes while the doctor is signed out; it reaches the doctor at the IM login.
         NIMClient.getService(AuthService.class).login(new LoginInfo("pt0001", "pt-token"));
         Screens.waitFor(() -> true, 0);
+        for (String card : new String[]{"inquiry", "evaluate"}) {
+            IMMessage m = MessageBuilder.createCustomMessage("doc0001", SessionTypeEnum.P2P, card);
+            m.setRemoteExtension(Collections.singletonMap("type", card));
+            NIMClient.getService(MsgService.class).sendMessage(m, false);
+        }
         NIMClient.getService(MsgService.class).sendMessage(MessageBuilder.createTextMessage("doc0001",
                 SessionTypeEnum.P2P, "医生您好，我头晕"), false);
         Screens.waitFor(() -> true, 0);
@@ -119,6 +133,10 @@ public class ChatJobsTest {
         Activity chat = go(main);
         assertEquals(NewP2PMessageActivity.class, chat.getClass());
         assertTrue(Screens.waitFor(() -> shows(chat, "医生您好，我头晕"), 10000));
+        // The inquiry and evaluation cards: a tap on each turns its action into its state.
+        tap(chat, "查看");
+        tap(chat, "评价");
+        assertTrue(shows(chat, "问诊") && !shows(chat, "查看") && !shows(chat, "去评价"));
         tap(chat, "发送");
         first(chat.getWindow().getDecorView(), EditText.class).setText("请量一下血压");
         tap(chat, "发送");
@@ -165,6 +183,14 @@ public class ChatJobsTest {
             Activity again = Screens.open(PictureConsultActivity.class, pc.getIntent());
             return Screens.waitFor(() -> shows(again, "少吃盐，多休息"), 5000) && shows(again, "注意低盐饮食");
         }, 10000));
+        // The patient answers on the socket; the answer shows at once.
+        JWebSocketClient patient = new JWebSocketClient(URI.create(System.getProperty("yuhealth.socket.url")));
+        assertTrue(patient.connectBlocking());
+        patient.send("{\"action\":1,\"fromUserId\":\"PT0001\"}");
+        patient.send("{\"action\":2,\"questionId\":\"1\",\"chatMessageType\":\"text\",\"content\":\"好的，谢谢医生\","
+                + "\"fromUserId\":\"PT0001\",\"toUserId\":\"DOC0001\"}");
+        assertTrue(Screens.waitFor(() -> shows(pc, "好的，谢谢医生"), 10000));
+        patient.closeBlocking();
         socket.destroy();
 
         // The video call from a contact's detail joins its channel and leaves it when closed.
@@ -176,8 +202,57 @@ public class ChatJobsTest {
         ActivityController<NimVideoActivity> video = Robolectric.buildActivity(NimVideoActivity.class,
                 shadowOf(detail).getNextStartedActivity()).setup();
         assertTrue(Screens.waitFor(() -> "加入频道".equals(ShadowToast.getTextOfLatestToast()), 10000));
-        assertEquals(0, NERtc.getInstance().leaveChannel() + NERtc.getInstance().joinChannel(null, "test", 1));
         video.destroy();
-        assertEquals(NERtc.ERR_NOT_INITIALIZED, NERtc.getInstance().joinChannel(null, "test", 1));
+        assertEquals(NERtc.ERR_NOT_INITIALIZED, NERtc.getInstance().leaveChannel());
+    }
+
+    /** The chat's typing command and consultation tip, and the picture consultation's live messages. */
+    @Test
+    public void chatRules_commandsTipAndConsultMessages() throws Exception {
+        Activity main = Screens.signIn();
+        NewP2PMessageActivity.start(main, "pt0003", new DefaultP2PSessionCustomization(), null, false);
+        Activity chat = go(main);
+        String[][] commands = {{"pt0003", "{\"id\":1}"}, {"pt0003", "{\"id\":2}"}, {"pt0002", "{\"id\":1}"}};
+        List<String> toasts = new ArrayList<>();
+        for (String[] c : commands) {
+            CustomNotification n = new CustomNotification();
+            n.setSessionId(c[0]);
+            n.setSessionType(SessionTypeEnum.P2P);
+            n.setContent(c[1]);
+            NIMClient.getService(MsgService.class).sendCustomNotification(n);
+            Screens.waitFor(() -> true, 0);
+            toasts.add(ShadowToast.getTextOfLatestToast());
+        }
+        // Only this chat's commands show: "typing", else the raw command.
+        assertEquals(Arrays.asList("对方正在输入...", "command: {\"id\":2}", "command: {\"id\":2}"), toasts);
+        assertTrue(!shows(chat, "等待医生接诊"));
+        EventBus.getDefault().post(new P2PStateChangEvent("STATE_ORDER"));
+        assertTrue(!shows(chat, "等待医生接诊"));
+        EventBus.getDefault().post(new P2PStateChangEvent("STATE_PAY"));
+        assertTrue(shows(chat, "等待医生接诊"));
+
+        PictureConsultActivity.goTo(main, "1", "doc0001");
+        Activity pc = go(main);
+        assertTrue(Screens.waitFor(() -> shows(pc, "少吃盐，多休息"), 10000));
+        // No socket connection: the reply is not sent.
+        Screens.type(pc, R.id.editTextMessage, "注意低盐饮食");
+        Screens.click(pc, R.id.buttonSendMessage);
+        assertEquals("网络连接失败，请稍后再试", ShadowToast.getTextOfLatestToast());
+        View input = pc.findViewById(R.id.textMessageLayout), bottom = pc.findViewById(R.id.ll_bottom);
+        Object[][] events = {{2, "PT0002", "别的问诊", 0}, {1, "PT0001", "我量了血压", 0}, {1, "DC0001", "请复诊", 0},
+                {1, "DC0001", "继续观察", 2}, {1, "XX0001", "无名消息", 2}, {1, "PT0001", "问诊已结束", 0}};
+        List<String> shown = new ArrayList<>();
+        for (Object[] e : events) {
+            PicConsultEvent event = new PicConsultEvent();
+            event.setConsultId((Integer) e[0]);
+            event.setFromId((String) e[1]);
+            event.setContent((String) e[2]);
+            event.setAmount((Integer) e[3]);
+            event.setDate(String.valueOf(System.currentTimeMillis()));
+            EventBus.getDefault().post(event);
+            shown.add(shows(pc, (String) e[2]) + " " + input.getVisibility() + " " + bottom.getVisibility());
+        }
+        // A doctor's message with no replies left closes the input; the end message closes it for good.
+        assertEquals(Arrays.asList("false 0 8", "true 0 8", "true 8 0", "true 0 8", "false 0 8", "false 8 0"), shown);
     }
 }

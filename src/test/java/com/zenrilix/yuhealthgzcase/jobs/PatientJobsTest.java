@@ -12,6 +12,7 @@ import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -33,6 +34,7 @@ import com.zenrilix.yuhealthgzcase.ui.patient.PatientReturnVisitPlanListActivity
 import com.zenrilix.yuhealthgzcase.ui.patient.PatientVisitRecordDetailActivity;
 import com.zenrilix.yuhealthgzcase.ui.patient.PatientVisitRecordListActivity;
 import com.zenrilix.yuhealthgzcase.ui.serve.followup.AddFollowUpActivity;
+import com.zenrilix.yuhealthgzcase.ui.serve.order.OrderHospitalActivity;
 import com.zenrilix.yuhealthgzcase.ui.serve.order.OrderSubHospitalActivity;
 import com.zenrilix.yuhealthgzcase.ui.serve.surgery.TodaySurgeryActivity;
 
@@ -68,6 +70,10 @@ public class PatientJobsTest {
         Activity pd = patientDetail();
         assertEquals(Arrays.asList(2, 2, 3, 2, 2, 2), counts(pd));
         assertTrue(Screens.texts(pd).containsAll(Arrays.asList("刘洋", "JZK0001", "440100198005010011")));
+        // The more menu: an appointment for this patient starts at the hospital list.
+        tap(pd.findViewById(R.id.titlebar_right_img));
+        tap(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.tv_add_order));
+        next(pd, OrderHospitalActivity.class);
 
         Activity plans = section(pd, R.id.ly_follow_up_plan, PatientFollowUpPlanListActivity.class, 2);
         tap(row(plans, 0));
@@ -84,6 +90,9 @@ public class PatientJobsTest {
         tap(row(records, 1));
         Activity record = next(records, PatientFollowUpPlanDetailActivity.class);
         until(() -> Screens.texts(record).containsAll(Arrays.asList("随访记录", "满意度调查")));
+        // A record shows the patient's submitted answers, a plan the questionnaire's preview.
+        assertTrue(shadowOf((WebView) record.findViewById(R.id.webView)).getLastLoadedUrl().endsWith("/check-result/A0002"));
+        assertTrue(shadowOf((WebView) plan.findViewById(R.id.webView)).getLastLoadedUrl().endsWith("/preview/1"));
 
         Activity orders = section(pd, R.id.ly_order_record, PatientOrderRecordListActivity.class, 3);
         tap(row(orders, 0));
@@ -97,7 +106,7 @@ public class PatientJobsTest {
         PatientVisitRecordDetailActivity.goTo(pd);
         assertTrue(Screens.texts(next(pd, PatientVisitRecordDetailActivity.class)).contains("就诊记录"));
 
-        // Return visits: a pending plan is already booked; a finished one books again at a hospital.
+        // Return visits: a plan in state 0 shows as booked and its button does nothing; state 1 opens booking.
         Activity revs = section(pd, R.id.ly_return_visit_plan, PatientReturnVisitPlanListActivity.class, 2);
         tap(row(revs, 0));
         Activity booked = next(revs, PatientReturnVisitPlanDetailActivity.class);

@@ -87,7 +87,7 @@ public class ServeJobsTest {
         tap(row(up, 0, 0).findViewById(R.id.tv_add_scheduling));
         Dialog add = ShadowDialog.getLatestDialog();
         tap(add.findViewById(R.id.tv_confirm));
-        assertEquals("请输入加号数量", ShadowToast.getTextOfLatestToast());
+        toasted("请输入加号数量");
         ((TextView) add.findViewById(R.id.et_add_num_quantity)).setText("2");
         tap(add.findViewById(R.id.tv_confirm));
         until(() -> Screens.texts(up).contains("已预约：2"));
@@ -101,7 +101,7 @@ public class ServeJobsTest {
         tap(row(up, 0, 1).findViewById(R.id.tv_replace_diagnose));
         Dialog replace = ShadowDialog.getLatestDialog();
         tap(replace.findViewById(R.id.tv_confirm));
-        assertEquals("请选择替诊医生", ShadowToast.getTextOfLatestToast());
+        toasted("请选择替诊医生");
         tap(replace.findViewById(R.id.tv_replace_doc));
         Activity pick = next(up, ReplaceDiagnoseDocActivity.class);
         until(() -> count(pick, 0) == 3);
@@ -117,15 +117,10 @@ public class ServeJobsTest {
         for (Dialog d : ShadowDialog.getShownDialogs()) if (d instanceof AddTemporarySchedulingDialog) temp = d;
         Dialog t = temp;
         tap(t.findViewById(R.id.tv_confirm));
-        assertEquals("请选择排班", ShadowToast.getTextOfLatestToast());
+        toasted("请选择排班");
         tap(t.findViewById(R.id.tv_scheduling_num));
         ShadowAlertDialog.getLatestAlertDialog().getListView().performItemClick(null, 0, 0);
-        tap(t.findViewById(R.id.tv_date));
-        DatePickerDialog date = (DatePickerDialog) ShadowDialog.getLatestDialog();
-        Calendar day = Calendar.getInstance();
-        day.add(Calendar.DAY_OF_MONTH, 5);
-        date.updateDate(day.get(Calendar.YEAR), day.get(Calendar.MONTH), day.get(Calendar.DAY_OF_MONTH));
-        tap(date.getButton(DialogInterface.BUTTON_POSITIVE));
+        pickDay(t.findViewById(R.id.tv_date), 5);
         ((TextView) t.findViewById(R.id.et_begin_num)).setText("1");
         ((TextView) t.findViewById(R.id.et_source_num)).setText("6");
         tap(t.findViewById(R.id.tv_confirm));
@@ -145,13 +140,13 @@ public class ServeJobsTest {
         Activity detail = next(audit, SchedulingAuditDetailActivity.class);
         assertTrue(Screens.texts(detail).contains("李华的停诊申请"));
         tap(detail.findViewById(R.id.tv_pass));
-        assertTrue(detail.isFinishing());
+        until(detail::isFinishing);
         until(() -> count(audit, 0) == 1);
 
         tap(row(audit, 0, 0).findViewById(R.id.tv_return));
         Dialog refuse = ShadowDialog.getLatestDialog();
         tap(refuse.findViewById(R.id.tv_confirm));
-        assertEquals("请输入退回原因", ShadowToast.getTextOfLatestToast());
+        toasted("请输入退回原因");
         edit(refuse.getWindow().getDecorView()).setText("号源不足");
         tap(refuse.findViewById(R.id.tv_confirm));
         until(() -> count(audit, 0) == 0);
@@ -182,7 +177,7 @@ public class ServeJobsTest {
         Dialog add = ShadowDialog.getLatestDialog();
         ((TextView) add.findViewById(R.id.et_add_num_quantity)).setText("21");
         tap(add.findViewById(R.id.tv_confirm));
-        assertEquals("加号数量不能超过20", ShadowToast.getTextOfLatestToast());
+        toasted("加号数量不能超过20");
         ((TextView) add.findViewById(R.id.et_add_num_quantity)).setText("3");
         tap(add.findViewById(R.id.tv_confirm));
         until(() -> !add.isShowing());
@@ -202,7 +197,7 @@ public class ServeJobsTest {
         tap(row(surgery, 0, 1).findViewById(R.id.tv_remark));
         Dialog remark = ShadowDialog.getLatestDialog();
         tap(remark.findViewById(R.id.tv_confirm));
-        assertEquals("请输入备注", ShadowToast.getTextOfLatestToast());
+        toasted("请输入备注");
         edit(remark.getWindow().getDecorView()).setText("术后观察");
         tap(remark.findViewById(R.id.tv_confirm));
         until(() -> !remark.isShowing());
@@ -237,7 +232,7 @@ public class ServeJobsTest {
         ShadowAlertDialog.getLatestAlertDialog().getListView().performItemClick(null, 1, 1);
         idle();
         tap(add.findViewById(R.id.btn_confirm));
-        assertEquals("请选择随访模板", ShadowToast.getTextOfLatestToast());
+        toasted("请选择随访模板");
         tap(add.findViewById(R.id.ly_template));
         Activity templates = next(add, TemplateListActivity.class);
         until(() -> count(templates, 0) == 3);
@@ -249,6 +244,7 @@ public class ServeJobsTest {
         until(() -> Screens.texts(add).contains("术后恢复问卷"));
         tap(add.findViewById(R.id.btn_confirm));
         until(add::isFinishing);
+        pull(follow);
         until(() -> count(follow, 0) == 2);
         page(follow, 1);
         until(() -> count(follow, 1) == 0);
@@ -266,41 +262,144 @@ public class ServeJobsTest {
         tap(add.findViewById(R.id.ly_add_return_visit_plan));
         Activity plan = next(add, AddReturnVisitPlanActivity.class);
         tap(plan.findViewById(R.id.btn_confirm));
-        assertEquals("请先选择回访科室", ShadowToast.getTextOfLatestToast());
+        toasted("请先选择回访科室");
         ((TextView) plan.findViewById(R.id.et_rev_visit_day)).setText("7");
         ((TextView) plan.findViewById(R.id.et_rev_visit_time)).setText("2");
         until(() -> count(plan, 0) == 2);
+        deptAndDoctor(plan);
+        tap(plan.findViewById(R.id.btn_confirm));
+        until(plan::isFinishing);
+
+        last = visits;
+        pickDay(visits.findViewById(R.id.tv_date), 7);
+        until(() -> count(visits, 0) == 2 && Screens.texts(visits).containsAll(java.util.Arrays.asList("刘洋", "吴磊")));
+    }
+
+    // ---------------------------------------------------------------- rules the jobs rest on
+
+    /** Return-visit dates: every N days M times, a repeated day refused, an added day sorted in, a deleted day not saved. */
+    @Test
+    public void returnVisitPlanDates() throws Exception {
+        Activity main = Screens.signIn();
+        com.zenrilix.yuhealthgzcase.mvpvm.model.PatientModel patient = new com.zenrilix.yuhealthgzcase.mvpvm.model.PatientModel();
+        patient.setPatientId("1");
+        patient.setPatientName("刘洋");
+        AddReturnVisitPlanActivity.goTo(main, patient);
+        Activity plan = next(main, AddReturnVisitPlanActivity.class);
+        ((TextView) plan.findViewById(R.id.et_rev_visit_day)).setText("7");
+        ((TextView) plan.findViewById(R.id.et_rev_visit_time)).setText("2");
+        until(() -> count(plan, 0) == 2 && shows(plan, today(7), today(14)));
+        pickDay(plan.findViewById(R.id.tv_add_date), 7);
+        toasted("回访日期已存在");
+        pickDay(plan.findViewById(R.id.tv_add_date), 1);
+        until(() -> count(plan, 0) == 3 && Screens.texts(plan).indexOf(today(1) + " " + week(1)) >= 0
+                && Screens.texts(plan).indexOf(today(1) + " " + week(1)) < Screens.texts(plan).indexOf(today(7) + " " + week(7)));
+        tap(row(plan, 0, 2).findViewById(R.id.iv_delete));
+        until(() -> count(plan, 0) == 2 && !shows(plan, today(14)));
+        tap(plan.findViewById(R.id.ly_doc));
+        toasted("请先选择回访科室");
+        deptAndDoctor(plan);
+        tap(plan.findViewById(R.id.btn_confirm));
+        until(plan::isFinishing);
+
+        TodayReturnVisitActivity.goTo(main);
+        Activity visits = next(main, TodayReturnVisitActivity.class);
+        pickDay(visits.findViewById(R.id.tv_date), 1);
+        until(() -> count(visits, 0) == 1 && Screens.texts(visits).contains("刘洋"));
+        pickDay(visits.findViewById(R.id.tv_date), 14);
+        until(() -> count(visits, 0) == 0);
+    }
+
+    /** Temporary scheduling checks its fields in order: number, date, first number, count. */
+    @Test
+    public void temporarySchedulingChecks() throws Exception {
+        Activity main = Screens.signIn();
+        UpdateSchedulingActivity.goTo(main, "E001");
+        Activity up = next(main, UpdateSchedulingActivity.class);
+        until(() -> count(up, 0) == 4);
+        tap(up.findViewById(R.id.tv_temporary_scheduling));
+        Dialog t = null;
+        for (Dialog d : ShadowDialog.getShownDialogs()) if (d instanceof AddTemporarySchedulingDialog) t = d;
+        Dialog temp = t;
+        tap(temp.findViewById(R.id.tv_scheduling_num));
+        ShadowAlertDialog.getLatestAlertDialog().getListView().performItemClick(null, 0, 0);
+        tap(temp.findViewById(R.id.tv_confirm));
+        toasted("请选择日期");
+        pickDay(temp.findViewById(R.id.tv_date), 2);
+        tap(temp.findViewById(R.id.tv_confirm));
+        toasted("请输入起始号");
+        ((TextView) temp.findViewById(R.id.et_begin_num)).setText("1");
+        tap(temp.findViewById(R.id.tv_confirm));
+        toasted("请输入号源数");
+        assertEquals(4, count(up, 0));
+        ((TextView) temp.findViewById(R.id.et_source_num)).setText("2");
+        tap(temp.findViewById(R.id.tv_confirm));
+        until(() -> count(up, 0) == 5 && Screens.texts(up).contains("剩余：2"));
+    }
+
+    // ---------------------------------------------------------------- helpers
+
+    /** On the return-visit plan screen: picks the first department of the first section, then its first doctor. */
+    static void deptAndDoctor(Activity plan) throws Exception {
         tap(plan.findViewById(R.id.ly_dept));
         Activity dept = next(plan, ReturnVisitDeptActivity.class);
         until(() -> count(dept, 0) == 2 && count(dept, 1) == 2);
         tap(row(dept, 1, 0));
+        assertTrue(dept.isFinishing());
         shadowOf(plan).receiveResult(dept.getIntent(), shadowOf(dept).getResultCode(), shadowOf(dept).getResultIntent());
+        tap(plan.findViewById(R.id.btn_confirm));
+        toasted("请选择回访医生");
         tap(plan.findViewById(R.id.ly_doc));
         Activity doc = next(plan, ReturnVisitDocActivity.class);
         until(() -> count(doc, 0) == 2);
         tap(row(doc, 0, 0).findViewById(R.id.ly_name));
+        assertTrue(doc.isFinishing());
+        last = plan;
         shadowOf(plan).receiveResult(doc.getIntent(), shadowOf(doc).getResultCode(), shadowOf(doc).getResultIntent());
         until(() -> Screens.texts(plan).containsAll(java.util.Arrays.asList("心内科", "王强")));
-        tap(plan.findViewById(R.id.btn_confirm));
-        until(plan::isFinishing);
-
-        tap(visits.findViewById(R.id.tv_date));
-        DatePickerDialog date = (DatePickerDialog) ShadowDialog.getLatestDialog();
-        Calendar day = Calendar.getInstance();
-        day.add(Calendar.DAY_OF_MONTH, 7);
-        date.updateDate(day.get(Calendar.YEAR), day.get(Calendar.MONTH), day.get(Calendar.DAY_OF_MONTH));
-        tap(date.getButton(DialogInterface.BUTTON_POSITIVE));
-        until(() -> count(visits, 0) == 2 && Screens.texts(visits).containsAll(java.util.Arrays.asList("刘洋", "吴磊")));
     }
 
-    // ---------------------------------------------------------------- helpers
+    /** Lets the refresh layouts finish their last refresh (they close it after half a second). */
+    static void settle() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+    }
+
+    /** Pulls the screen's (first) list down to refresh it. */
+    static void pull(Activity a) {
+        settle();
+        find(a.getWindow().getDecorView(), com.scwang.smartrefresh.layout.SmartRefreshLayout.class).autoRefresh();
+        idle();
+    }
+
+    /** Taps the view that opens a date picker and picks the day so many days from today. */
+    static void pickDay(View opener, int plusDays) {
+        settle();
+        tap(opener);
+        DatePickerDialog date = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        Calendar day = Calendar.getInstance();
+        day.add(Calendar.DAY_OF_MONTH, plusDays);
+        date.updateDate(day.get(Calendar.YEAR), day.get(Calendar.MONTH), day.get(Calendar.DAY_OF_MONTH));
+        tap(date.getButton(DialogInterface.BUTTON_POSITIVE));
+    }
 
     static String today(int plus) {
         return new java.text.SimpleDateFormat("yyyy-MM-dd").format(new java.util.Date(System.currentTimeMillis() + plus * 86400000L));
     }
 
+    static String week(int plus) {
+        return "周" + "日一二三四五六".charAt(new java.util.Date(System.currentTimeMillis() + plus * 86400000L).getDay());
+    }
+
+    /** Whether the screen's texts hold each of the given pieces. */
+    static boolean shows(Activity a, String... pieces) {
+        String all = String.join("\n", Screens.texts(a));
+        for (String p : pieces) if (!all.contains(p)) return false;
+        return true;
+    }
+
     static void idle() {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+        shadowOf(Looper.getMainLooper()).idle();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
     }
 
     static void until(BooleanSupplier condition) {
@@ -317,6 +416,10 @@ public class ServeJobsTest {
         }
     }
 
+    static void toasted(String text) {
+        until(() -> ShadowToast.showedToast(text));
+    }
+
     static void tap(View v) {
         v.performClick();
         idle();
@@ -327,6 +430,8 @@ public class ServeJobsTest {
 
     static String shown() {
         StringBuilder b = new StringBuilder(last == null ? "" : last.getClass().getSimpleName() + Screens.texts(last));
+        b.append(" toasts ");
+        b.append(ShadowToast.getTextOfLatestToast());
         if (last != null) for (RecyclerView r : lists(last.getWindow().getDecorView(), new ArrayList<>())) b.append(" rows ").append(r.getAdapter() == null ? -1 : r.getAdapter().getItemCount());
         return b.toString();
     }

@@ -242,7 +242,7 @@ public class FollowUpListFragment extends ListFragment<FollowUpListPresenter, Fo
         // A refresh always restarts at page 1, which makes getFollowUpList replace the list
         // instead of appending to it.
         pageNum = 1;
-        presenter.getFollowUpList(type, date, "", pageNum, pageSize);
+        presenter.getFollowUpList(type, "", date, pageNum, pageSize);
     }
 
     @Override
@@ -251,7 +251,7 @@ public class FollowUpListFragment extends ListFragment<FollowUpListPresenter, Fo
         // The page number moves forward before the request, so the reply is appended as the next
         // page.
         pageNum += 1;
-        presenter.getFollowUpList(type, date, "", pageNum, pageSize);
+        presenter.getFollowUpList(type, "", date, pageNum, pageSize);
     }
 
     @Override

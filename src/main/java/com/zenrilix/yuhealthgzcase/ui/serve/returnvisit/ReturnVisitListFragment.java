@@ -212,7 +212,7 @@ public class ReturnVisitListFragment extends ListFragment<ReturnVisitListPresent
         // Page 1 marks a full reload. getReturnVisitList checks it to replace the list instead of
         // appending. For example, after two load-mores pageNum is 3, and a refresh resets it to 1.
         pageNum = 1;
-        presenter.getReturnVisitList(type, date, "", pageNum, pageSize);
+        presenter.getReturnVisitList(type, "", date, pageNum, pageSize);
     }
 
     @Override
@@ -221,7 +221,7 @@ public class ReturnVisitListFragment extends ListFragment<ReturnVisitListPresent
         // The page is advanced before the request, so the result handler sees pageNum > 1 and
         // appends.
         pageNum = pageNum + 1;
-        presenter.getReturnVisitList(type, date, "", pageNum, pageSize);
+        presenter.getReturnVisitList(type, "", date, pageNum, pageSize);
     }
 
     @Override

@@ -1,0 +1,342 @@
+package com.zenrilix.yuhealthgzcase.jobs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.graphics.Bitmap;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.PopupWindow;
+import android.widget.TextView;
+
+import com.zenrilix.yuhealthgzcase.R;
+import com.zenrilix.yuhealthgzcase.Screens;
+import com.zenrilix.yuhealthgzcase.ui.my.attention.AttentionListActivity;
+import com.zenrilix.yuhealthgzcase.ui.my.share.RelayShareActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.ArrayList;
+import java.util.List;
+
+/** Section F jobs: the business homepage and sharing (29), articles (30). */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w480dp-h4000dp")
+public class ShareJobsTest {
+    @Before
+    public void setUp() {
+        Screens.startServer();
+        server.BackendServer.reset();
+    }
+
+    /** Screens of a finished test stay registered on the process-wide EventBus; the next test starts with a new one. */
+    @After
+    public void tearDown() throws Exception {
+        java.lang.reflect.Field bus = org.greenrobot.eventbus.EventBus.class.getDeclaredField("defaultInstance");
+        bus.setAccessible(true);
+        bus.set(null, null);
+    }
+
+    static void layout(Activity a) {
+        a.getWindow().getDecorView().requestLayout();
+        Screens.waitFor(() -> true, 0);
+    }
+
+    /** The item counts of the shown lists. */
+    static List<Integer> lists(Activity a) {
+        layout(a);
+        List<Integer> out = new ArrayList<>();
+        walk(a.getWindow().getDecorView(), v -> {
+            if (v instanceof RecyclerView && ((RecyclerView) v).getAdapter() != null)
+                out.add(((RecyclerView) v).getAdapter().getItemCount());
+            return false;
+        });
+        return out;
+    }
+
+    interface Match { boolean at(View v); }
+
+    /** The first shown view that matches, depth first. */
+    static View walk(View v, Match m) {
+        if (!v.isShown()) return null;
+        if (m.at(v)) return v;
+        if (v instanceof ViewGroup)
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                View f = walk(((ViewGroup) v).getChildAt(i), m);
+                if (f != null) return f;
+            }
+        return null;
+    }
+
+    static boolean shows(Activity a, String text) {
+        layout(a);
+        return Screens.texts(a).contains(text);
+    }
+
+    static boolean waitShows(Activity a, String... texts) {
+        if (Screens.waitFor(() -> {
+            for (String t : texts) if (!shows(a, t)) return false;
+            return true;
+        }, 10000)) return true;
+        throw new AssertionError(java.util.Arrays.toString(texts) + " not all in " + Screens.texts(a));
+    }
+
+    /** Taps the row (or view) showing the text. */
+    static void tap(Activity a, String text) {
+        layout(a);
+        View v = walk(a.getWindow().getDecorView(),
+                x -> x instanceof TextView && text.equals(((TextView) x).getText().toString()));
+        if (v == null) throw new AssertionError("no " + text + " in " + Screens.texts(a));
+        while (!v.isClickable() && v.getParent() instanceof View) v = (View) v.getParent();
+        v.performClick();
+        Screens.waitFor(() -> true, 0);
+    }
+
+    static Activity next(Activity from) throws Exception {
+        Activity n = Screens.next(from, 10000);
+        assertNotNull("no screen after " + from.getClass().getSimpleName(), n);
+        return n;
+    }
+
+    static Activity clickNext(Activity a, int id) throws Exception {
+        Screens.click(a, id);
+        return next(a);
+    }
+
+    static Activity tapNext(Activity a, String text) throws Exception {
+        tap(a, text);
+        return next(a);
+    }
+
+    /** The hub of shares; nothing in the app starts it, so it is opened by its own goTo. */
+    static Activity hub() throws Exception {
+        Activity main = Screens.signIn();
+        RelayShareActivity.goTo(main);
+        return next(main);
+    }
+
+    static PopupWindow popupAfter(PopupWindow before) {
+        Screens.waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow() != before, 10000);
+        return shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+    }
+
+    static int drawableRes(android.graphics.drawable.Drawable d) {
+        return d == null ? 0 : shadowOf(d).getCreatedFromResId();
+    }
+
+    static List<EditText> edits(Activity a) {
+        List<EditText> out = new ArrayList<>();
+        walk(a.getWindow().getDecorView(), v -> v instanceof EditText && !out.add((EditText) v));
+        return out;
+    }
+
+    @Test
+    public void businessHomepage_hospital_departments_consultDoctors() throws Exception {
+        Activity hub = hub();
+        Activity home = clickNext(hub, R.id.ly_my_business_homepage);
+        assertTrue(waitShows(home, "张明", "主任医师", "高血压、冠心病"));
+        assertEquals("[2]", lists(home).toString());
+
+        // an institution row opens the hospital page, with its departments and doctors
+        home.findViewById(R.id.ll_hospital).performClick();
+        Activity hospital = next(home);
+        assertTrue(waitShows(hospital, "综合性医院", "心内科", "李华"));
+
+        Activity depts = clickNext(hospital, R.id.tv_DepartmentList);
+        assertTrue(waitShows(depts, "内科", "外科", "心内科", "儿科"));
+        tap(depts, "外科");
+        assertTrue(waitShows(depts, "普外科"));
+        assertTrue(!shows(depts, "儿科"));
+        Activity deptPage = tapNext(depts, "普外科");
+        assertTrue(waitShows(deptPage, "科室主页"));
+
+        // online consultation: all doctors of the hospital, then those of a department picked on the next screen
+        Activity consult = clickNext(hospital, R.id.onlineConsult);
+        assertTrue(waitShows(consult, "不限科室", "赵敏"));
+        assertEquals("[4]", lists(consult).toString());
+        Activity pick = clickNext(consult, R.id.dept);
+        assertTrue(waitShows(pick, "心内科"));
+        tap(pick, "心内科");
+        assertTrue(pick.isFinishing());
+        shadowOf(consult).receiveResult(pick.getIntent(), shadowOf(pick).getResultCode(), shadowOf(pick).getResultIntent());
+        assertTrue(Screens.waitFor(() -> lists(consult).toString().equals("[2]") && shows(consult, "王强")
+                && !shows(consult, "赵敏"), 10000));
+
+        // sharing a department: sections, then their departments, then the department's page
+        Activity shareDept = clickNext(hub, R.id.ly_share_dept);
+        assertTrue(waitShows(shareDept, "分享科室", "内科", "外科", "心内科", "儿科"));
+        tap(shareDept, "外科");
+        assertTrue(waitShows(shareDept, "普外科"));
+        Activity deptDetail = tapNext(shareDept, "普外科");
+        assertTrue(waitShows(deptDetail, "普外科", "赵敏"));
+
+        // sharing a doctor: a department's doctors, then the doctor's page
+        Activity shareDoctor = clickNext(hub, R.id.ly_share_doctor);
+        assertTrue(waitShows(shareDoctor, "选择科室", "心内科"));
+        Activity doctors = tapNext(shareDoctor, "心内科");
+        assertTrue(waitShows(doctors, "张明", "王强"));
+        assertEquals("[2]", lists(doctors).toString());
+        Activity doctorPage = tapNext(doctors, "王强");
+        assertTrue(waitShows(doctorPage, "医生主页"));
+    }
+
+    @Test
+    public void doctorPage_comments_articles_follow_andShareToWeChatAndQQ() throws Exception {
+        Activity hub = hub();
+        Activity hospital = clickNext(hub, R.id.ly_share_hospital);
+        assertTrue(waitShows(hospital, "张明"));
+        layout(hospital);
+        // the consult button of the first doctor row of the hospital's department tab
+        walk(hospital.getWindow().getDecorView(), v -> v.getId() == R.id.bt_consult && hasListAncestor(v)).performClick();
+        Activity doctor = next(hospital);
+        assertTrue(waitShows(doctor, "张明", "心内科 主任医师", "周婷", "全部文章"));
+
+        Activity comments = clickNext(doctor, R.id.tv_comment_more);
+        assertTrue(waitShows(comments, "综合好评率(90.0%)", "真实患者评价(2)", "周婷", "吴磊"));
+
+        Activity articles = clickNext(doctor, R.id.tv_allArticle);
+        assertTrue(waitShows(articles, "高血压患者的日常管理", "冬季心血管疾病预防"));
+        Activity article = tapNext(articles, "冬季心血管疾病预防");
+        assertTrue(waitShows(article, "冬季心血管疾病预防", "张明"));
+
+        // follow the doctor: the followed list, read back from the backend, gains him
+        View follow = doctor.findViewById(R.id.titlebar_right_img2);
+        assertTrue(Screens.waitFor(() -> drawableRes(follow.getBackground()) == R.drawable.ic_no_attention, 10000));
+        follow.performClick();
+        assertTrue(Screens.waitFor(() -> drawableRes(follow.getBackground()) == R.drawable.ic_had_attention, 10000));
+        AttentionListActivity.goTo(doctor);
+        Activity followed = next(doctor);
+        assertTrue(waitShows(followed, "张明", "李华"));
+
+        // the doctor's web page shares to WeChat through its SDK and to QQ through its stand-in
+        Activity page = clickNext(clickNext(doctor, R.id.bt_dept), R.id.tv_doctorList);
+        assertTrue(waitShows(page, "王强"));
+        Activity web = tapNext(page, "王强");
+        ShadowLog.clear();
+        Screens.click(web, R.id.titlebar_right_img);
+        PopupWindow menu = popupAfter(null);
+        assertNotNull("no share menu", menu);
+        menu.getContentView().findViewById(R.id.weChat).performClick();
+        assertTrue(ShadowLog.getLogsForTag("share").stream().anyMatch(l -> "true".equals(l.msg)));
+        Screens.click(web, R.id.titlebar_right_img);
+        PopupWindow menu2 = popupAfter(menu);
+        menu2.getContentView().findViewById(R.id.qq).performClick();
+        assertTrue(Screens.waitFor(() -> String.valueOf(ShadowToast.getTextOfLatestToast()).startsWith("QQ is not available"), 10000));
+    }
+
+    static boolean hasListAncestor(View v) {
+        for (Object p = v.getParent(); p instanceof View; p = ((View) p).getParent())
+            if (p instanceof RecyclerView) return true;
+        return false;
+    }
+
+    @Test
+    public void articles_publishWithImage_like_share_edit_delete() throws Exception {
+        Activity hub = hub();
+        Activity list = clickNext(hub, R.id.ly_my_article);
+        assertTrue(waitShows(list, "高血压患者的日常管理", "冬季心血管疾病预防"));
+        assertEquals("[2]", lists(list).toString());
+
+        Activity publish = clickNext(list, R.id.titlebar_right_img);
+        Screens.click(publish, R.id.titlebar_right_text);
+        assertEquals("请输入标题", ShadowToast.getTextOfLatestToast());
+        edits(publish).get(0).setText("春季过敏防护");
+        edits(publish).get(1).setText("外出佩戴口罩，及时就医。");
+        // an image chosen in the picker is compressed and uploaded
+        Screens.click(publish, R.id.iv_img1);
+        android.content.Intent picker = shadowOf(publish).getNextStartedActivity();
+        assertNotNull(picker);
+        File image = new File(publish.getCacheDir(), "photo.png");
+        try (FileOutputStream out = new FileOutputStream(image)) {
+            Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        ArrayList<String> chosen = new ArrayList<>();
+        chosen.add(image.getAbsolutePath());
+        shadowOf(publish).receiveResult(picker, Activity.RESULT_OK, new android.content.Intent().putStringArrayListExtra("selectItems", chosen));
+        View delete = publish.findViewById(R.id.iv_delete);
+        assertTrue(Screens.waitFor(() -> delete.getVisibility() == View.VISIBLE, 10000));
+        Screens.click(publish, R.id.titlebar_right_text);
+        assertTrue(Screens.waitFor(publish::isFinishing, 10000));
+        assertTrue(Screens.waitFor(() -> lists(list).toString().equals("[3]") && shows(list, "春季过敏防护"), 10000));
+
+        Activity detail = tapNext(list, "春季过敏防护");
+        assertTrue(waitShows(detail, "春季过敏防护", "外出佩戴口罩，及时就医。", "张明", "浏览 1"));
+        TextView like = detail.findViewById(R.id.tv_like);
+        assertEquals(R.drawable.ic_no_like, drawableRes(like.getCompoundDrawables()[0]));
+        like.performClick();
+        assertTrue(Screens.waitFor(() -> drawableRes(like.getCompoundDrawables()[0]) == R.drawable.ic_had_like, 10000));
+
+        // the author's row leads to the author's page
+        Activity author = clickNext(detail, R.id.ly_order);
+        assertTrue(waitShows(author, "医生主页", "张明"));
+
+        Screens.click(detail, R.id.titlebar_right_img);
+        PopupWindow share = popupAfter(null);
+        ShadowToast.reset();
+        share.getContentView().findViewById(R.id.tv_share).performClick();
+        assertTrue(Screens.waitFor(() -> "操作成功".equals(ShadowToast.getTextOfLatestToast()), 10000));
+        Screens.click(detail, R.id.titlebar_right_img);
+        PopupWindow menu = popupAfter(share);
+        menu.getContentView().findViewById(R.id.tv_edit).performClick();
+        Activity edit = next(detail);
+        assertTrue(waitShows(edit, "春季过敏防护"));
+        edits(edit).get(0).setText("春季过敏防护指南");
+        Screens.click(edit, R.id.titlebar_right_text);
+        assertTrue(Screens.waitFor(edit::isFinishing, 10000));
+        // the detail reloads from the backend: new title, one more view, the like kept
+        assertTrue(waitShows(detail, "春季过敏防护指南", "浏览 2"));
+        assertEquals(R.drawable.ic_had_like, drawableRes(like.getCompoundDrawables()[0]));
+        assertTrue(waitShows(list, "春季过敏防护指南"));
+
+        Screens.click(detail, R.id.titlebar_right_img);
+        PopupWindow menu2 = popupAfter(menu);
+        menu2.getContentView().findViewById(R.id.tv_delete).performClick();
+        assertTrue(Screens.waitFor(detail::isFinishing, 10000));
+        assertTrue(Screens.waitFor(() -> lists(list).toString().equals("[2]") && !shows(list, "春季过敏防护指南"), 10000));
+    }
+
+    /** The publish and edit forms refuse an empty title or content before anything is sent. */
+    @Test
+    public void articleForms_needTitleAndContent() throws Exception {
+        Activity hub = hub();
+        Activity list = clickNext(hub, R.id.ly_my_article);
+        assertTrue(waitShows(list, "冬季心血管疾病预防"));
+        Activity publish = clickNext(list, R.id.titlebar_right_img);
+        edits(publish).get(0).setText("只有标题");
+        Screens.click(publish, R.id.titlebar_right_text);
+        assertEquals("请输入文章内容", ShadowToast.getTextOfLatestToast());
+        edits(publish).get(0).setText("");
+        edits(publish).get(1).setText("只有内容");
+        Screens.click(publish, R.id.titlebar_right_text);
+        assertEquals("请输入标题", ShadowToast.getTextOfLatestToast());
+        assertTrue(!publish.isFinishing());
+
+        Activity detail = tapNext(list, "冬季心血管疾病预防");
+        assertTrue(waitShows(detail, "冬季心血管疾病预防", "张明"));
+        Screens.click(detail, R.id.titlebar_right_img);
+        popupAfter(null).getContentView().findViewById(R.id.tv_edit).performClick();
+        Activity edit = next(detail);
+        edits(edit).get(1).setText("");
+        Screens.click(edit, R.id.titlebar_right_text);
+        assertEquals("请输入文章内容", ShadowToast.getTextOfLatestToast());
+        edits(edit).get(0).setText("");
+        Screens.click(edit, R.id.titlebar_right_text);
+        assertEquals("请输入标题", ShadowToast.getTextOfLatestToast());
+        assertTrue(!edit.isFinishing());
+    }
+}
