@@ -284,8 +284,13 @@ public class ServeJobsTest {
         com.zenrilix.yuhealthgzcase.mvpvm.model.PatientModel patient = new com.zenrilix.yuhealthgzcase.mvpvm.model.PatientModel();
         patient.setPatientId("1");
         patient.setPatientName("刘洋");
-        AddReturnVisitPlanActivity.goTo(main, patient);
-        Activity plan = next(main, AddReturnVisitPlanActivity.class);
+        com.zenrilix.yuhealthgzcase.ui.patient.PatientReturnVisitPlanListActivity.goTo(main, patient);
+        Activity plans = next(main, com.zenrilix.yuhealthgzcase.ui.patient.PatientReturnVisitPlanListActivity.class);
+        until(() -> count(plans, 0) == 2);
+        tap(plans.findViewById(R.id.titlebar_right_img));
+        Activity add = next(plans, AddReturnVisitActivity.class);
+        tap(add.findViewById(R.id.ly_add_return_visit_plan));
+        Activity plan = next(add, AddReturnVisitPlanActivity.class);
         ((TextView) plan.findViewById(R.id.et_rev_visit_day)).setText("7");
         ((TextView) plan.findViewById(R.id.et_rev_visit_time)).setText("2");
         until(() -> count(plan, 0) == 2 && shows(plan, today(7), today(14)));
@@ -301,13 +306,8 @@ public class ServeJobsTest {
         deptAndDoctor(plan);
         tap(plan.findViewById(R.id.btn_confirm));
         until(plan::isFinishing);
-
-        TodayReturnVisitActivity.goTo(main);
-        Activity visits = next(main, TodayReturnVisitActivity.class);
-        pickDay(visits.findViewById(R.id.tv_date), 1);
-        until(() -> count(visits, 0) == 1 && Screens.texts(visits).contains("刘洋"));
-        pickDay(visits.findViewById(R.id.tv_date), 14);
-        until(() -> count(visits, 0) == 0);
+        last = plans;
+        until(() -> count(plans, 0) == 4 && shows(plans, today(1), today(7)) && !shows(plans, today(14)));
     }
 
     /** Temporary scheduling checks its fields in order: number, date, first number, count. */
@@ -373,13 +373,24 @@ public class ServeJobsTest {
 
     /** Taps the view that opens a date picker and picks the day so many days from today. */
     static void pickDay(View opener, int plusDays) {
-        settle();
+        for (int i = 0; i < 2; i++) {
+            // a load started by a frame (the pager showing its first page) ends before the pick
+            until(ServeJobsTest::loaded);
+            settle();
+        }
         tap(opener);
         DatePickerDialog date = (DatePickerDialog) ShadowDialog.getLatestDialog();
         Calendar day = Calendar.getInstance();
         day.add(Calendar.DAY_OF_MONTH, plusDays);
         date.updateDate(day.get(Calendar.YEAR), day.get(Calendar.MONTH), day.get(Calendar.DAY_OF_MONTH));
         tap(date.getButton(DialogInterface.BUTTON_POSITIVE));
+        until(ServeJobsTest::loaded);
+    }
+
+    /** No loading dialog shows: the screen's requests have been answered. */
+    static boolean loaded() {
+        for (Dialog d : ShadowDialog.getShownDialogs()) if (d instanceof android.app.ProgressDialog && d.isShowing()) return false;
+        return true;
     }
 
     static String today(int plus) {
