@@ -10,8 +10,6 @@ import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
 import android.content.res.Resources;
 import android.databinding.DataBindingUtil;
-import android.support.v4.app.Fragment;
-import android.support.v4.app.FragmentActivity;
 import android.support.v7.widget.RecyclerView;
 import android.view.InflateException;
 import android.view.ViewGroup;
@@ -23,8 +21,6 @@ import com.zenrilix.yuhealthgzcase.rxjava.BaseMyApiCallBack;
 import com.zenrilix.yuhealthgzcase.rxjava.ObserverCallBack;
 import com.zenrilix.yuhealthgzcase.ui.institutions.InstitutionsListActivity;
 import com.zenrilix.yuhealthgzcase.ui.login.LoginActivity;
-import com.zenrilix.yuhealthgzcase.ui.main.MainActivity;
-import com.zenrilix.yuhealthgzcase.ui.splash.SplashActivity;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -37,23 +33,13 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
-/** The app's frame: start, injection, data binding, the main tabs and the answer routing of every call. */
+/** The app's frame: injection, data binding and the answer routing of every call (start and tabs: AccountJobsTest.start). */
 @RunWith(RobolectricTestRunner.class)
 public class AppTest {
 
     @Before
     public void startServer() {
         Screens.startServer();
-    }
-
-    @Test
-    public void startCountsDownToMainAndSendsAnAnonymousUserToSignIn() throws Exception {
-        Activity splash = Screens.launch();
-        assertTrue(splash instanceof SplashActivity);
-        Activity main = Screens.next(splash, 10000);
-        assertTrue(String.valueOf(main), main instanceof MainActivity);
-        // Without a token the backend answers 405, and the app sends the user to sign in.
-        assertTrue(Screens.next(main, 10000) instanceof LoginActivity);
     }
 
     @Test
@@ -76,22 +62,6 @@ public class AppTest {
         Activity list = Screens.next(main, 10000);
         RecyclerView rv = list.findViewById(R.id.rv_institutions);
         assertTrue(Screens.waitFor(() -> rv.getAdapter() != null && rv.getAdapter().getItemCount() >= 2, 10000));
-    }
-
-    @Test
-    public void mainShowsEachTabsFragment() throws Exception {
-        FragmentActivity main = (FragmentActivity) Screens.signIn();
-        int[] tabs = {R.id.rb_home, R.id.rb_message, R.id.rb_serve, R.id.rb_contacts, R.id.rb_my};
-        String[] fragments = {"HomeFragment", "MessageFragment", "ServeFragment", "ContactsFragment", "MyFragment"};
-        for (int i = 0; i < tabs.length; i++) {
-            Screens.click(main, tabs[i]);
-            List<String> shown = new ArrayList<>();
-            for (Fragment f : main.getSupportFragmentManager().getFragments()) {
-                String name = f.getClass().getSimpleName();
-                if (f.isVisible() && java.util.Arrays.asList(fragments).contains(name)) shown.add(name);
-            }
-            assertEquals(fragments[i], String.join(",", shown));
-        }
     }
 
     /** Every screen of the manifest is injected and inflates its layout (extras its callers pass may be missing). */

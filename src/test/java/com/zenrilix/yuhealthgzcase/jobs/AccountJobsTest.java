@@ -80,20 +80,12 @@ public class AccountJobsTest {
 
     // ------------------------------------------------------------------ helpers
 
-    /** Waits until the app has no request in flight (a signed-out start makes several, all answered 405). */
-    private static void quiet() {
-        okhttp3.OkHttpClient client = (okhttp3.OkHttpClient)
-                com.zenrilix.yuhealthgzcase.retrofit.RetrofitManager.retrofit().callFactory();
-        int[] idle = {0};
-        assertTrue(Screens.waitFor(() -> (idle[0] = client.dispatcher().runningCallsCount() == 0 ? idle[0] + 1 : 0) > 10, WAIT));
-    }
-
     /** From the launcher to the sign-in screen that the 405 answers open. */
     private static Activity toLogin() throws Exception {
         Activity a = Screens.launch();
         while (a != null && !(a instanceof LoginActivity)) a = Screens.next(a, WAIT);
         assertNotNull("the sign-in screen never showed", a);
-        quiet();
+        Screens.quiet();
         drain(a);
         return a;
     }
@@ -189,7 +181,7 @@ public class AccountJobsTest {
         assertTrue(splash instanceof SplashActivity);
         Activity main = next(splash, MainActivity.class);
         Activity login = next(main, LoginActivity.class);
-        quiet();
+        Screens.quiet();
         drain(login);
         Activity m = Screens.signIn(login);
         assertTrue(m instanceof MainActivity);
@@ -466,7 +458,7 @@ public class AccountJobsTest {
                 ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.dialog_title)).getText().toString());
         ShadowDialog.getLatestDialog().findViewById(R.id.dialog_cancel).performClick();
         Activity login = next(next(splash, MainActivity.class), LoginActivity.class);
-        quiet();
+        Screens.quiet();
         drain(login);
         Activity set = my(Screens.signIn(login), R.id.ly_set, SettingActivity.class);
         Activity about = clickTo(set, R.id.ly_about_us, AboutUsActivity.class);
