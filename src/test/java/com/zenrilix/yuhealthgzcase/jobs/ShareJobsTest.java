@@ -277,6 +277,7 @@ public class ShareJobsTest {
         Activity detail = tapNext(list, "春季过敏防护");
         assertTrue(waitShows(detail, "春季过敏防护", "外出佩戴口罩，及时就医。", "张明", "浏览 1"));
         TextView like = detail.findViewById(R.id.tv_like);
+        Screens.quiet(); // the detail's own loads have answered before the user taps
         assertEquals(R.drawable.ic_no_like, drawableRes(like.getCompoundDrawables()[0]));
         like.performClick();
         assertTrue(Screens.waitFor(() -> drawableRes(like.getCompoundDrawables()[0]) == R.drawable.ic_had_like, 10000));
