@@ -107,6 +107,14 @@ public final class Screens {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** Scrolls the view into sight, as a swipe would; whether it then shows whole on the screen. */
+    public static boolean reach(View v) {
+        v.requestRectangleOnScreen(new android.graphics.Rect(0, 0, v.getWidth(), v.getHeight()), true);
+        shadowOf(Looper.getMainLooper()).idle();
+        android.graphics.Rect seen = new android.graphics.Rect();
+        return v.getGlobalVisibleRect(seen) && seen.height() == v.getHeight();
+    }
+
     public static void click(Activity a, int id) {
         a.findViewById(id).performClick();
         shadowOf(Looper.getMainLooper()).idle();

@@ -26,7 +26,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -243,8 +242,11 @@ public class MyJobsTest {
 
     @Test
     public void statistics() throws Exception {
-        Activity analysis = Screens.open(StatisticAnalysisActivity.class,
-                new android.content.Intent(RuntimeEnvironment.getApplication(), StatisticAnalysisActivity.class));
+        // the row (at Robolectric's default screen size, scrolled to) shows the title of the screen it opens
+        View row = (View) find(main.getWindow().getDecorView(), main.getString(R.string.title_statistic_analysis)).getParent();
+        assertTrue(Screens.reach(row));
+        Activity analysis = open(main, row, main.getString(R.string.title_statistic_analysis));
+        assertTrue(analysis instanceof StatisticAnalysisActivity);
         Activity stat = open(analysis, R.id.ly_doctor_analysis, "预约人数");
         RecyclerView rv = stat.findViewById(R.id.rv_indicator_rate);
         assertTrue(Screens.waitFor(() -> rv.getAdapter().getItemCount() == 6, 10000));

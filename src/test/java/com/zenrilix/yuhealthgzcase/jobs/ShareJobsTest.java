@@ -123,11 +123,13 @@ public class ShareJobsTest {
         return next(a);
     }
 
-    /** The hub of shares; nothing in the app starts it, so it is opened by its own goTo. */
+    /** The hub of shares, from its row on the my tab. */
     static Activity hub() throws Exception {
         Activity main = Screens.signIn();
-        RelayShareActivity.goTo(main);
-        return next(main);
+        Screens.click(main, R.id.ll_me);
+        Activity hub = clickNext(main, R.id.ly_relay_share);
+        assertTrue(hub instanceof RelayShareActivity);
+        return hub;
     }
 
     static PopupWindow popupAfter(PopupWindow before) {

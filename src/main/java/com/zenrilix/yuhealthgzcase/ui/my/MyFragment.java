@@ -17,6 +17,8 @@ import com.zenrilix.yuhealthgzcase.ui.my.other.SettingActivity;
 import com.zenrilix.yuhealthgzcase.ui.my.patient.PatientManageActivity;
 import com.zenrilix.yuhealthgzcase.ui.my.project.ProjectViewpagerActivity;
 import com.zenrilix.yuhealthgzcase.ui.my.record.OrderRecordActivity;
+import com.zenrilix.yuhealthgzcase.ui.my.share.RelayShareActivity;
+import com.zenrilix.yuhealthgzcase.ui.my.statistic.StatisticAnalysisActivity;
 import com.zenrilix.yuhealthgzcase.ui.my.user.UserInfoActivity;
 import com.solrelix.democase.base.BaseFragment;
 import com.solrelix.democase.sharepreference.UserSharePreference;
@@ -59,6 +61,8 @@ public class MyFragment extends BaseFragment<MyPresenter, MyViewModel, FragmentM
         // Paired with unregister in onDestroy. EventBus throws if the same instance registers
         // twice, so initData must run once per instance.
         EventBus.getDefault().register(this);
+        // The sharing row is not bound: its click is sent to onClick here.
+        viewDataBinding.getRoot().findViewById(R.id.ly_relay_share).setOnClickListener(this::onClick);
         // Profile fields are filled only for a logged-in user. Otherwise they keep their defaults
         // until a refresh event arrives.
         if (userData.isLogin()) {
@@ -131,6 +135,13 @@ public class MyFragment extends BaseFragment<MyPresenter, MyViewModel, FragmentM
                 break;
             case R.id.ly_set:
                 SettingActivity.goTo(mActivity);
+                break;
+            // The statistics row (binding_9) is the one bound row without an id.
+            case View.NO_ID:
+                StatisticAnalysisActivity.goTo(mActivity);
+                break;
+            case R.id.ly_relay_share:
+                RelayShareActivity.goTo(mActivity);
                 break;
 
         }
