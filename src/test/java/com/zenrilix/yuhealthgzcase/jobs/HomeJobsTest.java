@@ -234,8 +234,15 @@ public class HomeJobsTest {
     @Test
     public void institutions_removeAndBindAgain() throws Exception {
         Activity main = Screens.signIn();
-        InstitutionsManageActivity.goTo(main);
-        Activity im = go(main);
+        // my tab -> sharing -> my business homepage -> its institutions
+        Screens.click(main, R.id.ll_me);
+        Screens.click(main, R.id.ly_relay_share);
+        Activity hub = go(main);
+        Screens.click(hub, R.id.ly_my_business_homepage);
+        Activity home = go(hub);
+        Screens.click(home, R.id.ly_institutions_manage);
+        Activity im = go(home);
+        assertTrue(im instanceof InstitutionsManageActivity);
         assertTrue(Screens.waitFor(() -> shows(im, "第一人民医院 心内科") && shows(im, "第二人民医院 呼吸内科"), 10000));
         tap(im, "第二人民医院 呼吸内科");
         Activity detail = go(im);

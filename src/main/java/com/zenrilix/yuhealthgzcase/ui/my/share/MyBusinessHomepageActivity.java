@@ -24,6 +24,7 @@ import com.zenrilix.yuhealthgzcase.repository.ShareRepository;
 import com.zenrilix.yuhealthgzcase.result.IsAttentionRet;
 import com.zenrilix.yuhealthgzcase.result.MyBusinessHomePageRet;
 import com.zenrilix.yuhealthgzcase.result.WeChatShareInfoRet;
+import com.zenrilix.yuhealthgzcase.ui.institutions.InstitutionsManageActivity;
 import com.zenrilix.yuhealthgzcase.ui.serve.order.OrderDocSchedulingActivity;
 import com.zenrilix.yuhealthgzcase.ui.window.SelectMapNaviPopupWindow;
 import com.zenrilix.yuhealthgzcase.util.StringUtils;
@@ -270,6 +271,9 @@ public class MyBusinessHomepageActivity extends BaseActivity<MyBusinessHomepageP
                 // Uses the ids from the homepage result; all three are null if that result has not
                 // arrived.
                 OrderDocSchedulingActivity.goTo(mActivity, hosId, deptId, empId, null);
+                break;
+            case R.id.ly_institutions_manage:
+                InstitutionsManageActivity.goTo(mActivity);
                 break;
         }
     }
