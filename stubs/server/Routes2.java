@@ -478,9 +478,11 @@ class Routes2 {
             }
             int fl = onDay(find("followUps", "empId", emp, "state", "0"), "planTime", today(0)).size();
             int rev = onDay(find("returnVisits", "empId", emp, "state", "0"), "revTime", today(0)).size();
+            int en = onDay(find("inHospital", "empId", emp, "hosType", 1), "inDate", today(0)).size();
             int su = 0;
             for (JsonObject s : onDay(find("surgeries"), "optTime", today(0))) {
-                if (emp.equals(str(s, "docMainEmpid")) || emp.equals(str(s, "docOneEmpid"))) {
+                if (emp.equals(str(s, "docMainEmpid")) || emp.equals(str(s, "docOneEmpid"))
+                        || emp.equals(str(s, "docTwoEmpid"))) {
                     su++;
                 }
             }
@@ -491,7 +493,7 @@ class Routes2 {
                 }
             }
             JsonObject o = ok();
-            copyAll(obj("enNum", find("enquiries", "empId", emp, "interrogationStatus", 100).size(), "flNum", fl,
+            copyAll(obj("enNum", en, "flNum", fl,
                     "arNum", ar, "suNum", su, "revNum", rev, "pbNum", find("schedules", "ysgh", emp, "jzrq",
                             today(0)).size(), "cmNum", find("assesses", "empId", emp).size(), "queNum", que,
                     "recNum", rec, "paNum", find("inHospital", "empId", emp, "hosType", 1).size()), o);

@@ -69,9 +69,10 @@ public class ServeJobsTest {
     @Test
     public void scheduling() throws Exception {
         Activity main = Screens.signIn();
-        SchedulingManageActivity.goTo(main);
-        Activity manage = next(main, SchedulingManageActivity.class);
+        Activity manage = work(main, R.id.ly_scheduling_manage, SchedulingManageActivity.class);
         until(() -> count(manage, 0) == 2);
+        // the scheduling count is of today's schedules
+        counted(main, R.id.tv_pb_num, (int) Screens.texts(manage).stream().filter(t -> t.startsWith(today(0))).count());
         tap(manage.findViewById(R.id.titlebar_right_img));
         Activity dept = next(manage, SchedulingSelectDeptActivity.class);
         until(() -> count(dept, 1) == 2);
@@ -133,8 +134,7 @@ public class ServeJobsTest {
     @Test
     public void schedulingAudit() throws Exception {
         Activity main = Screens.signIn();
-        SchedulingAuditActivity.goTo(main);
-        Activity audit = next(main, SchedulingAuditActivity.class);
+        Activity audit = work(main, R.id.ly_scheduling_audit, SchedulingAuditActivity.class);
         until(() -> count(audit, 0) == 2);
         tap(row(audit, 0, 0));
         Activity detail = next(audit, SchedulingAuditDetailActivity.class);
@@ -158,8 +158,10 @@ public class ServeJobsTest {
     @Test
     public void todayQueue() throws Exception {
         Activity main = Screens.signIn();
-        FutureSchedulingActivity.goTo(main);
-        Activity future = next(main, FutureSchedulingActivity.class);
+        Activity todays = work(main, R.id.ly_today_queue, TodayQueueActivity.class);
+        until(() -> count(todays, 0) == 2);
+        counted(main, R.id.tv_que_num, 2);
+        Activity future = work(main, R.id.ly_future_scheduling, FutureSchedulingActivity.class);
         until(() -> count(future, 0) == 6);
         assertTrue(Screens.texts(future).contains("2026-12-17 08:00-12:00".replace("2026-12-17", today(0))));
         tap(row(future, 0, 0).findViewById(R.id.tv_my_queue));
@@ -181,8 +183,7 @@ public class ServeJobsTest {
         ((TextView) add.findViewById(R.id.et_add_num_quantity)).setText("3");
         tap(add.findViewById(R.id.tv_confirm));
         until(() -> !add.isShowing());
-        FutureSchedulingActivity.goTo(queue);
-        Activity again = next(queue, FutureSchedulingActivity.class);
+        Activity again = work(main, R.id.ly_future_scheduling, FutureSchedulingActivity.class);
         until(() -> Screens.texts(again).contains("已预约：3"));
     }
 
@@ -190,9 +191,9 @@ public class ServeJobsTest {
     @Test
     public void todaySurgeryAdmissionsDischarges() throws Exception {
         Activity main = Screens.signIn();
-        TodaySurgeryActivity.goTo(main);
-        Activity surgery = next(main, TodaySurgeryActivity.class);
+        Activity surgery = work(main, R.id.ly_today_surgery, TodaySurgeryActivity.class);
         until(() -> count(surgery, 0) == 2);
+        counted(main, R.id.tv_su_num, 2);
         assertTrue(shown(), Screens.texts(surgery).containsAll(java.util.Arrays.asList("冠脉造影", "手术室1 09:30", "支架植入", "手术室2 14:00")));
         tap(row(surgery, 0, 1).findViewById(R.id.tv_remark));
         Dialog remark = ShadowDialog.getLatestDialog();
@@ -202,30 +203,32 @@ public class ServeJobsTest {
         tap(remark.findViewById(R.id.tv_confirm));
         until(() -> !remark.isShowing());
 
-        TodayHospitalizeActivity.goTo(main);
-        Activity in = next(main, TodayHospitalizeActivity.class);
+        Activity in = work(main, R.id.ly_today_hospitalize, TodayHospitalizeActivity.class);
         until(() -> count(in, 0) == 1 && Screens.texts(in).contains("刘洋"));
+        counted(main, R.id.tv_en_num, 1);
 
-        TodayDischargeActivity.goTo(main);
-        Activity out = next(main, TodayDischargeActivity.class);
+        Activity out = work(main, R.id.ly_today_discharge, TodayDischargeActivity.class);
         until(() -> count(out, 0) == 2 && Screens.texts(out).containsAll(java.util.Arrays.asList("周婷", "郑伟")));
         tap(row(out, 0, 1).findViewById(R.id.tv_follow_up));
         Activity add = next(out, AddFollowUpActivity.class);
         until(() -> Screens.texts(add).contains("郑伟"));
         tap(add.findViewById(R.id.btn_confirm));
         until(add::isFinishing);
-        TodayFollowUpActivity.goTo(main);
-        Activity follow = next(main, TodayFollowUpActivity.class);
+        // the tab shown again counts the follow-up added for today
+        Screens.click(main, R.id.ll_home);
+        Activity follow = work(main, R.id.ly_today_follow_up, TodayFollowUpActivity.class);
         until(() -> count(follow, 0) == 2 && Screens.texts(follow).contains("郑伟"));
+        counted(main, R.id.tv_fl_num, 2);
     }
 
     /** Job 17: today's follow-ups -> add a questionnaire follow-up, first without a template, then with one. */
     @Test
+    @Config(qualifiers = "w320dp-h470dp") // Robolectric's default screen: the work row is scrolled to
     public void todayFollowUp() throws Exception {
         Activity main = Screens.signIn();
-        TodayFollowUpActivity.goTo(main);
-        Activity follow = next(main, TodayFollowUpActivity.class);
+        Activity follow = work(main, R.id.ly_today_follow_up, TodayFollowUpActivity.class);
         until(() -> count(follow, 0) == 1 && Screens.texts(follow).contains("刘洋"));
+        counted(main, R.id.tv_fl_num, 1);
         tap(row(follow, 0, 0).findViewById(R.id.tv_follow_up));
         Activity add = next(follow, AddFollowUpActivity.class);
         tap(add.findViewById(R.id.ly_type));
@@ -254,9 +257,9 @@ public class ServeJobsTest {
     @Test
     public void todayReturnVisit() throws Exception {
         Activity main = Screens.signIn();
-        TodayReturnVisitActivity.goTo(main);
-        Activity visits = next(main, TodayReturnVisitActivity.class);
+        Activity visits = work(main, R.id.ly_today_return_visit, TodayReturnVisitActivity.class);
         until(() -> count(visits, 0) == 1 && Screens.texts(visits).contains("刘洋"));
+        counted(main, R.id.tv_rev_num, 1);
         tap(row(visits, 0, 0).findViewById(R.id.tv_return_visit));
         Activity add = next(visits, AddReturnVisitActivity.class);
         tap(add.findViewById(R.id.ly_add_return_visit_plan));
@@ -338,6 +341,20 @@ public class ServeJobsTest {
     }
 
     // ---------------------------------------------------------------- helpers
+
+    /** From the main screen: the serve tab, its work row scrolled to (as a swipe would) and on screen, tapped. */
+    static <T extends Activity> T work(Activity main, int row, Class<T> cls) throws Exception {
+        Screens.click(main, R.id.ll_serve);
+        View v = main.findViewById(row);
+        assertTrue("row not on screen", Screens.reach(v));
+        tap(v);
+        return next(main, cls);
+    }
+
+    /** The work count shown on the serve tab's row. */
+    static void counted(Activity main, int id, int rows) {
+        until(() -> String.valueOf(rows).equals(((TextView) main.findViewById(id)).getText().toString()));
+    }
 
     /** On the return-visit plan screen: picks the first department of the first section, then its first doctor. */
     static void deptAndDoctor(Activity plan) throws Exception {

@@ -28,7 +28,7 @@ public class WorkPresenter extends BasePresenter<IWorkView, ServeViewModel> {
             repository.getWorkNums(new BaseMyApiCallBack<WorkNumsRet>() {
                 @Override
                 public void onSuccess(WorkNumsRet workNumsRet) {
-
+                    mvpView.getWorkNums(workNumsRet);
                 }
 
                 @Override

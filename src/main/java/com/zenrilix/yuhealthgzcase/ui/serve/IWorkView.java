@@ -1,10 +1,12 @@
 package com.zenrilix.yuhealthgzcase.ui.serve;
 
+import com.zenrilix.yuhealthgzcase.result.WorkNumsRet;
 import com.solrelix.basemvpvm.view.IBaseView;
 
 /**
- * Marker view for ServeFragment; it adds nothing to IBaseView.
+ * View of ServeFragment: the day's work counts.
  */
 public interface IWorkView extends IBaseView {
 
+    void getWorkNums(WorkNumsRet ret);
 }
