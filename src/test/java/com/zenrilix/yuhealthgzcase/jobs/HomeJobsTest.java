@@ -9,6 +9,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
 import android.view.KeyEvent;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -121,6 +122,24 @@ public class HomeJobsTest {
         if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) edits(((ViewGroup) v).getChildAt(i), out);
     }
 
+    static void texts(View v, List<String> out) {
+        if (v == null || !v.isShown()) return;
+        if (v instanceof TextView && ((TextView) v).length() > 0) out.add(((TextView) v).getText().toString());
+        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) texts(((ViewGroup) v).getChildAt(i), out);
+    }
+
+    /** Swipes the list from its top, row by row, until the text shows: the texts of the rows passed, in order. */
+    static List<String> swipe(Activity a, int list, String text) {
+        RecyclerView rv = a.findViewById(list);
+        List<String> out = new ArrayList<>();
+        for (int pos = 0; pos < rv.getAdapter().getItemCount() && !out.contains(text); pos++) {
+            rv.scrollToPosition(pos);
+            layout(a);
+            texts(rv.getLayoutManager().findViewByPosition(pos), out);
+        }
+        return out;
+    }
+
     static String text(Activity a, int id) {
         return ((TextView) a.findViewById(id)).getText().toString();
     }
@@ -168,14 +187,17 @@ public class HomeJobsTest {
 
     /** Job 9: friends by letter, new friends (accept), search friend, doctor and family doctor lists, detail, groups. */
     @Test
+    // Robolectric's default screen (320x470dp), where the friend list and the packages must show too.
+    @Config(qualifiers = "w320dp-h470dp")
     public void contacts_friendsRequestsSearchAndLists() throws Exception {
         Activity main = Screens.signIn();
         Screens.click(main, R.id.ll_contact);
-        assertTrue(Screens.waitFor(() -> shows(main, "周婷"), 10000));
-        List<String> t = Screens.texts(main);
+        assertTrue(Screens.waitFor(() -> swipe(main, R.id.rv_friend, "周婷").contains("周婷"), 10000));
+        List<String> t = swipe(main, R.id.rv_friend, "周婷");
         assertTrue(t.indexOf("L") < t.indexOf("李华") && t.indexOf("李华") < t.indexOf("Z") && t.indexOf("Z") < t.indexOf("周婷"));
         assertEquals("2", text(main, R.id.tv_contact_count));
 
+        swipe(main, R.id.rv_friend, "新的朋友");
         tap(main, "新的朋友");
         Activity nf = go(main);
         assertTrue(Screens.waitFor(() -> shows(nf, "吴磊") && shows(nf, "王强"), 10000));
@@ -183,7 +205,17 @@ public class HomeJobsTest {
         assertTrue(Screens.waitFor(() -> Collections.frequency(Screens.texts(nf), "接受") == 1, 10000));
         tap(nf, "接受");
         assertTrue(Screens.waitFor(() -> !shows(nf, "吴磊") && !shows(nf, "王强"), 10000));
-        assertTrue(Screens.waitFor(() -> shows(main, "W") && shows(main, "吴磊") && shows(main, "王强"), 10000));
+        assertTrue(Screens.waitFor(() -> swipe(main, R.id.rv_friend, "周婷").containsAll(Arrays.asList("W", "吴磊", "王强")), 10000));
+        // The side bar stands at the list's right edge: a touch on its Z brings the Z row into view whole.
+        View bar = main.findViewById(R.id.side_bar), rv = main.findViewById(R.id.rv_friend);
+        int[] at = new int[2];
+        bar.getLocationInWindow(at);
+        for (int action : new int[]{MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP})
+            main.getWindow().getDecorView().dispatchTouchEvent(MotionEvent.obtain(0, 0, action, at[0] + 12, at[1] + bar.getHeight() * 25.5f / 27, 0));
+        layout(main);
+        View z = find(rv, "周婷");
+        while (z.getParent() != rv) z = (View) z.getParent();
+        assertTrue(find(z, "Z") != null && z.getTop() >= 0 && z.getBottom() <= rv.getHeight());
 
         Screens.click(nf, R.id.ly_search);
         Activity sf = go(nf);
@@ -202,13 +234,22 @@ public class HomeJobsTest {
         Activity cc = go(cd);
         assertEquals(ConsultCategoriesActivity.class, cc.getClass());
         assertTrue(Screens.waitFor(() -> listOver(cc, 1), 10000));
+        // The packages lie side by side: a swipe to the end, then each picked shows its price.
+        cc.findViewById(R.id.rv).scrollBy(1000, 0);
+        String[][] prices = {{"12个月", "￥300"}, {"3个月", "￥80"}, {"1个月", "￥30"}};
+        for (String[] p : prices) {
+            tap(cc, p[0]);
+            assertEquals(p[1], ((TextView) cc.findViewById(R.id.doc).findViewById(R.id.price)).getText().toString());
+        }
 
+        swipe(main, R.id.rv_friend, "医生列表");
         tap(main, "医生列表");
         Activity dl = go(main);
         assertTrue(Screens.waitFor(() -> shows(dl, "李华") && shows(dl, "王强"), 10000));
+        swipe(main, R.id.rv_friend, "家庭医生");
         tap(main, "家庭医生");
         Activity fd = go(main);
-        assertTrue(Screens.waitFor(() -> shows(fd, "张明") && shows(fd, "陈静"), 10000));
+        assertTrue(Screens.waitFor(() -> swipe(fd, R.id.rv, "陈静").containsAll(Arrays.asList("张明", "陈静")), 10000));
         MyGroupListActivity.goTo(main);
         Activity g = go(main);
         assertTrue(Screens.waitFor(() -> shows(g, "心内科医疗组") && shows(g, "高血压患者群"), 10000));

@@ -131,8 +131,8 @@ public class ContactsFragment extends BaseFragment<ContactsPresenter, ContactsVi
                     if (selectStr.equalsIgnoreCase(friendList.get(i).getFirstLetter())) {
                         // 选择到首字母出现的位置
                         LinearLayoutManager layoutManager = (LinearLayoutManager) viewDataBinding.rvFriend.getLayoutManager();
-                        // Scrolls that row to the top, offset by 3 from its index in friendList.
-                        layoutManager.scrollToPositionWithOffset(i+3, 0);
+                        // Scrolls that row to the top, after the four entry rows.
+                        layoutManager.scrollToPositionWithOffset(i+4, 0);
                         return;
                     }
                 }
