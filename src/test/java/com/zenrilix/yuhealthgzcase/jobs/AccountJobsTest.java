@@ -272,6 +272,7 @@ public class AccountJobsTest {
         Activity login = toLogin();
         Activity rp = clickTo(login, R.id.tv_retrieve_password, RetrievePasswordActivity.class);
         type(rp, 0, Screens.DOCTOR_MOBILE);
+        assertEquals("下一步", ((TextView) rp.findViewById(R.id.btn_first_step)).getText().toString());
         Screens.click(rp, R.id.btn_first_step);
         assertTrue(Screens.waitFor(() -> rp.findViewById(R.id.ly_second_step).isShown(), WAIT));
         String code = server.BackendServer.lastCode(Screens.DOCTOR_MOBILE);

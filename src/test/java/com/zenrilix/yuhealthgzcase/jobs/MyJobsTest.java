@@ -182,6 +182,7 @@ public class MyJobsTest {
         assertTrue(Screens.waitFor(comment2::isFinishing, 10000));
         Activity reopened = open(main, R.id.ly_project, "项目订单");
         assertTrue(row(list(reopened, 0, 2), 1).findViewById(R.id.tv_comment1).isShown());
+        assertEquals("查看评价", ((TextView) row(list(reopened, 0, 2), 1).findViewById(R.id.tv_comment1)).getText().toString());
     }
 
     @Test

@@ -139,10 +139,12 @@ public class ServeJobsTest {
         tap(row(audit, 0, 0));
         Activity detail = next(audit, SchedulingAuditDetailActivity.class);
         assertTrue(Screens.texts(detail).contains("李华的停诊申请"));
+        assertEquals("退回", ((TextView) detail.findViewById(R.id.tv_return)).getText().toString());
         tap(detail.findViewById(R.id.tv_pass));
         until(detail::isFinishing);
         until(() -> count(audit, 0) == 1);
 
+        assertEquals("退回", ((TextView) row(audit, 0, 0).findViewById(R.id.tv_return)).getText().toString());
         tap(row(audit, 0, 0).findViewById(R.id.tv_return));
         Dialog refuse = ShadowDialog.getLatestDialog();
         tap(refuse.findViewById(R.id.tv_confirm));
