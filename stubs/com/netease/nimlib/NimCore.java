@@ -4,8 +4,10 @@
  * Login succeeds for any non-empty account and token. Messages are kept in memory per session; a sent
  * message updates the sender's recent contacts (and their observers); the receiver gets it through the
  * receive and recent-contact observers when it logs in (one account is logged in at a time, so a message to
- * another account waits for that account's login, like an offline message). Custom notifications go to
- * their observers.
+ * another account waits for that account's login, like an offline message); receive() brings a message
+ * from another account as NIM's server delivers it. Custom notifications go to their observers.
+ * Profiles and teams are those NIM's server holds: the users and teams the backend registered with it,
+ * read from the backend replacement's seeded data (stubs/server/backend-data.json).
  * Results and observers are called on the main thread, as the SDK does.
  */
 package com.netease.nimlib;
@@ -14,6 +16,9 @@ import android.os.Handler;
 import android.os.Looper;
 import android.text.TextUtils;
 
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.netease.nimlib.sdk.AbortableFuture;
 import com.netease.nimlib.sdk.InvocationFuture;
 import com.netease.nimlib.sdk.Observer;
@@ -30,7 +35,13 @@ import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
 import com.netease.nimlib.sdk.msg.model.CustomNotification;
 import com.netease.nimlib.sdk.msg.model.IMMessage;
 import com.netease.nimlib.sdk.msg.model.RecentContact;
+import com.netease.nimlib.sdk.team.model.Team;
+import com.netease.nimlib.sdk.uinfo.model.UserInfo;
 
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
@@ -46,6 +57,9 @@ public final class NimCore implements AuthService, AuthServiceObserver, MsgServi
     /** Code of a request made while logged out. */
     public static final int CODE_NOT_LOGGED_IN = 1000;
 
+    /** The seeded data of the backend, whose users and teams it registered with NIM's server. */
+    private static final String REGISTERED = "stubs/server/backend-data.json";
+
     private static final NimCore INSTANCE = new NimCore();
 
     private final Handler main = new Handler(Looper.getMainLooper());
@@ -57,6 +71,7 @@ public final class NimCore implements AuthService, AuthServiceObserver, MsgServi
     private final List<Observer<List<IMMessage>>> receiveObservers = new CopyOnWriteArrayList<>();
     private final List<Observer<List<RecentContact>>> recentObservers = new CopyOnWriteArrayList<>();
     private final List<Observer<CustomNotification>> notificationObservers = new CopyOnWriteArrayList<>();
+    private JsonObject registered;
 
     public static NimCore get() {
         return INSTANCE;
@@ -134,14 +149,7 @@ public final class NimCore implements AuthService, AuthServiceObserver, MsgServi
                         if (!messages.contains(m)) {
                             m.time = System.currentTimeMillis();
                             messages.add(m);
-                            if (m.sessionType == SessionTypeEnum.P2P && !m.to.equals(m.from)) {
-                                Map<String, Integer> counts = unread.get(m.to);
-                                if (counts == null) {
-                                    unread.put(m.to, counts = new HashMap<>());
-                                }
-                                String key = key(m.from, m.sessionType);
-                                counts.put(key, (counts.containsKey(key) ? counts.get(key) : 0) + 1);
-                            }
+                            countUnread(m);
                         }
                     }
                 }
@@ -226,6 +234,18 @@ public final class NimCore implements AuthService, AuthServiceObserver, MsgServi
     }
 
     @Override
+    public synchronized int getTotalUnreadCount() {
+        int n = 0;
+        Map<String, Integer> counts = account == null ? null : unread.get(account);
+        if (counts != null) {
+            for (int c : counts.values()) {
+                n += c;
+            }
+        }
+        return n;
+    }
+
+    @Override
     public InvocationFuture<Void> sendCustomNotification(final CustomNotification notification) {
         final Future<Void> future = new Future<>();
         main.post(new Runnable() {
@@ -262,9 +282,95 @@ public final class NimCore implements AuthService, AuthServiceObserver, MsgServi
         register(notificationObservers, observer, register);
     }
 
+    // ---- NIM's server
+
+    /** A P2P text from another account arriving as NIM's server delivers it: kept, and handed to the receiver's
+     *  observers at once when it is logged in (else at its login). */
+    public synchronized void receive(String fromAccount, String toAccount, String text) {
+        Message m = (Message) newMessage(toAccount, SessionTypeEnum.P2P, MsgTypeEnum.text, text);
+        m.from = fromAccount;
+        messages.add(m);
+        countUnread(m);
+        if (toAccount.equals(account)) {
+            deliverOffline(account);
+        }
+    }
+
+    /** The account's profile as NIM's server holds it (accounts ignore case), or null. */
+    public UserInfo getUserInfo(final String accid) {
+        final JsonObject u = registered("users", "accid", accid);
+        return u == null ? null : new UserInfo() {
+            @Override
+            public String getAccount() {
+                return accid;
+            }
+
+            @Override
+            public String getName() {
+                return u.get("accName").getAsString();
+            }
+
+            @Override
+            public String getAvatar() {
+                return u.get("headImg").getAsString();
+            }
+        };
+    }
+
+    /** The team as NIM's server holds it, or null. */
+    public Team getTeam(final String teamId) {
+        final JsonObject t = registered("teams", "tid", teamId);
+        return t == null ? null : new Team() {
+            @Override
+            public String getId() {
+                return teamId;
+            }
+
+            @Override
+            public String getName() {
+                return t.get("tname").getAsString();
+            }
+
+            @Override
+            public boolean isMyTeam() {
+                return ("," + t.get("members").getAsString() + ",").toLowerCase().contains(("," + getAccount() + ",").toLowerCase());
+            }
+        };
+    }
+
+    /** The registered user or team whose field equals the value, ignoring case, or null. */
+    private synchronized JsonObject registered(String name, String field, String value) {
+        if (registered == null) {
+            try {
+                registered = new JsonParser().parse(new String(Files.readAllBytes(Paths.get(REGISTERED)),
+                        StandardCharsets.UTF_8)).getAsJsonObject();
+            } catch (IOException e) {
+                throw new IllegalStateException("cannot read " + REGISTERED, e);
+            }
+        }
+        for (JsonElement e : registered.getAsJsonArray(name)) {
+            if (e.getAsJsonObject().get(field).getAsString().equalsIgnoreCase(value)) {
+                return e.getAsJsonObject();
+            }
+        }
+        return null;
+    }
+
     // ---- internals
 
-    /** Hands the messages sent to the account while it was logged out to the receive and recent-contact observers. */
+    /** Counts a P2P message from another account as unread for its receiver. */
+    private void countUnread(Message m) {
+        if (m.sessionType == SessionTypeEnum.P2P && !m.to.equals(m.from)) {
+            Map<String, Integer> counts = unread.get(m.to);
+            if (counts == null) {
+                unread.put(m.to, counts = new HashMap<>());
+            }
+            String key = key(m.from, m.sessionType);
+            counts.put(key, (counts.containsKey(key) ? counts.get(key) : 0) + 1);
+        }
+    }
+
+    /** Hands the messages sent to the account and not yet handed to it to the receive and recent-contact observers. */
     private void deliverOffline(String me) {
         List<IMMessage> received = new ArrayList<>();
         List<RecentContact> contacts = new ArrayList<>();

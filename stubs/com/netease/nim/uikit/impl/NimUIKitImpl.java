@@ -1,7 +1,7 @@
 /*
  * Stand-in for the NIM UIKit (com.netease.nim.uikit.impl.NimUIKitImpl, not served): holds the kit's
- * observables and providers over the in-memory NIM stand-in. That service keeps messages only: user
- * profiles and teams are the app backend's, so the providers know none, and online state is not offered.
+ * observables and providers over the in-memory NIM stand-in. The providers answer the profiles and teams
+ * that NIM's server holds (NimCore); online state is not offered.
  */
 package com.netease.nim.uikit.impl;
 
@@ -23,14 +23,14 @@ public final class NimUIKitImpl {
     private static final IUserInfoProvider userInfoProvider = new IUserInfoProvider() {
         @Override
         public UserInfo getUserInfo(String account) {
-            return null;
+            return NimCore.get().getUserInfo(account);
         }
     };
 
     private static final TeamProvider teamProvider = new TeamProvider() {
         @Override
         public Team getTeamById(String teamId) {
-            return null;
+            return NimCore.get().getTeam(teamId);
         }
     };
 

@@ -20,5 +20,8 @@ public interface MsgService {
 
     void clearUnreadCount(String account, SessionTypeEnum sessionType);
 
+    /** The logged-in account's unread messages over all its conversations. */
+    int getTotalUnreadCount();
+
     InvocationFuture<Void> sendCustomNotification(CustomNotification notification);
 }

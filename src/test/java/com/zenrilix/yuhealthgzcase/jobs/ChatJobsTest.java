@@ -15,6 +15,7 @@ import android.widget.TextView;
 
 import com.netease.lava.nertc.sdk.NERtc;
 import com.netease.nim.uikit.impl.customization.DefaultP2PSessionCustomization;
+import com.netease.nimlib.NimCore;
 import com.netease.nimlib.sdk.NIMClient;
 import com.netease.nimlib.sdk.auth.AuthService;
 import com.netease.nimlib.sdk.auth.LoginInfo;
@@ -127,11 +128,16 @@ public class ChatJobsTest {
         NotificationManager nm = (NotificationManager) main.getSystemService(Context.NOTIFICATION_SERVICE);
         assertEquals("医生您好，我头晕", shadowOf(nm).getAllNotifications().get(0).extras.getCharSequence(Notification.EXTRA_TEXT).toString());
 
+        // From the start the messages tab counts the three unread work messages and the patient's three messages.
+        TextView badge = main.findViewById(R.id.tv_message_count);
+        assertTrue(Screens.waitFor(() -> badge.isShown() && "6".equals(badge.getText().toString()), 10000));
+
         Screens.click(main, R.id.ll_message);
         assertTrue(Screens.waitFor(() -> shows(main, "医生您好，我头晕"), 10000));
         tap(main, "医生您好，我头晕");
         Activity chat = go(main);
         assertEquals(NewP2PMessageActivity.class, chat.getClass());
+        assertEquals("刘洋", chat.getTitle());
         assertTrue(Screens.waitFor(() -> shows(chat, "医生您好，我头晕"), 10000));
         // The inquiry and evaluation cards: a tap on each turns its action into its state.
         tap(chat, "查看");
@@ -158,6 +164,15 @@ public class ChatJobsTest {
         Screens.click(main, R.id.ll_home);
         Screens.click(main, R.id.ll_message);
         assertTrue(Screens.waitFor(() -> shows(main, "满意度调查") && !shows(main, "医生您好，我头晕"), 10000));
+        // With the tab open, another patient's message arrives: it shows at once under her name, with the badge
+        // and the notification.
+        int before = Integer.parseInt(badge.getText().toString());
+        NimCore.get().receive("pt0002", "doc0001", "医生，我的药吃完了");
+        assertTrue(shows(main, "医生，我的药吃完了"));
+        View chatRow = (View) find(main.getWindow().getDecorView(), "医生，我的药吃完了").getParent();
+        assertEquals("周婷", ((TextView) chatRow.findViewById(R.id.tv_message_title)).getText().toString());
+        assertEquals(String.valueOf(before + 1), badge.getText().toString());
+        assertEquals("医生，我的药吃完了", shadowOf(nm).getAllNotifications().get(0).extras.getCharSequence(Notification.EXTRA_TEXT).toString());
 
         // Team chat from the doctor's groups.
         MyGroupListActivity.goTo(main);
@@ -168,6 +183,7 @@ public class ChatJobsTest {
         first(team.getWindow().getDecorView(), EditText.class).setText("本周六义诊");
         tap(team, "发送");
         assertTrue(shows(team, "本周六义诊"));
+        assertEquals("高血压患者群", team.getTitle());
 
         // Picture consultation: its replies load, an empty reply is refused, a reply goes out on the socket.
         PictureConsultActivity.goTo(main, "1", "doc0001");

@@ -2,7 +2,9 @@ package com.zenrilix.yuhealthgzcase.mvpvm.presenter;
 
 import com.zenrilix.yuhealthgzcase.mvpvm.viewmodel.MainViewModel;
 import com.zenrilix.yuhealthgzcase.repository.MessageRepository;
+import com.zenrilix.yuhealthgzcase.request.GetOrderMessageListReq;
 import com.zenrilix.yuhealthgzcase.result.GetFriendUnReadCountRet;
+import com.zenrilix.yuhealthgzcase.result.OrderMessageListRet;
 import com.zenrilix.yuhealthgzcase.rxjava.BaseMyApiCallBack;
 import com.zenrilix.yuhealthgzcase.ui.main.IMainView;
 import com.solrelix.basemvpvm.presenter.BasePresenter;
@@ -28,6 +30,30 @@ public class MainPresenter extends BasePresenter<IMainView, MainViewModel> {
             @Override
             public void onSuccess(GetFriendUnReadCountRet ret) {
                 mvpView.getFriendUnReadCount(ret);
+            }
+            @Override
+            public void onFailure(int code, String msg) {
+
+            }
+            @Override
+            public void onFinish() {
+
+            }
+        },mvpView.bindLifecycle());
+    }
+
+    /**
+     * 获取未读工作消息
+     */
+    public void getOrderMessageIsReadList(){
+        GetOrderMessageListReq req=new GetOrderMessageListReq();
+        req.setIsRead("0");
+        req.setPageNum(1);
+        req.setPageSize(1);
+        repository.getOrderMessageList(req, new BaseMyApiCallBack<OrderMessageListRet>() {
+            @Override
+            public void onSuccess(OrderMessageListRet ret) {
+                mvpView.getOrderMessageIsReadList(ret);
             }
             @Override
             public void onFailure(int code, String msg) {

@@ -15,12 +15,15 @@ import com.zenrilix.yuhealthgzcase.mvpvm.presenter.MainPresenter;
 import com.zenrilix.yuhealthgzcase.mvpvm.viewmodel.MainViewModel;
 import com.zenrilix.yuhealthgzcase.repository.MessageRepository;
 import com.zenrilix.yuhealthgzcase.result.GetFriendUnReadCountRet;
+import com.zenrilix.yuhealthgzcase.result.OrderMessageListRet;
 import com.zenrilix.yuhealthgzcase.ui.contacts.ContactsFragment;
 import com.zenrilix.yuhealthgzcase.ui.home.HomeFragment;
 import com.zenrilix.yuhealthgzcase.ui.message.MessageFragment;
 import com.zenrilix.yuhealthgzcase.ui.my.MyFragment;
 import com.zenrilix.yuhealthgzcase.ui.serve.ServeFragment;
 import com.solrelix.democase.base.BaseActivity;
+import com.netease.nimlib.sdk.NIMClient;
+import com.netease.nimlib.sdk.msg.MsgService;
 
 import javax.inject.Inject;
 
@@ -96,6 +99,7 @@ public class MainActivity extends BaseActivity<MainPresenter, MainViewModel, Act
     protected void onResume() {
         super.onResume();
         presenter.getFriendUnReadCount();
+        presenter.getOrderMessageIsReadList();
     }
 
     @Override
@@ -172,6 +176,11 @@ public class MainActivity extends BaseActivity<MainPresenter, MainViewModel, Act
     @Override
     public void getFriendUnReadCount(GetFriendUnReadCountRet ret) {
         showFriendUnReadCount(ret.getData());
+    }
+
+    @Override
+    public void getOrderMessageIsReadList(OrderMessageListRet ret) {
+        setMessageCount(ret.getTotal() + NIMClient.getService(MsgService.class).getTotalUnreadCount());
     }
 
     /**

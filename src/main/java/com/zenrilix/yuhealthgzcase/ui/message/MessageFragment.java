@@ -2,13 +2,14 @@ package com.zenrilix.yuhealthgzcase.ui.message;
 
 import android.view.View;
 
-import com.netease.nim.uikit.api.NimUIKit;
+import com.netease.nim.uikit.business.uinfo.UserInfoHelper;
 import com.netease.nim.uikit.impl.customization.DefaultP2PSessionCustomization;
 import com.netease.nimlib.sdk.NIMClient;
+import com.netease.nimlib.sdk.Observer;
 import com.netease.nimlib.sdk.RequestCallback;
 import com.netease.nimlib.sdk.msg.MsgService;
+import com.netease.nimlib.sdk.msg.MsgServiceObserve;
 import com.netease.nimlib.sdk.msg.model.RecentContact;
-import com.netease.nimlib.sdk.uinfo.model.UserInfo;
 import com.zenrilix.yuhealthgzcase.R;
 import com.zenrilix.yuhealthgzcase.databinding.FragmentMessageBinding;
 import com.zenrilix.yuhealthgzcase.mvpvm.presenter.MessagePresenter;
@@ -50,6 +51,8 @@ public class MessageFragment extends BaseFragment<MessagePresenter, MessageViewM
     private List<RecentContact> recentContacts = new ArrayList<>();
     private int orderUnReadCount;
     private int chatUnReadCount;
+    /*** 最近会话有变化（收到消息、已读）时重新加载 */
+    private Observer<List<RecentContact>> recentContactObserver = contacts -> loadRecentContacts();
 
     private ListCallbackListener messageListCallbackListener = new ListCallbackListener() {
         @Override
@@ -101,6 +104,13 @@ public class MessageFragment extends BaseFragment<MessagePresenter, MessageViewM
         adapter.setItems(viewModel.messageItems.get());
         viewDataBinding.rvMessage.setAdapter(adapter);
         viewDataBinding.icSearch.search.setOnClickListener(v -> SearchActivity.goTo(mActivity));
+        NIMClient.getService(MsgServiceObserve.class).observeRecentContact(recentContactObserver, true);
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        NIMClient.getService(MsgServiceObserve.class).observeRecentContact(recentContactObserver, false);
     }
 
     /**
@@ -159,8 +169,7 @@ public class MessageFragment extends BaseFragment<MessagePresenter, MessageViewM
             for (RecentContact contact : list) {
                 MessageWorkTileItemViewModel item = new MessageWorkTileItemViewModel();
                 item.messageIcon.set(R.drawable.ic_default_doctor);
-                UserInfo userInfo = NimUIKit.getUserInfoProvider().getUserInfo(contact.getContactId());
-                item.messageTitle.set(userInfo != null && userInfo.getName() != null ? userInfo.getName() : contact.getContactId());
+                item.messageTitle.set(UserInfoHelper.getUserTitleName(contact.getContactId(), contact.getSessionType()));
                 item.messageContent.set(contact.getContent());
                 item.messageDate.set(new SimpleDateFormat(DateUtils.DATE_PATTERN_01, Locale.CHINA).format(new Date(contact.getTime())));
                 item.messageNum.set(contact.getUnreadCount());
