@@ -136,8 +136,7 @@ public class MyFragment extends BaseFragment<MyPresenter, MyViewModel, FragmentM
             case R.id.ly_set:
                 SettingActivity.goTo(mActivity);
                 break;
-            // The statistics row (binding_9) is the one bound row without an id.
-            case View.NO_ID:
+            case R.id.ly_statistic:
                 StatisticAnalysisActivity.goTo(mActivity);
                 break;
             case R.id.ly_relay_share:
