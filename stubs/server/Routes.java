@@ -435,10 +435,12 @@ class Routes {
             refuse(first("accounts", "mobile", mobile) != null, "该手机号已注册");
             codes.remove(mobile);
             int n = col("accounts").size() + 1;
+            // a doctor's id: "dc" and the last 10 digits of the mobile
+            String id = "dc" + mobile.substring(Math.max(0, mobile.length() - 10));
             insert("accounts", obj("mobile", mobile, "password", pwd, "userName", mobile, "name", mobile,
                     "nickName", mobile, "gender", 0, "age", 0, "image", "", "autograph", "", "memSn",
-                    "acc" + mobile, "empId", "", "accType", 1, "healthNumber", "H2" + String.format("%04d", n)));
-            insert("users", obj("accid", "acc" + mobile, "accName", mobile, "mobile", mobile, "headImg", "",
+                    id, "empId", "", "accType", 1, "healthNumber", "H2" + String.format("%04d", n)));
+            insert("users", obj("accid", id, "accName", mobile, "mobile", mobile, "headImg", "",
                     "gender", 0, "accType", 1));
             return ok();
         });

@@ -397,7 +397,7 @@ public class AccountJobsTest {
         // The camera sees a QR code of a doctor's share page.
         Camera camera = ReflectionHelpers.getField(ReflectionHelpers.getField(scan, "captureHelper"), "camera");
         Camera.Size size = camera.getParameters().getPreviewSize();
-        BitMatrix qr = new QRCodeWriter().encode("https://mp.share-site.example/share/doctor/DOC000000001/myshare-x#app",
+        BitMatrix qr = new QRCodeWriter().encode("https://mp.share-site.example/share/doctor/dc3800000001/myshare-x#app",
                 BarcodeFormat.QR_CODE, 240, 240);
         byte[] frame = new byte[size.width * size.height * 3 / 2];
         Arrays.fill(frame, (byte) 255);
@@ -409,7 +409,7 @@ public class AccountJobsTest {
         drain(scan);
         shadowOf(camera).invokePreviewCallback(frame);
         Activity doctor = next(scan, ShareDoctorDetailActivity.class);
-        assertEquals("DOC000000001", doctor.getIntent().getStringExtra("doc_id"));
+        assertEquals("dc3800000001", doctor.getIntent().getStringExtra("doc_id"));
     }
 
     /** Job 6: the settings pages, the version on "about us", and feedback (types, an image; empty text first). */

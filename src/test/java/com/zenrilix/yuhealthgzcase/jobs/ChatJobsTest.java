@@ -109,14 +109,14 @@ public class ChatJobsTest {
     @Test
     public void chat_withPatient() throws Exception {
         // The patient writes while the doctor is signed out; it reaches the doctor at the IM login.
-        NIMClient.getService(AuthService.class).login(new LoginInfo("pt0001", "pt-token"));
+        NIMClient.getService(AuthService.class).login(new LoginInfo("pt3900000001", "pt-token"));
         Screens.waitFor(() -> true, 0);
         for (String card : new String[]{"inquiry", "evaluate"}) {
-            IMMessage m = MessageBuilder.createCustomMessage("doc0001", SessionTypeEnum.P2P, card);
+            IMMessage m = MessageBuilder.createCustomMessage("dc3800000001", SessionTypeEnum.P2P, card);
             m.setRemoteExtension(Collections.singletonMap("type", card));
             NIMClient.getService(MsgService.class).sendMessage(m, false);
         }
-        NIMClient.getService(MsgService.class).sendMessage(MessageBuilder.createTextMessage("doc0001",
+        NIMClient.getService(MsgService.class).sendMessage(MessageBuilder.createTextMessage("dc3800000001",
                 SessionTypeEnum.P2P, "医生您好，我头晕"), false);
         Screens.waitFor(() -> true, 0);
         NIMClient.getService(AuthService.class).logout();
@@ -170,7 +170,7 @@ public class ChatJobsTest {
         assertTrue(shows(team, "本周六义诊"));
 
         // Picture consultation: its replies load, an empty reply is refused, a reply goes out on the socket.
-        PictureConsultActivity.goTo(main, "1", "doc0001");
+        PictureConsultActivity.goTo(main, "1", "dc3800000001");
         Activity pc = go(main);
         assertTrue(Screens.waitFor(() -> shows(pc, "请按时测量血压") && shows(pc, "少吃盐，多休息"), 10000));
         Screens.click(pc, R.id.buttonSendMessage);
@@ -186,9 +186,9 @@ public class ChatJobsTest {
         // The patient answers on the socket; the answer shows at once.
         JWebSocketClient patient = new JWebSocketClient(URI.create(System.getProperty("yuhealth.socket.url")));
         assertTrue(patient.connectBlocking());
-        patient.send("{\"action\":1,\"fromUserId\":\"PT0001\"}");
+        patient.send("{\"action\":1,\"fromUserId\":\"PT3900000001\"}");
         patient.send("{\"action\":2,\"questionId\":\"1\",\"chatMessageType\":\"text\",\"content\":\"好的，谢谢医生\","
-                + "\"fromUserId\":\"PT0001\",\"toUserId\":\"DOC0001\"}");
+                + "\"fromUserId\":\"PT3900000001\",\"toUserId\":\"DC3800000001\"}");
         assertTrue(Screens.waitFor(() -> shows(pc, "好的，谢谢医生"), 10000));
         patient.closeBlocking();
         socket.destroy();
@@ -210,9 +210,9 @@ public class ChatJobsTest {
     @Test
     public void chatRules_commandsTipAndConsultMessages() throws Exception {
         Activity main = Screens.signIn();
-        NewP2PMessageActivity.start(main, "pt0003", new DefaultP2PSessionCustomization(), null, false);
+        NewP2PMessageActivity.start(main, "pt3900000003", new DefaultP2PSessionCustomization(), null, false);
         Activity chat = go(main);
-        String[][] commands = {{"pt0003", "{\"id\":1}"}, {"pt0003", "{\"id\":2}"}, {"pt0002", "{\"id\":1}"}};
+        String[][] commands = {{"pt3900000003", "{\"id\":1}"}, {"pt3900000003", "{\"id\":2}"}, {"pt3900000002", "{\"id\":1}"}};
         List<String> toasts = new ArrayList<>();
         for (String[] c : commands) {
             CustomNotification n = new CustomNotification();
@@ -231,7 +231,7 @@ public class ChatJobsTest {
         EventBus.getDefault().post(new P2PStateChangEvent("STATE_PAY"));
         assertTrue(shows(chat, "等待医生接诊"));
 
-        PictureConsultActivity.goTo(main, "1", "doc0001");
+        PictureConsultActivity.goTo(main, "1", "dc3800000001");
         Activity pc = go(main);
         assertTrue(Screens.waitFor(() -> shows(pc, "少吃盐，多休息"), 10000));
         // No socket connection: the reply is not sent.
@@ -239,8 +239,8 @@ public class ChatJobsTest {
         Screens.click(pc, R.id.buttonSendMessage);
         assertEquals("网络连接失败，请稍后再试", ShadowToast.getTextOfLatestToast());
         View input = pc.findViewById(R.id.textMessageLayout), bottom = pc.findViewById(R.id.ll_bottom);
-        Object[][] events = {{2, "PT0002", "别的问诊", 0}, {1, "PT0001", "我量了血压", 0}, {1, "DC0001", "请复诊", 0},
-                {1, "DC0001", "继续观察", 2}, {1, "XX0001", "无名消息", 2}, {1, "PT0001", "问诊已结束", 0}};
+        Object[][] events = {{2, "PT3900000002", "别的问诊", 0}, {1, "PT3900000001", "我量了血压", 0}, {1, "DC3800000001", "请复诊", 0},
+                {1, "DC3800000001", "继续观察", 2}, {1, "XX0001", "无名消息", 2}, {1, "PT3900000001", "问诊已结束", 0}};
         List<String> shown = new ArrayList<>();
         for (Object[] e : events) {
             PicConsultEvent event = new PicConsultEvent();

@@ -148,8 +148,8 @@ public class HomeJobsTest {
     public void messages_recentChatsAndWorkMessages() throws Exception {
         Activity main = Screens.signIn();
         MsgService msg = NIMClient.getService(MsgService.class);
-        msg.sendMessage(MessageBuilder.createTextMessage("doc0002", SessionTypeEnum.P2P, "明天查房"), false);
-        msg.sendMessage(MessageBuilder.createTextMessage("pt0001", SessionTypeEnum.P2P, "按时服药"), false);
+        msg.sendMessage(MessageBuilder.createTextMessage("dc3800000002", SessionTypeEnum.P2P, "明天查房"), false);
+        msg.sendMessage(MessageBuilder.createTextMessage("pt3900000001", SessionTypeEnum.P2P, "按时服药"), false);
         Screens.click(main, R.id.ll_message);
         assertTrue(Screens.waitFor(() -> shows(main, "明天查房") && shows(main, "按时服药"), 10000));
         assertTrue(Screens.waitFor(() -> text(main, R.id.tv_order_message_content).contains("预约了")
