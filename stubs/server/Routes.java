@@ -97,6 +97,12 @@ class Routes {
         return first("doctors", "empId", myEmp(r));
     }
 
+    /** A doctor by the id a screen passes: the doctor's code (docSn) or docId. */
+    static JsonObject doctor(String id) {
+        JsonObject d = first("doctors", "docSn", id);
+        return d != null ? d : first("doctors", "docId", id);
+    }
+
     static JsonObject one(JsonObject row) {
         return row == null ? err(1, "记录不存在") : data(v(row));
     }

@@ -95,7 +95,7 @@ class Routes2 {
             return data(map(find("doctors", "openFamilyDoc", 1), d -> copyAll(obj("endTime", ""), docView(d))));
         });
         on("GET", "app/doc-user/home-page/{docId}", PT, r -> {
-            JsonObject d = first("doctors", "docId", r.s("docId"));
+            JsonObject d = doctor(r.s("docId"));
             refuse(d == null, "医生不存在");
             JsonObject o = copyAll(obj("photo", str(d, "photoUrl"), "photo_url", str(d, "photoUrl"), "type", 1),
                     docView(d));

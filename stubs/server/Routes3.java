@@ -82,8 +82,8 @@ class Routes3 {
                     id.trim(), "empId", myEmp(r))).reduce(false, Boolean::logicalOr), "文章不存在");
             return ok();
         });
-        on("GET", "mp/ptuser/artlist", PT, r -> page(r, articles(r, where(r, find("articles", "empId", myEmp(r)),
-                "docId"))));
+        on("GET", "mp/ptuser/artlist", PT, r -> page(r, articles(r, find("articles", "empId",
+                r.s("docId", null) == null ? myEmp(r) : str(doctor(r.s("docId")), "empId")))));
         on("GET", "mp/ptuser/art-list/{type}", PT, r -> {
             // type 2: every published article; type 3: those of doctors at a hospital of the city in searchVal
             String city = r.i("type", 2) == 3 ? r.p.remove("searchVal") : null;
@@ -482,13 +482,22 @@ class Routes3 {
             return ok();
         });
         on("GET", "mp/share/wxshare/{yyId}-{type}-{code}", PT, r -> {
-            JsonObject h = first("hospitals", "yyId", r.s("yyId"));
-            refuse(h == null, "医院不存在");
+            // by type: what is shared (table, key of its code), its page as the app names it, and its title, text
+            // and picture; without a picture of its own the share shows its hospital's
+            String[] k = new String[][]{{"hospitals", "yyId", "hospital", "yyName", "intro", "imageUrl"}, {"depts",
+                    "ksdm", "department", "ksmc", "intro", "imgs"}, {"doctors", "docSn", "doctor", "doctorName",
+                    "intro", "photoUrl"}, {"articles", "id", "imageText", "artTitle", "content", "artImgs"}, {"projects",
+                    "itemId", "item", "itemName", "subtitle", "itemImg"}}[r.i("type", 0) - 1];
+            JsonObject it = k[0].equals("doctors") ? doctor(r.s("code")) : first(k[0], k[1], r.s("code"));
+            refuse(it == null, "分享内容不存在");
+            JsonObject h = first("hospitals", "yyId", str(v(it), "yyId"));
+            String logo = str(it, k[5]) == null ? "" : str(it, k[5]).split(",")[0];
             JsonObject share = insert("shares", obj("shareSn", newToken().substring(0, 12), "accountId", r.uid(),
                     "yyId", r.s("yyId"), "type", r.s("type"), "code", r.s("code"), "state", 0));
-            String url = BackendServer.start() + "share/" + str(share, "shareSn");
-            return data(obj("shareSn", str(share, "shareSn"), "url", url, "title", str(h, "yyName"), "content",
-                    str(h, "intro"), "logo", str(h, "imageUrl")));
+            String url = BackendServer.start() + "share/" + k[2] + "/" + (k[0].equals("depts") ? str(it, "yyId") + "-"
+                    : "") + str(it, k[1]) + "/myshare-x#app";
+            return data(obj("shareSn", str(share, "shareSn"), "url", url, "title", str(it, k[3]), "content",
+                    str(it, k[4]), "logo", logo.isEmpty() ? str(h, "imageUrl") : logo));
         });
         on("GET", "app/share_logs/callback/{shareSn}", TK, r -> {
             JsonObject s = first("shares", "shareSn", r.s("shareSn"));

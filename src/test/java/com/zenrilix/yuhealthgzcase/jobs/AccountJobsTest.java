@@ -379,10 +379,22 @@ public class AccountJobsTest {
         next(login, MainActivity.class);
     }
 
-    /** Job 5: scan a doctor's QR code from the message tab's menu; the doctor's page opens. */
+    /** Job 5: scan the QR code of a doctor's share link from the message tab's menu; that doctor's page opens. */
     @Test
     public void scanDoctorQrCode() throws Exception {
         Activity main = signIn();
+        // 张明's page, among the doctors to share (on the hub of shares, which nothing in the app opens), gives the
+        // link its saved QR code carries.
+        com.zenrilix.yuhealthgzcase.ui.my.share.RelayShareActivity.goTo(main);
+        Activity depts = ShareJobsTest.clickNext(next(main, Activity.class), R.id.ly_share_doctor);
+        ShareJobsTest.waitShows(depts, "心内科");
+        Activity doctors = ShareJobsTest.tapNext(depts, "心内科");
+        ShareJobsTest.waitShows(doctors, "张明");
+        Activity page = ShareJobsTest.tapNext(doctors, "张明");
+        Screens.click(page, R.id.titlebar_right_img);
+        ShareJobsTest.popupAfter(null).getContentView().findViewById(R.id.copy).performClick();
+        String url = ((android.content.ClipboardManager) main.getSystemService(android.content.Context.CLIPBOARD_SERVICE))
+                .getPrimaryClip().getItemAt(0).getText().toString();
         Screens.click(main, R.id.ll_message);
         for (android.support.v4.app.Fragment f : ((MainActivity) main).getSupportFragmentManager().getFragments()) {
             if (f instanceof com.zenrilix.yuhealthgzcase.ui.message.MessageFragment) {
@@ -397,8 +409,7 @@ public class AccountJobsTest {
         // The camera sees a QR code of a doctor's share page.
         Camera camera = ReflectionHelpers.getField(ReflectionHelpers.getField(scan, "captureHelper"), "camera");
         Camera.Size size = camera.getParameters().getPreviewSize();
-        BitMatrix qr = new QRCodeWriter().encode("https://mp.share-site.example/share/doctor/dc3800000001/myshare-x#app",
-                BarcodeFormat.QR_CODE, 240, 240);
+        BitMatrix qr = new QRCodeWriter().encode(url, BarcodeFormat.QR_CODE, 240, 240);
         byte[] frame = new byte[size.width * size.height * 3 / 2];
         Arrays.fill(frame, (byte) 255);
         for (int y = 0; y < 240; y++) {
@@ -410,6 +421,7 @@ public class AccountJobsTest {
         shadowOf(camera).invokePreviewCallback(frame);
         Activity doctor = next(scan, ShareDoctorDetailActivity.class);
         assertEquals("dc3800000001", doctor.getIntent().getStringExtra("doc_id"));
+        shows(doctor, "张明", "心内科 主任医师");
     }
 
     /** Job 6: the settings pages, the version on "about us", and feedback (types, an image; empty text first). */
