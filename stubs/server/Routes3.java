@@ -175,7 +175,8 @@ class Routes3 {
             return data(v(insert("enquiries", e)));
         });
         on("GET", "mp/enquiry/get-enquiry-list", PT, r -> {
-            return page(r, where(r, map(sorted(find("enquiries", "empId", myEmp(r)), "createTime", true),
+            return page(r, where(r, map(sorted(keep(find("enquiries"), e -> myEmp(r).equals(str(e, "empId"))
+                    || str(r.me, "memSn").equals(str(e, "memSn"))), "createTime", true),
                     Routes3::enquiry), "interrogationType=type", "interrogationType", "costType"));
         });
         on("POST", "mp/enquiry/del-enquiry", PT, r -> {
@@ -195,9 +196,11 @@ class Routes3 {
             JsonObject e = first("enquiries", "interrogationId", r.s("interrogationId", r.s("enquireId",
                     r.s("id"))));
             refuse(e == null, "问诊不存在");
-            int[] n = {0};
+            // num: the answers the doctor has left after each reply
+            int[] n = {answers(e)};
             return data(obj("bl", enquiry(e), "jl", map(find("replies", "enquireId", str(e, "interrogationId")),
-                    x -> copyAll(obj("num", String.valueOf(++n[0]), "replyDate", str(x, "createTime")), x.deepCopy()))));
+                    x -> copyAll(obj("num", String.valueOf(num(x, "type") == 1 ? --n[0] : n[0]), "replyDate",
+                            str(x, "createTime")), x.deepCopy()))));
         });
         on("POST", "mp/enquiry/enquiry-info", NO, r -> {
             JsonObject e = first("enquiries", "interrogationId", r.s("interrogationId", r.s("enquireId",
@@ -557,6 +560,11 @@ class Routes3 {
         JsonObject c = first("coupons", "itemId", str(p, "id"));
         return obj("id", num(g, "groupId"), "couponAmount", c == null ? 0 : num(c, "amount"), "relate",
                 relate(find("reserves", "groupId", str(g, "groupId"))));
+    }
+
+    /** The answers a consultation of its type includes (its category's replyNum). */
+    static int answers(JsonObject e) {
+        return num(first("consultCategories", "type", str(e, "interrogationType")), "replyNum");
     }
 
     static JsonObject enquiry(JsonObject e) {

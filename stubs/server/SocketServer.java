@@ -3,7 +3,8 @@
  * address, for the app's socket client (WebSocketUtil reads its address from "yuhealth.socket.url").
  * Frames are JSON with an "action": 1 signs the connection in as "fromUserId", 3 is a heartbeat, 2 is a
  * message of a picture consultation (questionId, chatMessageType, content, fromUserId, toUserId): it is
- * kept among the consultation's replies and passed on, with its "dateTime", to the addressee when signed in.
+ * kept among the consultation's replies and passed on, with its "dateTime" and the doctor's answers left
+ * ("remainderNum"), to the addressee when signed in.
  */
 package server;
 
@@ -68,6 +69,8 @@ class SocketServer extends WebSocketServer {
                         .equalsIgnoreCase(str(e, "memSn")) ? 0 : 1, "replyType", "text".equals(str(m,
                         "chatMessageType")) ? 0 : 1, "replyContent", str(m, "content"), "fromUserId", from,
                         "toUserId", str(m, "toUserId")));
+                m.addProperty("remainderNum", Routes3.answers(e) - find("replies", "enquireId",
+                        str(e, "interrogationId"), "type", 1).size());
             }
             m.addProperty("dateTime", String.valueOf(System.currentTimeMillis()));
             WebSocket to = users.get(String.valueOf(str(m, "toUserId")).toUpperCase());

@@ -169,10 +169,16 @@ public class ChatJobsTest {
         tap(team, "发送");
         assertTrue(shows(team, "本周六义诊"));
 
-        // Picture consultation: its replies load, an empty reply is refused, a reply goes out on the socket.
-        PictureConsultActivity.goTo(main, "1", "dc3800000001");
-        Activity pc = go(main);
-        assertTrue(Screens.waitFor(() -> shows(pc, "请按时测量血压") && shows(pc, "少吃盐，多休息"), 10000));
+        // Picture consultation, from my orders, with another doctor (王强): his replies load with the answers he has
+        // left, an empty reply is refused, a reply goes out on the socket.
+        Screens.click(main, R.id.ll_me);
+        Screens.click(main, R.id.ly_order_list);
+        Activity orders = go(main);
+        assertTrue(Screens.waitFor(() -> shows(orders, "查看回复"), 10000));
+        tap(orders, "查看回复");
+        Activity pc = go(orders);
+        assertTrue(Screens.waitFor(() -> shows(pc, "请按时测量血压") && shows(pc, "少吃盐，多休息")
+                && shows(pc, "温馨提醒:医生还剩4次回答次数") && shows(pc, "温馨提醒:医生还剩3次回答次数"), 10000));
         Screens.click(pc, R.id.buttonSendMessage);
         assertEquals("消息不能为空", ShadowToast.getTextOfLatestToast());
         Screens.type(pc, R.id.editTextMessage, "注意低盐饮食");
@@ -183,14 +189,15 @@ public class ChatJobsTest {
             Activity again = Screens.open(PictureConsultActivity.class, pc.getIntent());
             return Screens.waitFor(() -> shows(again, "少吃盐，多休息"), 5000) && shows(again, "注意低盐饮食");
         }, 10000));
-        // The patient answers on the socket; the answer shows at once.
-        JWebSocketClient patient = new JWebSocketClient(URI.create(System.getProperty("yuhealth.socket.url")));
-        assertTrue(patient.connectBlocking());
-        patient.send("{\"action\":1,\"fromUserId\":\"PT3900000001\"}");
-        patient.send("{\"action\":2,\"questionId\":\"1\",\"chatMessageType\":\"text\",\"content\":\"好的，谢谢医生\","
-                + "\"fromUserId\":\"PT3900000001\",\"toUserId\":\"DC3800000001\"}");
-        assertTrue(Screens.waitFor(() -> shows(pc, "好的，谢谢医生"), 10000));
-        patient.closeBlocking();
+        // The doctor answers on the socket; his answer shows at once, with the answers left, and the input stays open.
+        JWebSocketClient doctor = new JWebSocketClient(URI.create(System.getProperty("yuhealth.socket.url")));
+        assertTrue(doctor.connectBlocking());
+        doctor.send("{\"action\":1,\"fromUserId\":\"DC3800000003\"}");
+        doctor.send("{\"action\":2,\"questionId\":\"1\",\"chatMessageType\":\"text\",\"content\":\"好的，一周后复查\","
+                + "\"fromUserId\":\"DC3800000003\",\"toUserId\":\"DC3800000001\"}");
+        assertTrue(Screens.waitFor(() -> shows(pc, "好的，一周后复查") && shows(pc, "温馨提醒:医生还剩2次回答次数"), 10000));
+        assertEquals(View.VISIBLE, pc.findViewById(R.id.textMessageLayout).getVisibility());
+        doctor.closeBlocking();
         socket.destroy();
 
         // The video call from a contact's detail joins its channel and leaves it when closed.
@@ -231,7 +238,7 @@ public class ChatJobsTest {
         EventBus.getDefault().post(new P2PStateChangEvent("STATE_PAY"));
         assertTrue(shows(chat, "等待医生接诊"));
 
-        PictureConsultActivity.goTo(main, "1", "dc3800000001");
+        PictureConsultActivity.goTo(main, "1", "dc3800000003");
         Activity pc = go(main);
         assertTrue(Screens.waitFor(() -> shows(pc, "少吃盐，多休息"), 10000));
         // No socket connection: the reply is not sent.
@@ -239,8 +246,9 @@ public class ChatJobsTest {
         Screens.click(pc, R.id.buttonSendMessage);
         assertEquals("网络连接失败，请稍后再试", ShadowToast.getTextOfLatestToast());
         View input = pc.findViewById(R.id.textMessageLayout), bottom = pc.findViewById(R.id.ll_bottom);
-        Object[][] events = {{2, "PT3900000002", "别的问诊", 0}, {1, "PT3900000001", "我量了血压", 0}, {1, "DC3800000001", "请复诊", 0},
-                {1, "DC3800000001", "继续观察", 2}, {1, "XX0001", "无名消息", 2}, {1, "PT3900000001", "问诊已结束", 0}};
+        Object[][] events = {{2, "PT3900000002", "别的问诊", 0}, {1, "PT3900000001", "我量了血压", 0},
+                {1, "DC3800000003", "请复诊", 0}, {1, "DC3800000003", "继续观察", 2}, {1, "XX0001", "无名消息", 2},
+                {1, "PT3900000001", "问诊已结束", 0}};
         List<String> shown = new ArrayList<>();
         for (Object[] e : events) {
             PicConsultEvent event = new PicConsultEvent();
