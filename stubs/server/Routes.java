@@ -515,7 +515,9 @@ class Routes {
         });
         on("GET", "app/hosp/app-version/3", NO, r -> {
             List<JsonObject> vs = sorted(find("versions", "type", 3), "versonNo", true);
-            return vs.isEmpty() ? err(1, "暂无版本信息") : data(vs.get(0));
+            // appUrl names a file this server serves; it is answered as a full URL on this server
+            return vs.isEmpty() ? err(1, "暂无版本信息") : data(copyAll(obj("appUrl", BackendServer.start()
+                    + str(vs.get(0), "appUrl")), vs.get(0).deepCopy()));
         });
         on("GET", "app/hosp/get-hospitals/4/1/2", PT, r -> data(hospitalViews(find("hospitals", "type", 4))));
 
