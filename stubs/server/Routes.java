@@ -97,6 +97,12 @@ class Routes {
         return first("doctors", "empId", myEmp(r));
     }
 
+    /** A doctor by the id a screen passes: the doctor's code (docSn) or docId. */
+    static JsonObject doctor(String id) {
+        JsonObject d = first("doctors", "docSn", id);
+        return d != null ? d : first("doctors", "docId", id);
+    }
+
     static JsonObject one(JsonObject row) {
         return row == null ? err(1, "记录不存在") : data(v(row));
     }
@@ -435,10 +441,12 @@ class Routes {
             refuse(first("accounts", "mobile", mobile) != null, "该手机号已注册");
             codes.remove(mobile);
             int n = col("accounts").size() + 1;
+            // a doctor's id: "dc" and the last 10 digits of the mobile
+            String id = "dc" + mobile.substring(Math.max(0, mobile.length() - 10));
             insert("accounts", obj("mobile", mobile, "password", pwd, "userName", mobile, "name", mobile,
                     "nickName", mobile, "gender", 0, "age", 0, "image", "", "autograph", "", "memSn",
-                    "acc" + mobile, "empId", "", "accType", 1, "healthNumber", "H2" + String.format("%04d", n)));
-            insert("users", obj("accid", "acc" + mobile, "accName", mobile, "mobile", mobile, "headImg", "",
+                    id, "empId", "", "accType", 1, "healthNumber", "H2" + String.format("%04d", n)));
+            insert("users", obj("accid", id, "accName", mobile, "mobile", mobile, "headImg", "",
                     "gender", 0, "accType", 1));
             return ok();
         });
@@ -507,7 +515,9 @@ class Routes {
         });
         on("GET", "app/hosp/app-version/3", NO, r -> {
             List<JsonObject> vs = sorted(find("versions", "type", 3), "versonNo", true);
-            return vs.isEmpty() ? err(1, "暂无版本信息") : data(vs.get(0));
+            // appUrl names a file this server serves; it is answered as a full URL on this server
+            return vs.isEmpty() ? err(1, "暂无版本信息") : data(copyAll(obj("appUrl", BackendServer.start()
+                    + str(vs.get(0), "appUrl")), vs.get(0).deepCopy()));
         });
         on("GET", "app/hosp/get-hospitals/4/1/2", PT, r -> data(hospitalViews(find("hospitals", "type", 4))));
 

@@ -82,8 +82,8 @@ class Routes3 {
                     id.trim(), "empId", myEmp(r))).reduce(false, Boolean::logicalOr), "文章不存在");
             return ok();
         });
-        on("GET", "mp/ptuser/artlist", PT, r -> page(r, articles(r, where(r, find("articles", "empId", myEmp(r)),
-                "docId"))));
+        on("GET", "mp/ptuser/artlist", PT, r -> page(r, articles(r, find("articles", "empId",
+                r.s("docId", null) == null ? myEmp(r) : str(doctor(r.s("docId")), "empId")))));
         on("GET", "mp/ptuser/art-list/{type}", PT, r -> {
             // type 2: every published article; type 3: those of doctors at a hospital of the city in searchVal
             String city = r.i("type", 2) == 3 ? r.p.remove("searchVal") : null;
@@ -175,7 +175,8 @@ class Routes3 {
             return data(v(insert("enquiries", e)));
         });
         on("GET", "mp/enquiry/get-enquiry-list", PT, r -> {
-            return page(r, where(r, map(sorted(find("enquiries", "empId", myEmp(r)), "createTime", true),
+            return page(r, where(r, map(sorted(keep(find("enquiries"), e -> myEmp(r).equals(str(e, "empId"))
+                    || str(r.me, "memSn").equals(str(e, "memSn"))), "createTime", true),
                     Routes3::enquiry), "interrogationType=type", "interrogationType", "costType"));
         });
         on("POST", "mp/enquiry/del-enquiry", PT, r -> {
@@ -195,9 +196,11 @@ class Routes3 {
             JsonObject e = first("enquiries", "interrogationId", r.s("interrogationId", r.s("enquireId",
                     r.s("id"))));
             refuse(e == null, "问诊不存在");
-            int[] n = {0};
+            // num: the answers the doctor has left after each reply
+            int[] n = {answers(e)};
             return data(obj("bl", enquiry(e), "jl", map(find("replies", "enquireId", str(e, "interrogationId")),
-                    x -> copyAll(obj("num", String.valueOf(++n[0]), "replyDate", str(x, "createTime")), x.deepCopy()))));
+                    x -> copyAll(obj("num", String.valueOf(num(x, "type") == 1 ? --n[0] : n[0]), "replyDate",
+                            str(x, "createTime")), x.deepCopy()))));
         });
         on("POST", "mp/enquiry/enquiry-info", NO, r -> {
             JsonObject e = first("enquiries", "interrogationId", r.s("interrogationId", r.s("enquireId",
@@ -482,13 +485,22 @@ class Routes3 {
             return ok();
         });
         on("GET", "mp/share/wxshare/{yyId}-{type}-{code}", PT, r -> {
-            JsonObject h = first("hospitals", "yyId", r.s("yyId"));
-            refuse(h == null, "医院不存在");
+            // by type: what is shared (table, key of its code), its page as the app names it, and its title, text
+            // and picture; without a picture of its own the share shows its hospital's
+            String[] k = new String[][]{{"hospitals", "yyId", "hospital", "yyName", "intro", "imageUrl"}, {"depts",
+                    "ksdm", "department", "ksmc", "intro", "imgs"}, {"doctors", "docSn", "doctor", "doctorName",
+                    "intro", "photoUrl"}, {"articles", "id", "imageText", "artTitle", "content", "artImgs"}, {"projects",
+                    "itemId", "item", "itemName", "subtitle", "itemImg"}}[r.i("type", 0) - 1];
+            JsonObject it = k[0].equals("doctors") ? doctor(r.s("code")) : first(k[0], k[1], r.s("code"));
+            refuse(it == null, "分享内容不存在");
+            JsonObject h = first("hospitals", "yyId", str(v(it), "yyId"));
+            String logo = str(it, k[5]) == null ? "" : str(it, k[5]).split(",")[0];
             JsonObject share = insert("shares", obj("shareSn", newToken().substring(0, 12), "accountId", r.uid(),
                     "yyId", r.s("yyId"), "type", r.s("type"), "code", r.s("code"), "state", 0));
-            String url = BackendServer.start() + "share/" + str(share, "shareSn");
-            return data(obj("shareSn", str(share, "shareSn"), "url", url, "title", str(h, "yyName"), "content",
-                    str(h, "intro"), "logo", str(h, "imageUrl")));
+            String url = BackendServer.start() + "share/" + k[2] + "/" + (k[0].equals("depts") ? str(it, "yyId") + "-"
+                    : "") + str(it, k[1]) + "/myshare-x#app";
+            return data(obj("shareSn", str(share, "shareSn"), "url", url, "title", str(it, k[3]), "content",
+                    str(it, k[4]), "logo", logo.isEmpty() ? str(h, "imageUrl") : logo));
         });
         on("GET", "app/share_logs/callback/{shareSn}", TK, r -> {
             JsonObject s = first("shares", "shareSn", r.s("shareSn"));
@@ -548,6 +560,11 @@ class Routes3 {
         JsonObject c = first("coupons", "itemId", str(p, "id"));
         return obj("id", num(g, "groupId"), "couponAmount", c == null ? 0 : num(c, "amount"), "relate",
                 relate(find("reserves", "groupId", str(g, "groupId"))));
+    }
+
+    /** The answers a consultation of its type includes (its category's replyNum). */
+    static int answers(JsonObject e) {
+        return num(first("consultCategories", "type", str(e, "interrogationType")), "replyNum");
     }
 
     static JsonObject enquiry(JsonObject e) {
