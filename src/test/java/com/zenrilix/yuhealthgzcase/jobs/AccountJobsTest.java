@@ -384,10 +384,10 @@ public class AccountJobsTest {
     @Test
     public void scanDoctorQrCode() throws Exception {
         Activity main = signIn();
-        // 张明's page, among the doctors to share (on the hub of shares, which nothing in the app opens), gives the
-        // link its saved QR code carries.
-        com.zenrilix.yuhealthgzcase.ui.my.share.RelayShareActivity.goTo(main);
-        Activity depts = ShareJobsTest.clickNext(next(main, Activity.class), R.id.ly_share_doctor);
+        // 张明's page, among the doctors to share (on the hub of shares, the my tab's row), gives the link its saved
+        // QR code carries.
+        Screens.click(main, R.id.ll_me);
+        Activity depts = ShareJobsTest.clickNext(ShareJobsTest.clickNext(main, R.id.ly_relay_share), R.id.ly_share_doctor);
         ShareJobsTest.waitShows(depts, "心内科");
         Activity doctors = ShareJobsTest.tapNext(depts, "心内科");
         ShareJobsTest.waitShows(doctors, "张明");

@@ -167,7 +167,7 @@ public class ChatJobsTest {
         // With the tab open, another patient's message arrives: it shows at once under her name, with the badge
         // and the notification.
         int before = Integer.parseInt(badge.getText().toString());
-        NimCore.get().receive("pt0002", "doc0001", "医生，我的药吃完了");
+        NimCore.get().receive("pt3900000002", "dc3800000001", "医生，我的药吃完了");
         assertTrue(shows(main, "医生，我的药吃完了"));
         View chatRow = (View) find(main.getWindow().getDecorView(), "医生，我的药吃完了").getParent();
         assertEquals("周婷", ((TextView) chatRow.findViewById(R.id.tv_message_title)).getText().toString());
