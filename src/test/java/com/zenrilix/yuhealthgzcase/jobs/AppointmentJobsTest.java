@@ -39,6 +39,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -156,6 +157,35 @@ public class AppointmentJobsTest {
         tap(list(hos, 0, 2).getChildAt(0));
         OrderDeptActivity dept = next(hos, OrderDeptActivity.class);
         assertTrue(Screens.waitFor(() -> Screens.texts(dept).contains("心内科"), 10000));
+        // Searched: the second hospital, where 刘洋 has a card and 周婷 none.
+        Screens.type(hos, R.id.et_search, "第二");
+        assertTrue(Screens.waitFor(() -> Screens.texts(hos).contains("第二人民医院"), 10000));
+        tap(list(hos, 0, 1).getChildAt(0));
+        OrderDeptActivity dept3 = next(hos, OrderDeptActivity.class);
+        tap(list(dept3, 1, 1).getChildAt(0));                      // 呼吸内科
+        OrderDocActivity doc = next(dept3, OrderDocActivity.class);
+        tap(list(doc, 0, 1).getChildAt(0));                        // 陈静
+        OrderDocSchedulingActivity sch = next(doc, OrderDocSchedulingActivity.class);
+        tap(list(sch, 1, 1).getChildAt(0));
+        assertTrue(Screens.waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow() != null, 10000));
+        PopupWindow numbers = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        tap(list(numbers.getContentView(), 0, 1).getChildAt(0));
+        numbers.getContentView().findViewById(R.id.tv_cancel).performClick();
+        OrderConfirmActivity confirm = next(sch, OrderConfirmActivity.class);
+        assertTrue(Screens.waitFor(() -> Screens.texts(confirm).containsAll(java.util.Arrays.asList("刘洋", "JZK1001")), 10000));
+        Screens.click(confirm, R.id.ly_patient);
+        tap(list(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView(), 0, 2).getChildAt(1));
+        assertTrue(Screens.waitFor(() -> Screens.texts(confirm).containsAll(java.util.Arrays.asList("周婷", "暂无就诊卡"))
+                && !Screens.texts(confirm).contains("JZK1001"), 10000));
+        Screens.click(confirm, R.id.btn_confirm);
+        next(confirm, OrderRecordActivity.class);
+        // The booking is 周婷's (only the doctor's own hospital's records are listed).
+        com.google.gson.JsonObject db = ReflectionHelpers.getStaticField(server.BackendServer.class, "db");
+        com.google.gson.JsonArray booked = db.getAsJsonArray("appointments");
+        String ptId = booked.get(booked.size() - 1).getAsJsonObject().get("ptId").getAsString();
+        for (com.google.gson.JsonElement p : db.getAsJsonArray("patients")) {
+            if (p.getAsJsonObject().get("id").getAsString().equals(ptId)) assertEquals("周婷", p.getAsJsonObject().get("ptName").getAsString());
+        }
         // A return visit opens the campus screen with hospital 0: the doctor's own hospital.
         PatientModel pm = new PatientModel();
         pm.setPatientName("刘洋");

@@ -366,14 +366,14 @@ public class OrderConfirmActivity extends BaseActivity<OrderConfirmPresenter, Or
             // empty card number.
             viewModel.patientIdCard.set(getString(R.string.text_no_patient_id_card));
         } else {
+            viewModel.patientIdCard.set(getString(R.string.text_no_patient_id_card));
             for (int i = 0; i < ret.getData().getRes().size(); i++) {
                 PopSelectPatientIdCardItemViewModel model = new PopSelectPatientIdCardItemViewModel();
                 model.hosId.set(ret.getData().getRes().get(i).getYyId());
                 model.hosName.set(ret.getData().getRes().get(i).getYyName());
                 model.patientIdCard.set(ret.getData().getRes().get(i).getJzkh());
                 patientIdCardList.add(model);
-                // Only a card from this hospital is shown. If none matches, the previously shown
-                // card stays.
+                // Only a card from this hospital is shown. If none matches, the no-card text stays.
                 if (hosId.equals("" + ret.getData().getRes().get(i).getYyId())) {
                     viewModel.patientIdCard.set(ret.getData().getRes().get(i).getJzkh());
                 }
