@@ -2,7 +2,7 @@
 // upload. Each path is decoded with BitmapFactory, scaled down by a power of two until its longer
 // side is at most 1280 pixels, and written as JPEG (quality 60) into the app's cache directory;
 // get() returns the new files in the order of the paths. A file that cannot be decoded as an
-// image is returned as it is.
+// image is returned as it is; a path that is no file yields nothing.
 package top.zibin.luban;
 
 import android.content.Context;
@@ -44,7 +44,9 @@ public class Luban {
         }
         List<File> files = new ArrayList<>();
         for (String path : paths) {
-            files.add(compress(path, dir));
+            if (path != null && new File(path).isFile()) {
+                files.add(compress(path, dir));
+            }
         }
         return files;
     }

@@ -427,6 +427,13 @@ public class AccountJobsTest {
         shows(about, "当前版本 1.0");
         Activity fb = clickTo(set, R.id.ly_suggestion_feedback, FeedbackActivity.class);
         shows(fb, "功能建议");
+        type(fb, 0, "列表加载慢");
+        Screens.click(fb, R.id.btn_commit);
+        toast("反馈成功");
+        com.google.gson.JsonArray sent = ((com.google.gson.JsonObject) ReflectionHelpers.getStaticField(
+                server.BackendServer.class, "db")).getAsJsonArray("feedbacks");
+        assertEquals("1", sent.get(0).getAsJsonObject().get("opinionType").getAsString()); // the preselected 功能建议
+        assertEquals("", sent.get(0).getAsJsonObject().get("photo").getAsString());        // no photo chosen
         Screens.click(fb, R.id.ll_classify_question);
         AlertDialog types = (AlertDialog) ShadowDialog.getLatestDialog();
         assertEquals(3, types.getListView().getAdapter().getCount());
@@ -443,6 +450,7 @@ public class AccountJobsTest {
                 .putStringArrayListExtra("selectItems", new ArrayList<>(Arrays.asList(png(fb, "shot.png").getPath()))));
         Screens.click(fb, R.id.btn_commit);
         toast("反馈成功");
+        assertFalse(sent.get(1).getAsJsonObject().get("photo").getAsString().isEmpty());
     }
 
     // ------------------------------------------------------------------ rules these jobs rest on

@@ -177,7 +177,7 @@ public class FeedbackActivity extends BaseActivity<FeedbackPresenter, FeedbackVi
     public void getOpinionType(GetOpinionTypeRet result) {
         items = new String[result.getData().size()];
         viewModel.question.set(result.getData().get(0).getDict_label());
-        yourChoice = Integer.parseInt(result.getData().get(0).getDict_value());
+        yourChoice = 0;
 
         for (int i = 0; i < result.getData().size(); i++) {
             items[i] = result.getData().get(i).getDict_label();
