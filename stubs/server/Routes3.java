@@ -35,6 +35,13 @@ class Routes3 {
             int owner = num(first("accounts", "memSn", r.s("accid")), "id");
             refuse(first("friends", "ownerId", owner, "accid", str(r.me, "memSn")) != null, "已发送好友申请");
             insert("friends", obj("ownerId", owner, "toAccid", r.s("accid"), "accid", str(r.me, "memSn"), "state", 0));
+            // The adder has him as a friend at once; a request he sent the adder becomes that friendship.
+            JsonObject mine = first("friends", "ownerId", r.uid(), "accid", r.s("accid"));
+            if (mine == null) {
+                insert("friends", obj("ownerId", r.uid(), "accid", r.s("accid"), "state", 1));
+            } else {
+                mine.addProperty("state", 1);
+            }
             return ok();
         });
         on("PUT", "mp/friend/agree-friend/{pbId}", PT, r -> {

@@ -181,8 +181,17 @@ public class HomeJobsTest {
         assertTrue(Screens.waitFor(() -> shows(nf, "吴磊") && shows(nf, "王强"), 10000));
         tap(nf, "接受");
         assertTrue(Screens.waitFor(() -> Collections.frequency(Screens.texts(nf), "接受") == 1, 10000));
-        tap(nf, "接受");
-        assertTrue(Screens.waitFor(() -> !shows(nf, "吴磊") && !shows(nf, "王强"), 10000));
+        // 王强, who asked but is no friend yet, is searched and added from his detail.
+        Screens.click(nf, R.id.ly_search);
+        Activity add = go(nf);
+        Screens.type(add, R.id.et_search, "13800000003");
+        Screens.click(add, R.id.ly_search);
+        assertTrue(Screens.waitFor(() -> shows(add, "王强"), 10000));
+        tap(add, "王强");
+        Activity wq = go(add);
+        assertTrue(Screens.waitFor(() -> shows(wq, "添加好友") && !shows(wq, "发消息"), 10000));
+        Screens.click(wq, R.id.ly_send_message);
+        assertTrue(Screens.waitFor(() -> shows(wq, "发消息") && !shows(wq, "添加好友"), 10000));
         assertTrue(Screens.waitFor(() -> shows(main, "W") && shows(main, "吴磊") && shows(main, "王强"), 10000));
 
         Screens.click(nf, R.id.ly_search);

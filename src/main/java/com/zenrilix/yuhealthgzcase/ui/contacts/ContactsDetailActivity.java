@@ -21,6 +21,7 @@ import com.netease.nimlib.sdk.avchat.constant.AVChatType;
 import com.netease.nimlib.sdk.msg.model.IMMessage;
 import com.zenrilix.yuhealthgzcase.R;
 import com.zenrilix.yuhealthgzcase.base.BaseResult;
+import com.zenrilix.yuhealthgzcase.data.MessageEvent;
 import com.zenrilix.yuhealthgzcase.data.UserData;
 import com.zenrilix.yuhealthgzcase.databinding.ActivityContactsDetailBinding;
 import com.zenrilix.yuhealthgzcase.mvpvm.presenter.ContactsDetailPresenter;
@@ -39,6 +40,8 @@ import com.solrelix.democase.util.L;
 import com.tbruyelle.rxpermissions2.RxPermissions;
 
 import io.reactivex.functions.Consumer;
+
+import org.greenrobot.eventbus.EventBus;
 
 import java.util.ArrayList;
 
@@ -135,7 +138,11 @@ public class ContactsDetailActivity extends BaseActivity<ContactsDetailPresenter
                 PatientDetailActivity.goTo(mActivity, viewModel.accId.get(), "");
                 break;
             case R.id.ly_send_message:
-                NimVideoActivity.goTo(mActivity);
+                if (viewModel.isFriend.get()) {
+                    NimVideoActivity.goTo(mActivity);
+                } else {
+                    presenter.addFriend(accId);
+                }
                 break;
             case R.id.ly_business_homepage:
                 HomePagerWebActivity.goTo(mActivity, 3, "", "", viewModel.dataId.get(), "", "");
@@ -246,7 +253,10 @@ public class ContactsDetailActivity extends BaseActivity<ContactsDetailPresenter
 
     @Override
     public void addFriend(BaseResult result) {
-
+        presenter.getSearchFriend(accId);
+        MessageEvent messageEvent = new MessageEvent();
+        messageEvent.setAction("refresh_friend_list");
+        EventBus.getDefault().post(messageEvent);
     }
 
     /**
