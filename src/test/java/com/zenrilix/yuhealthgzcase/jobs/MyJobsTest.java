@@ -206,7 +206,32 @@ public class MyJobsTest {
         Activity update = open(patients, row(rv, 0).findViewById(R.id.ly_item), null);
         Activity cards = open(update, R.id.ly_patient_id_card, null);
         assertEquals(2, list(cards, 0, 2).getAdapter().getItemCount());
-        open(cards, R.id.titlebar_right_img, "440100198005010011");
+        Activity card = open(cards, R.id.titlebar_right_img, "440100198005010011");
+        Screens.click(card, R.id.jzkh);
+        android.widget.NumberPicker types = wheel(ShadowDialog.getLatestDialog().getWindow().getDecorView());
+        assertEquals(java.util.Arrays.asList("居民身份证", "护照"), java.util.Arrays.asList(types.getDisplayedValues()));
+        pickFirst("OK");
+        assertEquals("居民身份证", ((TextView) card.findViewById(R.id.jzkh)).getText().toString());
+        Activity hospitals = open(card, R.id.ly_hospital, null);
+        list(hospitals, 0, 2);
+        View h = find(hospitals.getWindow().getDecorView(), "第二人民医院");
+        while (!h.isClickable()) h = (View) h.getParent();
+        h.performClick();
+        shadowOf(card).receiveResult(hospitals.getIntent(), shadowOf(hospitals).getResultCode(), shadowOf(hospitals).getResultIntent());
+        field(card, 2, "JZK2001");
+        Screens.click(card, R.id.btn_confirm);
+        assertTrue(Screens.waitFor(card::isFinishing, 10000));
+        assertEquals(3, list(cards, 0, 3).getAdapter().getItemCount());
+    }
+
+    /** The first wheel of a picker. */
+    private static android.widget.NumberPicker wheel(View v) {
+        if (v instanceof android.widget.NumberPicker) return (android.widget.NumberPicker) v;
+        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+            android.widget.NumberPicker w = wheel(((ViewGroup) v).getChildAt(i));
+            if (w != null) return w;
+        }
+        return null;
     }
 
     @Test

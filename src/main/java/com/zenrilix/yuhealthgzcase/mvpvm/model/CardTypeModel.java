@@ -10,4 +10,8 @@ public class CardTypeModel {
     public void setName(String name) {
         this.name = name;
     }
+
+    public String getPickerViewText() {
+        return name;
+    }
 }
