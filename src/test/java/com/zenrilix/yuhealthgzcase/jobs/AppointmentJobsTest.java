@@ -159,7 +159,7 @@ public class AppointmentJobsTest {
         assertTrue(Screens.waitFor(() -> Screens.texts(dept).contains("心内科"), 10000));
         // Searched: the second hospital, where 刘洋 has a card and 周婷 none.
         Screens.type(hos, R.id.et_search, "第二");
-        assertTrue(Screens.waitFor(() -> Screens.texts(hos).contains("第二人民医院"), 10000));
+        assertTrue(Screens.waitFor(() -> Screens.texts(hos).contains("第二人民医院") && !Screens.texts(hos).contains("H001"), 10000));
         tap(list(hos, 0, 1).getChildAt(0));
         OrderDeptActivity dept3 = next(hos, OrderDeptActivity.class);
         tap(list(dept3, 1, 1).getChildAt(0));                      // 呼吸内科

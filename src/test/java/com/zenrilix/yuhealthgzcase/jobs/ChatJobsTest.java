@@ -198,6 +198,7 @@ public class ChatJobsTest {
         assertTrue(Screens.waitFor(() -> shows(main, "周婷"), 10000));
         tap(main, "周婷");
         Activity detail = go(main);
+        assertTrue(Screens.waitFor(() -> shows(detail, "发消息"), 10000)); // a friend: the row calls, not adds
         Screens.click(detail, R.id.ly_send_message);
         ActivityController<NimVideoActivity> video = Robolectric.buildActivity(NimVideoActivity.class,
                 shadowOf(detail).getNextStartedActivity()).setup();

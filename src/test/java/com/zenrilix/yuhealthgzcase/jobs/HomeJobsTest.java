@@ -189,7 +189,7 @@ public class HomeJobsTest {
         assertTrue(Screens.waitFor(() -> shows(add, "王强"), 10000));
         tap(add, "王强");
         Activity wq = go(add);
-        assertTrue(Screens.waitFor(() -> shows(wq, "添加好友") && !shows(wq, "发消息"), 10000));
+        assertTrue(Screens.waitFor(() -> shows(wq, "王强") && shows(wq, "添加好友") && !shows(wq, "发消息"), 10000));
         Screens.click(wq, R.id.ly_send_message);
         assertTrue(Screens.waitFor(() -> shows(wq, "发消息") && !shows(wq, "添加好友"), 10000));
         assertTrue(Screens.waitFor(() -> shows(main, "W") && shows(main, "吴磊") && shows(main, "王强"), 10000));
