@@ -203,8 +203,17 @@ public class HomeJobsTest {
         assertTrue(Screens.waitFor(() -> shows(nf, "吴磊") && shows(nf, "王强"), 10000));
         tap(nf, "接受");
         assertTrue(Screens.waitFor(() -> Collections.frequency(Screens.texts(nf), "接受") == 1, 10000));
-        tap(nf, "接受");
-        assertTrue(Screens.waitFor(() -> !shows(nf, "吴磊") && !shows(nf, "王强"), 10000));
+        // 王强, who asked but is no friend yet, is searched and added from his detail.
+        Screens.click(nf, R.id.ly_search);
+        Activity add = go(nf);
+        Screens.type(add, R.id.et_search, "13800000003");
+        Screens.click(add, R.id.ly_search);
+        assertTrue(Screens.waitFor(() -> shows(add, "王强"), 10000));
+        tap(add, "王强");
+        Activity wq = go(add);
+        assertTrue(Screens.waitFor(() -> shows(wq, "王强") && shows(wq, "添加好友") && !shows(wq, "发消息"), 10000));
+        Screens.click(wq, R.id.ly_send_message);
+        assertTrue(Screens.waitFor(() -> shows(wq, "发消息") && !shows(wq, "添加好友"), 10000));
         assertTrue(Screens.waitFor(() -> swipe(main, R.id.rv_friend, "周婷").containsAll(Arrays.asList("W", "吴磊", "王强")), 10000));
         // The side bar stands at the list's right edge: a touch on its Z brings the Z row into view whole.
         View bar = main.findViewById(R.id.side_bar), rv = main.findViewById(R.id.rv_friend);
