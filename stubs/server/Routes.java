@@ -132,10 +132,10 @@ class Routes {
         return keep(find("appointments"), a -> emp == null || emp.equals(str(v(a), "ysgh")));
     }
 
-    /** Source numbers of a schedule: stockNum + tkNum slots spread over kssj..jssj. */
+    /** Source numbers of a schedule: stockNum + tkNum slots spread over kssj..jssj, numbered from kshs (or 1). */
     static List<JsonObject> numbers(JsonObject s) {
         List<JsonObject> out = new ArrayList<>();
-        int n = num(s, "stockNum") + num(s, "tkNum");
+        int n = num(s, "stockNum") + num(s, "tkNum"), kshs = Math.max(num(s, "kshs"), 1);
         int from = minutes(str(s, "kssj")), to = minutes(str(s, "jssj"));
         for (int i = 1; i <= n; i++) {
             String hylsh = str(s, "pblsh") + String.format("%02d", i);
@@ -143,7 +143,7 @@ class Routes {
             int end = from + (to - from) * i / Math.max(n, 1);
             boolean taken = first("appointments", "hylsh", hylsh, "logState", 1) != null
                     || first("appointments", "hylsh", hylsh, "logState", 2) != null;
-            out.add(obj("hylsh", hylsh, "hzhs", i, "hyzt", taken ? 0 : 1, "pblsh", str(s, "pblsh"),
+            out.add(obj("hylsh", hylsh, "hzhs", kshs + i - 1, "hyzt", taken ? 0 : 1, "pblsh", str(s, "pblsh"),
                     "jzrq", str(s, "jzrq"), "kssj", hm(start), "jssj", hm(end), "sxw", num(s, "sdbz"),
                     "jzje", str(s, "jzje"), "hylx", 1));
         }

@@ -91,9 +91,8 @@ class Routes2 {
             return data(docViews(keep(map(friends(r.uid(), 1), f -> first("doctors", "empId", str(f, "empId"))),
                     d -> d != null)));
         });
-        on("GET", "mp/ptuser/family-doc-list", PT, r -> {
-            return data(map(find("doctors", "openFamilyDoc", 1), d -> copyAll(obj("endTime", ""), docView(d))));
-        });
+        // The doctors whose family-doctor service the signed-in account has, with its end (endTime).
+        on("GET", "mp/ptuser/family-doc-list", PT, r -> data(v(find("familyDoctors", "accountId", r.uid()))));
         on("GET", "app/doc-user/home-page/{docId}", PT, r -> {
             JsonObject d = first("doctors", "docId", r.s("docId"));
             refuse(d == null, "医生不存在");
@@ -156,7 +155,7 @@ class Routes2 {
         on("PUT", "app/arrange/add-schedule", PT, r -> {
             List<JsonObject> sch = schedulesIn(r.s("pbInfo"));
             refuse(sch.isEmpty() || r.i("addInfo", 0) <= 0, "加号失败");
-            sch.forEach(s -> s.addProperty("tkNum", num(s, "tkNum") + r.i("addInfo", 0)));
+            sch.forEach(s -> s.addProperty("stockNum", num(s, "stockNum") + r.i("addInfo", 0)));
             return ok();
         });
         on("POST", "app/arrange/temp-schedule", PT, r -> {
@@ -217,9 +216,10 @@ class Routes2 {
         on("GET", "app/hosp/schedule-doc-detail/{type}", NO, r -> {
             JsonObject d = first("doctors", "empId", r.s("empId"));
             refuse(d == null, "医生不存在");
-            // The booking screen shows tkNum as the numbers still free ("剩" n).
+            // The booking screen shows tkNum as the numbers still free ("剩" n); a refused schedule is not offered.
             return answer("docData", copyAll(obj("menSn", str(d, "docSn")), docView(d)), "scheList", arranges(map(
-                    future(where(r, find("schedules", "ysgh", r.s("empId"), "stop", 0), "jzrq=myDate")),
+                    future(keep(where(r, find("schedules", "ysgh", r.s("empId"), "stop", 0), "jzrq=myDate"),
+                            s -> num(s, "auditState") != 2)),
                     s -> copyAll(obj("tkNum", keep(numbers(s), n -> num(n, "hyzt") == 1).size()), s.deepCopy()))));
         });
         on("GET", "app/hosp/hylist-by-pblsh", NO, r -> {
@@ -264,12 +264,12 @@ class Routes2 {
             return ok();
         });
         on("GET", "app/hosp/list", PT, r -> {
-            List<JsonObject> rows = keep(v(appointmentsOf(myEmp(r))), a -> like(a, r.s("searchVal"), "ptName", "yylsh"));
+            List<JsonObject> rows = keep(v(bookingsOf(r)), a -> like(a, r.s("searchVal"), "ptName", "yylsh"));
             rows.forEach(a -> a.addProperty("yysj", str(a, "jzrq") + " " + str(a, "hzsj")));
             return page(r, where(r, sorted(rows, "jzrq", true), "jzrq", "logState=audstatus", "yyId=hospitalCode"));
         });
         on("GET", "mp/ptuser/get-order-list", PT, r -> {
-            List<JsonObject> rows = keep(v(appointmentsOf(myEmp(r))), a -> like(a, r.s("searchVal"), "ptName", "yylsh")
+            List<JsonObject> rows = keep(v(bookingsOf(r)), a -> like(a, r.s("searchVal"), "ptName", "yylsh")
                     && r.i("logState", 0) + 1 == num(a, "logState") && (r.i("yyId", 0) == 0 || r.i("yyId", 0) == num(a, "yyId")));
             return page(r, where(r, sorted(rows, "jzrq", true), "jzrq"));
         });
@@ -278,8 +278,9 @@ class Routes2 {
                     "isRead", num(a, "isRead"), "title", "预约挂号", "content", str(a, "ptName") + " 预约了 "
                             + str(a, "jzrq") + " " + str(a, "hzsj")), a));
             JsonObject o = page(r, where(r, rows, "isRead"));
-            // The messages a list shows are read from then on (the unread count, isRead 0, reads none).
-            if (r.s("isRead", "").isEmpty()) {
+            // The messages a list shows are read from then on (the unread count, isRead 0, reads none, nor does the
+            // messages tab's one-row preview of the newest, so the count doesn't hang on which request comes first).
+            if (r.s("isRead", "").isEmpty() && r.i("pageSize", 0) != 1) {
                 pageOf(r, rows).forEach(m -> appointmentsOf(myEmp(r)).stream().filter(a -> str(a, "id").equals(str(m,
                         "id"))).forEach(a -> a.addProperty("isRead", 1)));
             }
@@ -288,8 +289,9 @@ class Routes2 {
 
         // --- patients of the user (就诊人), cards
         on("GET", "mp/ptuser/get-patient", PT, r -> {
+            // counts: how many more may be added (the app offers adding while there are fewer than six).
             List<JsonObject> rows = patientViews(find("patients", "ownerId", r.uid()));
-            return answer("data", rows, "counts", rows.size());
+            return answer("data", rows, "counts", Math.max(0, 6 - rows.size()));
         });
         on("GET", "mp/ptuser/get-basicInfo", PT, r -> byId("patients", r.s("ptId")) == null ? err(1, "患者不存在")
                 : data(patientView(byId("patients", r.s("ptId")))));
@@ -340,8 +342,9 @@ class Routes2 {
         on("GET", "app/rev/get-patient-jzk", TK, r -> data(v(where(r, find("idCards"), "ptId", "yyId"))));
         on("POST", "mp/ptuser/add-jzk", PT, r -> {
             refuse(byId("patients", r.s("ptId")) == null || r.s("jzkh", "").isEmpty(), "请填写就诊卡号");
-            refuse(r.s("mobileCode") != null && !checkCode(r.s("mobile"), r.s("mobileCode")), "验证码错误");
+            refuse(!checkCode(r.s("mobile"), r.s("mobileCode")), "验证码错误");
             refuse(first("idCards", "ptId", r.s("ptId"), "jzkh", r.s("jzkh")) != null, "就诊卡已添加");
+            codes.remove(r.s("mobile"));
             insert("idCards", copy(r, obj("isDefault", find("idCards", "ptId", r.s("ptId")).isEmpty() ? 1 : 0),
                     "ptId", "jzkh", "ptName", "yyId"));
             return ok();
@@ -429,7 +432,7 @@ class Routes2 {
         on("PUT", "app/queque/add-num", PT, r -> {
             JsonObject s = first("schedules", "pblsh", r.s("pblsh"));
             refuse(s == null || r.i("numbers", 0) <= 0, "加号失败");
-            s.addProperty("tkNum", num(s, "tkNum") + r.i("numbers", 0));
+            s.addProperty("stockNum", num(s, "stockNum") + r.i("numbers", 0));
             return ok();
         });
         on("PUT", "app/queque/suspend", PT, r -> queue(r, 1));
@@ -499,17 +502,18 @@ class Routes2 {
         });
         on("GET", "app/stat/today/{type}", TK, r -> {
             List<JsonObject> rows = new ArrayList<>();
-            for (JsonObject st : stats(r, today(0))) {
+            for (JsonObject st : stats(r, r.s("date", today(0)))) {
                 rows.add(obj("name", str(st, "name"), "type", str(st, "type"), "value", str(st, "value")));
             }
-            return data(java.util.Collections.singletonList(obj("title", today(0), "rows", out(rows))));
+            return data(java.util.Collections.singletonList(obj("title", r.s("date", today(0)), "rows", out(rows))));
         });
         on("GET", "app/stat/index/{type}", PT, r -> {
-            String month = today(0).substring(0, 7);
-            String last = java.time.LocalDate.now().minusMonths(1).toString().substring(0, 7);
-            String lastYear = java.time.LocalDate.now().minusYears(1).toString().substring(0, 7);
+            java.time.LocalDate at = java.time.LocalDate.parse(r.s("date", today(0)));
+            String month = at.toString().substring(0, 7);
+            String last = at.minusMonths(1).toString().substring(0, 7);
+            String lastYear = at.minusYears(1).toString().substring(0, 7);
             List<JsonObject> rows = new ArrayList<>();
-            List<JsonObject> now = stats(r, month), prev = stats(r, last), year = stats(r, today(0).substring(0, 4));
+            List<JsonObject> now = stats(r, month), prev = stats(r, last), year = stats(r, month.substring(0, 4));
             List<JsonObject> prevYear = stats(r, lastYear);
             for (int i = 0; i < now.size(); i++) {
                 int a = num(now.get(i), "value"), b = num(prev.get(i), "value"), c = num(prevYear.get(i), "value");
@@ -522,8 +526,10 @@ class Routes2 {
         on("GET", "app/stat/chart/{type}-{optType}", TK, r -> {
             List<JsonObject> points = new ArrayList<>();
             int kind = Math.max(0, Math.min(5, r.i("optType", 1) - 1));
+            java.time.LocalDate at = java.time.LocalDate.parse(r.s("date", today(0)));
             for (int d = -6; d <= 0; d++) {
-                points.add(obj("stat_date", today(d), "num", str(stats(r, today(d)).get(kind), "value")));
+                String day = at.plusDays(d).toString();
+                points.add(obj("stat_date", day, "num", str(stats(r, day).get(kind), "value")));
             }
             return data(points);
         });
@@ -564,6 +570,11 @@ class Routes2 {
         return data(o);
     }
 
+    /** The signed-in doctor's appointments and the bookings the account made itself. */
+    static List<JsonObject> bookingsOf(Req r) {
+        return keep(find("appointments"), a -> myEmp(r).equals(str(v(a), "ysgh")) || num(a, "accountId") == r.uid());
+    }
+
     static List<JsonObject> assessRows(String docSn) {
         List<JsonObject> out = new ArrayList<>();
         for (JsonObject a : sorted(v(find("assesses", "docSn", docSn)), "createTime", true)) {
@@ -587,7 +598,7 @@ class Routes2 {
                 "tzgh", "", "tzxm", "", "authState", 0,
                 "zsmc", "1诊室", "stockNum", r.i("stockNum", r.i("numbers", 3)), "tkNum", 0, "ztbz", "0", "stop", 0,
                 "auditState", 0, "mzlx", "普通门诊", "jzje", doc == null ? 0 : num(doc, "price"), "pbms", 1, "dlbh",
-                r.s("dlbh", "D01"), "pbxh", "1", "reason", ""), "zsid", "zsmc", "fzid", "ksdm", "auditType");
+                r.s("dlbh", "D01"), "pbxh", "1", "reason", ""), "zsid", "zsmc", "fzid", "ksdm", "auditType", "kshs");
         return insert("schedules", s);
     }
 
@@ -661,18 +672,20 @@ class Routes2 {
         return ok();
     }
 
-    /** Counts of the doctor's work on a day (all days when none is given). */
+    /** Counts of work on a day (all days when none is given): for the path's type 2 (医生统计) the doctor's
+     *  own, for type 1 (转诊统计) that of every doctor of the doctor's hospital. */
     static List<JsonObject> stats(Req r, String day) {
-        String emp = myEmp(r);
-        List<JsonObject> apps = onDay(v(appointmentsOf(emp)), "jzrq", day);
+        java.util.function.Function<String, List<JsonObject>> of = c -> keep(v(find(c)), o -> "2".equals(r.s("type"))
+                ? String.valueOf(str(o, "empId")).equals(myEmp(r)) : String.valueOf(str(o, "yyId")).equals(str(r.me, "yyId")));
+        List<JsonObject> apps = onDay(of.apply("appointments"), "jzrq", day);
         int visited = visited(apps).size();
         List<JsonObject> out = new ArrayList<>();
         out.add(stat(1, "预约人数", apps.size()));
         out.add(stat(2, "就诊人数", visited));
-        out.add(stat(3, "问诊人数", onDay(find("enquiries", "empId", emp), "createTime", day).size()));
-        out.add(stat(4, "随访人数", onDay(find("followUps", "empId", emp), "planTime", day).size()));
-        out.add(stat(5, "复诊人数", onDay(find("returnVisits", "empId", emp), "revTime", day).size()));
-        out.add(stat(6, "住院人数", onDay(find("inHospital", "empId", emp), "inDate", day).size()));
+        out.add(stat(3, "问诊人数", onDay(of.apply("enquiries"), "createTime", day).size()));
+        out.add(stat(4, "随访人数", onDay(of.apply("followUps"), "planTime", day).size()));
+        out.add(stat(5, "复诊人数", onDay(of.apply("returnVisits"), "revTime", day).size()));
+        out.add(stat(6, "住院人数", onDay(of.apply("inHospital"), "inDate", day).size()));
         return out;
     }
 }

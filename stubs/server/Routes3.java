@@ -163,10 +163,13 @@ class Routes3 {
             JsonObject doc = first("doctors", "docSn", r.s("docSn"));
             refuse(doc == null, "请选择医生");
             int id = find("enquiries").stream().mapToInt(x -> num(x, "interrogationId")).max().orElse(0) + 1;
+            // The price of the type chosen: the doctor's own for a picture consultation, the type's for the others.
+            String price = "1".equals(r.s("interrogationType")) ? str(doc, "price")
+                    : str(first("consultCategories", "type", r.s("interrogationType")), "amount");
             JsonObject e = copy(r, obj("interrogationId", id, "orderCode", r.s("orderCode", "EQ" + String.format(
                     "%04d", id)), "docSn", str(doc, "docSn"), "empId", str(doc, "empId"), "memSn",
-                    str(r.me, "memSn"), "interrogationStatus", 10, "costType", 1, "paymentAmt", r.s("price",
-                    str(doc, "price")), "isAss", 0, "unReadNum", 0, "status", 0, "payState", 0, "isRead", 0,
+                    str(r.me, "memSn"), "interrogationStatus", 10, "costType", 1, "paymentAmt", r.s("price", price),
+                    "isAss", 0, "unReadNum", 0, "status", 0, "payState", 0, "isRead", 0,
                     "replyMark", 0), "ptId", "interrogationType", "disease", "conditionDescribe",
                     "conditionDescribe=ConditionDescribe", "describeImages", "describeImages=describemages",
                     "patientName", "identificationType", "identificationNum", "ptGender", "ptBirth", "ptMobile");
@@ -175,7 +178,9 @@ class Routes3 {
             return data(v(insert("enquiries", e)));
         });
         on("GET", "mp/enquiry/get-enquiry-list", PT, r -> {
-            return page(r, where(r, map(sorted(find("enquiries", "empId", myEmp(r)), "createTime", true),
+            List<JsonObject> rows = keep(find("enquiries"), e -> myEmp(r).equals(str(e, "empId"))
+                    || str(r.me, "memSn").equals(str(e, "memSn")));
+            return page(r, where(r, map(sorted(rows, "createTime", true),
                     Routes3::enquiry), "interrogationType=type", "interrogationType", "costType"));
         });
         on("POST", "mp/enquiry/del-enquiry", PT, r -> {
@@ -183,10 +188,7 @@ class Routes3 {
             return page(r, v(find("enquiries", "empId", myEmp(r))));
         });
         on("GET", "mp/enquiry/get-enquire", PT, r -> {
-            JsonObject e = first("enquiries", "interrogationId", r.s("interrogationId", r.s("dataId", r.s("id"))));
-            if (e == null) {
-                e = first("enquiries", "memSn", r.s("memSn", r.s("accid")), "docSn", r.s("docSn", str(r.me, "memSn")));
-            }
+            JsonObject e = first("enquiries", "memSn", str(r.me, "memSn"), "docSn", r.s("docSn", str(r.me, "memSn")));
             JsonObject doc = first("doctors", "docSn", r.s("docSn", str(r.me, "memSn")));
             return data(obj("consultations", map(find("consultCategories"), c -> copyAll(obj("amount", num(c, "type")
                     == 1 && doc != null ? str(doc, "price") : str(c, "amount")), c.deepCopy())), "pay", num(e, "payState")));
@@ -264,13 +266,18 @@ class Routes3 {
         });
         on("GET", "app/familydoc/getFamilyDocInfo", PT, r -> {
             JsonObject c = first("consultCategories", "type", 3);
+            // The end of the signed-in account's own service with this doctor, if it has one.
+            JsonObject f = first("familyDoctors", "accountId", r.uid(), "empId", str(first("doctors", "docSn",
+                    r.s("docSn")), "empId"));
             return data(obj("dataType", obj("monthPrice", str(c, "monthPrice"), "quarterPrice", str(c, "quarterPrice"),
-                    "yearPrice", str(c, "yearPrice")), "familyDocEndTime", ""));
+                    "yearPrice", str(c, "yearPrice")), "familyDocEndTime", f == null ? "" : str(f, "endTime")));
         });
         on("POST", "app/familydoc/placeOrder", PT, r -> {
             JsonObject c = first("consultCategories", "type", 3);
+            // costType 1, 2, 3: the month, quarter or year package
+            String price = new String[]{"monthPrice", "quarterPrice", "yearPrice"}[r.i("costType", 3) - 1];
             JsonObject o = insert("payOrders", copyAll(r.json(), obj("accountId", r.uid(), "payState", 0, "state",
-                    "unpaid", "amount", str(c, "amount"), "orderType", "familyDoc")));
+                    "unpaid", "amount", str(c, price), "orderType", "familyDoc")));
             o.addProperty("orderCode", "FD" + str(o, "id"));
             return data(o);
         });
@@ -308,7 +315,7 @@ class Routes3 {
             JsonObject c = first("coupons", "itemId", r.s("itemId"));
             JsonObject coupon = c == null ? obj("state", "0", "isReceive", 0) : obj("id", num(c, "id"), "title",
                     str(c, "couponName"), "amount", str(c, "amount"), "state", str(c, "state"), "isReceive",
-                    num(c, "state"), "type", num(c, "type"), "used_amount", "0", "with_amount", str(c, "amount"),
+                    num(c, "state"), "type", num(c, "type"), "used_amount", str(c, "amount"), "with_amount", str(c, "amount"),
                     "forward_num", 0, "group_num", num(p, "groupNum"));
             JsonObject d = obj("banner", banner, "bannerDetail", bannerDetail, "detail", detail, "coupon", coupon,
                     "info", obj("uid", str(p, "id"), "item_name", str(p, "itemName"), "item_img", str(p, "itemImg"),

@@ -123,12 +123,15 @@ public class AppointmentJobsTest {
         assertEquals(2, list(dept, 0, 2).getAdapter().getItemCount()); // sections
         tap(list(dept, 1, 2).getChildAt(0));                        // 心内科
         OrderDocActivity doc = next(dept, OrderDocActivity.class);
-        assertTrue(Screens.texts(doc).contains("张明"));
-        tap(list(doc, 0, 2).getChildAt(0));                         // by expert: 张明
+        View expert = list(doc, 0, 2).getChildAt(1);
+        assertTrue(Screens.texts(doc).contains("王强"));
+        tap(expert);                                                // by expert: 王强, another doctor
         OrderDocSchedulingActivity sch = next(doc, OrderDocSchedulingActivity.class);
         assertTrue(Screens.waitFor(() -> Screens.texts(sch).stream().anyMatch(t -> t.startsWith("剩")), 10000));
+        // his schedule of the day after tomorrow; the refused one after it is not offered
+        assertEquals(1, Screens.texts(sch).stream().filter(t -> t.startsWith("剩")).count());
         String free = Screens.texts(sch).stream().filter(t -> t.startsWith("剩")).findFirst().get();
-        tap(list(sch, 1, 2).getChildAt(0));                         // today's schedule
+        tap(list(sch, 1, 1).getChildAt(0));
         assertTrue(Screens.waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow() != null, 10000));
         PopupWindow pop = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
         assertTrue(pop.isShowing());                                // the free numbers, as many as shown
@@ -141,7 +144,7 @@ public class AppointmentJobsTest {
         assertTrue(Screens.waitFor(() -> Screens.texts(confirm).containsAll(java.util.Arrays.asList("刘洋", "JZK0001", "专家门诊")), 10000));
         Screens.click(confirm, R.id.btn_confirm);
         OrderRecordActivity records = next(confirm, OrderRecordActivity.class);
-        assertTrue(Screens.waitFor(() -> rows(records) == booked + 1, 10000));
+        assertTrue(Screens.waitFor(() -> rows(records) == booked + 1, 10000));   // the account's own booking
     }
 
     @Test
@@ -180,8 +183,10 @@ public class AppointmentJobsTest {
         shadowOf(cat).receiveResult(shadowOf(cat).getNextStartedActivityForResult().intent,
                 shadowOf(depts).getResultCode(), shadowOf(depts).getResultIntent());
         assertTrue(Screens.waitFor(() -> Screens.texts(cat).contains("心内科"), 10000));
-        tap(list(cat, 0, 2).getChildAt(0));
+        tap(list(cat, 0, 2).getChildAt(1));
+        // 王强, whom this account has never consulted (his paid consultation EQ0003 is another member's)
         OnlineConsultMethodSelectActivity method = next(cat, OnlineConsultMethodSelectActivity.class);
+        assertEquals("王强", method.getIntent().getStringExtra("docName"));
         list(method, 0, 2);
         Screens.click(method, R.id.bt_next);
         assertEquals("请选择问诊方式", ShadowToast.getTextOfLatestToast());
@@ -252,6 +257,8 @@ public class AppointmentJobsTest {
         Screens.click(patients, R.id.bt_next);
         OnlinePaymentActivity pay = next(patients, OnlinePaymentActivity.class);
         assertTrue(Screens.texts(pay).contains("张明"));
+        Activity mine = Screens.open(MyOrderActivity.class, new Intent().putExtra("type", 1));
+        assertTrue(Screens.waitFor(() -> Screens.texts(mine).contains("50"), 10000));   // a video consultation's price
         // The doctor list of a department leads to the same method choice.
         OnlineDoctorListActivity doctors = Screens.open(OnlineDoctorListActivity.class,
                 new Intent().putExtra("hos_id", "1").putExtra("dept_id", "K01").putExtra("dept_name", "心内科"));
@@ -271,11 +278,13 @@ public class AppointmentJobsTest {
         assertTrue(Screens.texts(mall).contains("【心脏彩超】心脏结构检查"));
         tap(list(mall, 0, 1).getChildAt(0));                        // category 体检
         ServeProjectListActivity items = next(mall, ServeProjectListActivity.class);
-        assertTrue(Screens.waitFor(() -> Screens.texts(items).contains("【全面体检套餐】含血常规、心电图"), 10000));
+        assertTrue(Screens.waitFor(() -> Screens.texts(items).containsAll(java.util.Arrays.asList("【全面体检套餐】含血常规、心电图",
+                "¥399.0", "原价：499.0")), 10000));
         // As the project list opens it: the item id travels under "type".
         CosmetologyProjectDetailActivity detail = Screens.open(CosmetologyProjectDetailActivity.class,
                 new Intent().putExtra("type", "1"));
-        assertTrue(Screens.waitFor(() -> Screens.texts(detail).contains("发起拼团"), 10000));
+        assertTrue(Screens.waitFor(() -> Screens.texts(detail).containsAll(java.util.Arrays.asList("发起拼团",
+                "获得优惠：满50减50")), 10000));
         list(detail, 0, 1).getChildAt(0).findViewById(R.id.bt).performClick();
         ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         assertTrue(Screens.waitFor(() -> Screens.texts(detail).contains("邀请拼团"), 10000)); // joined
@@ -305,7 +314,7 @@ public class AppointmentJobsTest {
         assertTrue(Screens.waitFor(() -> Screens.texts(confirm).contains("13900000001"), 10000));
         Screens.click(confirm, R.id.confirm);
         OnlinePaymentActivity pay = next(confirm, OnlinePaymentActivity.class);
-        assertTrue(Screens.texts(pay).contains("商城项目"));
+        assertTrue(Screens.texts(pay).containsAll(java.util.Arrays.asList("商城项目", "￥399.0")));
         Screens.click(pay, R.id.ll_zfb);
         Screens.click(pay, R.id.bt_next);
         assertTrue(Screens.waitFor(() -> "支付失败".equals(ShadowToast.getTextOfLatestToast()), 10000));

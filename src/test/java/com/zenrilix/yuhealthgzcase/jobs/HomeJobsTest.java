@@ -152,8 +152,9 @@ public class HomeJobsTest {
         msg.sendMessage(MessageBuilder.createTextMessage("pt0001", SessionTypeEnum.P2P, "按时服药"), false);
         Screens.click(main, R.id.ll_message);
         assertTrue(Screens.waitFor(() -> shows(main, "明天查房") && shows(main, "按时服药"), 10000));
+        // the three unread, whichever of the preview and the count is answered first
         assertTrue(Screens.waitFor(() -> text(main, R.id.tv_order_message_content).contains("预约了")
-                && !text(main, R.id.tv_order_no_read).isEmpty(), 10000));
+                && "3".equals(text(main, R.id.tv_order_no_read)), 10000));
         Screens.click(main, R.id.ly_order_message);
         Activity list = go(main);
         assertEquals(OrderMessageListActivity.class, list.getClass());
@@ -202,13 +203,16 @@ public class HomeJobsTest {
         Activity cc = go(cd);
         assertEquals(ConsultCategoriesActivity.class, cc.getClass());
         assertTrue(Screens.waitFor(() -> listOver(cc, 1), 10000));
+        String end = java.time.LocalDate.now().plusDays(30).toString();   // this account's service with 李华
+        assertTrue(shows(cc, "您的套餐将于" + end + "到期，购买后有效期顺延"));
 
         tap(main, "医生列表");
         Activity dl = go(main);
         assertTrue(Screens.waitFor(() -> shows(dl, "李华") && shows(dl, "王强"), 10000));
         tap(main, "家庭医生");
         Activity fd = go(main);
-        assertTrue(Screens.waitFor(() -> shows(fd, "张明") && shows(fd, "陈静"), 10000));
+        assertTrue(Screens.waitFor(() -> shows(fd, "李华") && shows(fd, "陈静") && shows(fd, end + "到期"), 10000));
+        assertFalse(shows(fd, "张明"));                                    // those of this account only
         MyGroupListActivity.goTo(main);
         Activity g = go(main);
         assertTrue(Screens.waitFor(() -> shows(g, "心内科医疗组") && shows(g, "高血压患者群"), 10000));

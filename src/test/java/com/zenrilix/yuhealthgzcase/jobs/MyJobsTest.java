@@ -157,6 +157,7 @@ public class MyJobsTest {
         ((android.support.v4.view.ViewPager) records.findViewById(R.id.view_pager)).setCurrentItem(1);
         RecyclerView finished = list(records, 1, 4);
         assertEquals(4, finished.getAdapter().getItemCount());
+        open(records, row(finished, 1).findViewById(R.id.read_comment), "解答清楚");     // Y0004's, found by its yylsh
         View commentButton = row(finished, 0).findViewById(R.id.comment);
         Activity comment = open(records, commentButton, null);
         Screens.click(comment, R.id.level_4);
@@ -203,10 +204,25 @@ public class MyJobsTest {
         Screens.click(add, R.id.btn_confirm);
         assertTrue(Screens.waitFor(add::isFinishing, 10000));
         assertTrue(Screens.waitFor(() -> rv.getAdapter().getItemCount() == 4, 10000));
+        assertEquals("2", Screens.texts(patients).get(2));  // two more may be added
         Activity update = open(patients, row(rv, 0).findViewById(R.id.ly_item), null);
         Activity cards = open(update, R.id.ly_patient_id_card, null);
         assertEquals(2, list(cards, 0, 2).getAdapter().getItemCount());
-        open(cards, R.id.titlebar_right_img, "440100198005010011");
+        Activity card = open(cards, R.id.titlebar_right_img, "440100198005010011");
+        Activity hospitals = open(card, R.id.ly_hospital, "第二人民医院");
+        View h = find(hospitals.getWindow().getDecorView(), "第二人民医院");
+        while (!h.isClickable()) h = (View) h.getParent();
+        h.performClick();
+        shadowOf(card).receiveResult(hospitals.getIntent(), shadowOf(hospitals).getResultCode(), shadowOf(hospitals).getResultIntent());
+        field(card, 2, "JZK2001");
+        field(card, 3, "13900000001");
+        Screens.click(card, R.id.btn_confirm);
+        assertTrue(Screens.waitFor(() -> "验证码错误".equals(ShadowToast.getTextOfLatestToast()), 10000)); // no SMS code
+        Screens.click(card, R.id.tv_get_code);
+        assertTrue(Screens.waitFor(() -> server.BackendServer.lastCode("13900000001") != null, 10000));
+        field(card, 4, server.BackendServer.lastCode("13900000001"));
+        Screens.click(card, R.id.btn_confirm);
+        assertTrue(Screens.waitFor(() -> card.isFinishing() && list(cards, 0, 3).getAdapter().getItemCount() == 3, 10000));
     }
 
     @Test
@@ -248,9 +264,27 @@ public class MyJobsTest {
         Activity stat = open(analysis, R.id.ly_doctor_analysis, "预约人数");
         RecyclerView rv = stat.findViewById(R.id.rv_indicator_rate);
         assertTrue(Screens.waitFor(() -> rv.getAdapter().getItemCount() == 6, 10000));
+        // today's figures, this doctor's own: one admission, no visit yet
+        assertEquals("1", figure(stat, "住院人数"));
+        assertEquals("0", figure(stat, "就诊人数"));
+        Screens.click(stat, R.id.tv_date);                                            // a week ago: two visits
+        java.time.LocalDate day = java.time.LocalDate.now().minusDays(7);
+        android.app.DatePickerDialog picker = (android.app.DatePickerDialog) ShadowDialog.getLatestDialog();
+        picker.updateDate(day.getYear(), day.getMonthValue() - 1, day.getDayOfMonth());
+        picker.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        assertTrue(Screens.waitFor(() -> "2".equals(figure(stat, "就诊人数")), 10000));
         // the first figure is this doctor's appointments, whose chart the next screen draws
         Activity detail = open(stat, row(rv, 0), "预约人数月度统计");
         assertTrue(detail instanceof StatisticDetailActivity);
+        // 转诊统计 counts every doctor of the hospital: 李华's admission today too
+        Activity relay = open(analysis, R.id.ly_relay_statistic, "住院人数");
+        assertTrue(Screens.waitFor(() -> "2".equals(figure(relay, "住院人数")), 10000));
+    }
+
+    /** The figure shown under the first statistic of that name on the screen. */
+    private static String figure(Activity a, String name) {
+        List<String> t = Screens.texts(a);
+        return t.indexOf(name) < 0 || t.indexOf(name) + 1 >= t.size() ? null : t.get(t.indexOf(name) + 1);
     }
 
     /** A published comment is handed back to the orders screen, which marks the row on the tab it came from. */

@@ -83,14 +83,14 @@ public class ServeJobsTest {
         Activity up = next(doc, UpdateSchedulingActivity.class);
         until(() -> count(up, 0) == 2);
 
-        // add number: empty, then 2
+        // add number: empty, then 2 to the 3 remaining
         tap(row(up, 0, 0).findViewById(R.id.tv_add_scheduling));
         Dialog add = ShadowDialog.getLatestDialog();
         tap(add.findViewById(R.id.tv_confirm));
         toasted("请输入加号数量");
         ((TextView) add.findViewById(R.id.et_add_num_quantity)).setText("2");
         tap(add.findViewById(R.id.tv_confirm));
-        until(() -> Screens.texts(up).contains("已预约：2"));
+        until(() -> Screens.texts(up).contains("剩余：5"));
 
         // stop diagnose on the first schedule
         tap(row(up, 0, 0).findViewById(R.id.tv_stop_diagnose));
@@ -183,7 +183,7 @@ public class ServeJobsTest {
         until(() -> !add.isShowing());
         FutureSchedulingActivity.goTo(queue);
         Activity again = next(queue, FutureSchedulingActivity.class);
-        until(() -> Screens.texts(again).contains("已预约：3"));
+        until(() -> Screens.texts(again).contains("剩余：7"));                 // 4 remaining + 3
     }
 
     /** Job 16: today's surgery (with a remark), admissions, discharges -> follow-up plan for a discharged patient. */

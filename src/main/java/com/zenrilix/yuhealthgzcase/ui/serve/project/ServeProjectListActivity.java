@@ -147,8 +147,9 @@ public class ServeProjectListActivity extends BaseActivity<ServeProjectPresenter
             for (int x = 0; x < ret.getData().size(); x++) {
                 ProjectListViewModel.ProjectDetail detail = new ProjectListViewModel.ProjectDetail();
                 detail.imageUrl.set(ret.getData().get(x).getItemImg());
-                String p = String.valueOf(ret.getData().get(x).getPrice());
-                detail.price.set(p);
+                // As in the shopping mall: prePrice is the price charged, price the original (原价).
+                detail.price.set(String.valueOf(ret.getData().get(x).getPrePrice()));
+                detail.prePrice.set(String.valueOf(ret.getData().get(x).getPrice()));
                 detail.itemId.set(ret.getData().get(x).getUid());
                 // Title is shown as "【itemName】subtitle".
                 detail.title.set("【" + ret.getData().get(x).getItemName() + "】" + ret.getData().get(x).getSubtitle());
