@@ -120,6 +120,39 @@ public final class Screens {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** Lets a layout pass run, so list rows exist. */
+    public static void layout(Activity a) {
+        a.getWindow().getDecorView().requestLayout();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    public static boolean shows(Activity a, String text) {
+        layout(a);
+        return texts(a).contains(text);
+    }
+
+    /** The first shown TextView under v whose text is the text, depth first. */
+    public static View find(View v, String text) {
+        if (!v.isShown()) return null;
+        if (v instanceof TextView && text.equals(((TextView) v).getText().toString())) return v;
+        if (v instanceof ViewGroup)
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                View f = find(((ViewGroup) v).getChildAt(i), text);
+                if (f != null) return f;
+            }
+        return null;
+    }
+
+    /** Taps the row (or view) showing the text. */
+    public static void tap(Activity a, String text) {
+        layout(a);
+        View v = find(a.getWindow().getDecorView(), text);
+        if (v == null) throw new AssertionError("no " + text + " in " + texts(a));
+        while (!v.isClickable() && v.getParent() instanceof View) v = (View) v.getParent();
+        v.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     /** The texts that the screen shows. */
     public static List<String> texts(Activity a) {
         List<String> out = new ArrayList<>();

@@ -2,6 +2,10 @@ package com.zenrilix.yuhealthgzcase.jobs;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static com.zenrilix.yuhealthgzcase.Screens.find;
+import static com.zenrilix.yuhealthgzcase.Screens.layout;
+import static com.zenrilix.yuhealthgzcase.Screens.shows;
+import static com.zenrilix.yuhealthgzcase.Screens.tap;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -62,32 +66,6 @@ public class ChatJobsTest {
     public void setUp() {
         Screens.startServer();
         server.BackendServer.reset();
-    }
-
-    static boolean shows(Activity a, String text) {
-        a.getWindow().getDecorView().requestLayout();
-        Screens.waitFor(() -> true, 0);
-        return Screens.texts(a).contains(text);
-    }
-
-    static View find(View v, String text) {
-        if (!v.isShown()) return null;
-        if (v instanceof TextView && text.equals(((TextView) v).getText().toString())) return v;
-        if (v instanceof ViewGroup)
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                View f = find(((ViewGroup) v).getChildAt(i), text);
-                if (f != null) return f;
-            }
-        return null;
-    }
-
-    /** Taps the view (or its clickable parent) that shows the text. */
-    static void tap(Activity a, String text) {
-        assertTrue(text + " not in " + Screens.texts(a), shows(a, text));
-        View v = find(a.getWindow().getDecorView(), text);
-        while (!v.isClickable() && v.getParent() instanceof View) v = (View) v.getParent();
-        v.performClick();
-        Screens.waitFor(() -> true, 0);
     }
 
     static Activity go(Activity from) throws Exception {

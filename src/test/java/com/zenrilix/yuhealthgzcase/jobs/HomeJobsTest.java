@@ -3,6 +3,10 @@ package com.zenrilix.yuhealthgzcase.jobs;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static com.zenrilix.yuhealthgzcase.Screens.find;
+import static com.zenrilix.yuhealthgzcase.Screens.layout;
+import static com.zenrilix.yuhealthgzcase.Screens.shows;
+import static com.zenrilix.yuhealthgzcase.Screens.tap;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -77,38 +81,6 @@ public class HomeJobsTest {
     static boolean listOver(Activity a, int n) {
         for (int c : lists(a.getWindow().getDecorView())) if (c > n) return true;
         return false;
-    }
-
-    /** Lets a layout pass run, so list rows exist. */
-    static void layout(Activity a) {
-        a.getWindow().getDecorView().requestLayout();
-        Screens.waitFor(() -> true, 0);
-    }
-
-    /** Taps the row (or view) showing the text. */
-    static void tap(Activity a, String text) {
-        layout(a);
-        View v = find(a.getWindow().getDecorView(), text);
-        if (v == null) throw new AssertionError("no " + text + " in " + Screens.texts(a));
-        while (!v.isClickable() && v.getParent() instanceof View) v = (View) v.getParent();
-        v.performClick();
-        Screens.waitFor(() -> true, 0);
-    }
-
-    static View find(View v, String text) {
-        if (!v.isShown()) return null;
-        if (v instanceof TextView && text.equals(((TextView) v).getText().toString())) return v;
-        if (v instanceof ViewGroup)
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                View f = find(((ViewGroup) v).getChildAt(i), text);
-                if (f != null) return f;
-            }
-        return null;
-    }
-
-    static boolean shows(Activity a, String text) {
-        layout(a);
-        return Screens.texts(a).contains(text);
     }
 
     static Activity go(Activity from) throws Exception {

@@ -3,6 +3,10 @@ package com.zenrilix.yuhealthgzcase.jobs;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static com.zenrilix.yuhealthgzcase.Screens.find;
+import static com.zenrilix.yuhealthgzcase.Screens.layout;
+import static com.zenrilix.yuhealthgzcase.Screens.shows;
+import static com.zenrilix.yuhealthgzcase.Screens.tap;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -52,11 +56,6 @@ public class ShareJobsTest {
         bus.set(null, null);
     }
 
-    static void layout(Activity a) {
-        a.getWindow().getDecorView().requestLayout();
-        Screens.waitFor(() -> true, 0);
-    }
-
     /** The item counts of the shown lists. */
     static List<Integer> lists(Activity a) {
         layout(a);
@@ -83,28 +82,12 @@ public class ShareJobsTest {
         return null;
     }
 
-    static boolean shows(Activity a, String text) {
-        layout(a);
-        return Screens.texts(a).contains(text);
-    }
-
     static boolean waitShows(Activity a, String... texts) {
         if (Screens.waitFor(() -> {
             for (String t : texts) if (!shows(a, t)) return false;
             return true;
         }, 10000)) return true;
         throw new AssertionError(java.util.Arrays.toString(texts) + " not all in " + Screens.texts(a));
-    }
-
-    /** Taps the row (or view) showing the text. */
-    static void tap(Activity a, String text) {
-        layout(a);
-        View v = walk(a.getWindow().getDecorView(),
-                x -> x instanceof TextView && text.equals(((TextView) x).getText().toString()));
-        if (v == null) throw new AssertionError("no " + text + " in " + Screens.texts(a));
-        while (!v.isClickable() && v.getParent() instanceof View) v = (View) v.getParent();
-        v.performClick();
-        Screens.waitFor(() -> true, 0);
     }
 
     static Activity next(Activity from) throws Exception {
