@@ -103,7 +103,9 @@ public final class Screens {
     }
 
     public static void type(Activity a, int id, String text) {
-        ((TextView) a.findViewById(id)).setText(text);
+        TextView v = a.findViewById(id);
+        within(v);
+        v.setText(text);
         shadowOf(Looper.getMainLooper()).idle();
     }
 
@@ -112,11 +114,22 @@ public final class Screens {
         v.requestRectangleOnScreen(new android.graphics.Rect(0, 0, v.getWidth(), v.getHeight()), true);
         shadowOf(Looper.getMainLooper()).idle();
         android.graphics.Rect seen = new android.graphics.Rect();
-        return v.getGlobalVisibleRect(seen) && seen.height() == v.getHeight();
+        return v.getGlobalVisibleRect(seen) && seen.height() == v.getHeight() && seen.width() == v.getWidth();
+    }
+
+    /** Fails unless the view can be scrolled whole into sight, as a finger needs. */
+    static void within(View v) {
+        if (!reach(v)) throw new AssertionError("can't be reached whole: " + v + " " + v.getWidth() + "x" + v.getHeight());
     }
 
     public static void click(Activity a, int id) {
-        a.findViewById(id).performClick();
+        touch(a.findViewById(id));
+    }
+
+    /** Taps the view as a finger would: only once it is scrolled whole into sight. */
+    public static void touch(View v) {
+        within(v);
+        v.performClick();
         shadowOf(Looper.getMainLooper()).idle();
     }
 
@@ -149,8 +162,7 @@ public final class Screens {
         View v = find(a.getWindow().getDecorView(), text);
         if (v == null) throw new AssertionError("no " + text + " in " + texts(a));
         while (!v.isClickable() && v.getParent() instanceof View) v = (View) v.getParent();
-        v.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        touch(v);
     }
 
     /** The texts that the screen shows. */

@@ -80,7 +80,7 @@ public class AppointmentJobsTest {
 
     /** Taps a row as the user does: the first view in it that takes clicks. */
     private static boolean tap(View v) {
-        if (v.hasOnClickListeners()) return v.performClick();
+        if (v.hasOnClickListeners()) { Screens.touch(v); return true; }
         if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) if (tap(((ViewGroup) v).getChildAt(i))) return true;
         return false;
     }

@@ -44,7 +44,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
@@ -54,8 +53,6 @@ import java.util.List;
 
 /** Section B jobs: home, messages, contacts, in-hospital patients, institutions, search. */
 @RunWith(RobolectricTestRunner.class)
-// A tall screen, so that every row of the lists is laid out.
-@Config(qualifiers = "w480dp-h4000dp")
 public class HomeJobsTest {
     @Before
     public void setUp() {
@@ -160,8 +157,6 @@ public class HomeJobsTest {
 
     /** Job 9: friends by letter, new friends (accept), search friend, doctor and family doctor lists, detail, groups. */
     @Test
-    // Robolectric's default screen (320x470dp), where the friend list and the packages must show too.
-    @Config(qualifiers = "w320dp-h470dp")
     public void contacts_friendsRequestsSearchAndLists() throws Exception {
         Activity main = Screens.signIn();
         Screens.click(main, R.id.ll_contact);

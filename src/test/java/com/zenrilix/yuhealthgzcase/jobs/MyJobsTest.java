@@ -49,7 +49,7 @@ public class MyJobsTest {
 
     /** Clicks the view and opens the screen it starts, waiting until the screen shows the text. */
     private static Activity open(Activity from, View v, String shows) throws Exception {
-        v.performClick();
+        Screens.touch(v);
         Activity a = Screens.next(from, 10000);
         assertNotNull("nothing started from " + from, a);
         assertTrue(Screens.waitFor(() -> shows == null || Screens.texts(a).contains(shows), 10000));

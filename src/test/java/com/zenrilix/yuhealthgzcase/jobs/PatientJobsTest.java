@@ -43,7 +43,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -54,8 +53,6 @@ import java.util.function.BooleanSupplier;
 
 /** Section G (a patient's records, job 31) and section I (the base library's sample screen, job 33). */
 @RunWith(RobolectricTestRunner.class)
-// A tall screen, so that every row of the lists is laid out.
-@Config(qualifiers = "w480dp-h4000dp")
 public class PatientJobsTest {
 
     @Before
@@ -209,8 +206,7 @@ public class PatientJobsTest {
 
     static void tap(View v) {
         while (!v.isClickable() && v.getParent() instanceof View) v = (View) v.getParent();
-        v.performClick();
-        Screens.waitFor(() -> true, 0);
+        Screens.touch(v);
     }
 
     static <T extends Activity> T next(Activity from, Class<T> cls) throws Exception {

@@ -43,7 +43,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -54,9 +53,8 @@ import java.util.Calendar;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
-/** Section C of the jobs: the serve tab's day's clinical work (jobs 13-18). A tall screen lays out every row. */
+/** Section C of the jobs: the serve tab's day's clinical work (jobs 13-18). */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w400dp-h2400dp")
 public class ServeJobsTest {
 
     @Before
@@ -225,7 +223,6 @@ public class ServeJobsTest {
 
     /** Job 17: today's follow-ups -> add a questionnaire follow-up, first without a template, then with one. */
     @Test
-    @Config(qualifiers = "w320dp-h470dp") // Robolectric's default screen: the work row is scrolled to
     public void todayFollowUp() throws Exception {
         Activity main = Screens.signIn();
         Activity follow = work(main, R.id.ly_today_follow_up, TodayFollowUpActivity.class);
@@ -451,8 +448,7 @@ public class ServeJobsTest {
     }
 
     static void tap(View v) {
-        v.performClick();
-        idle();
+        Screens.touch(v);
     }
 
     /** The last screen opened, for failure messages. */
