@@ -45,7 +45,7 @@ class Routes {
         JsonObject doc = emp != null ? first("doctors", "empId", emp)
                 : o.has("docSn") ? first("doctors", "docSn", str(o, "docSn")) : null;
         fill(o, doc, "empId", "ysgh=empId", "docSn", "doctorName", "docName=doctorName", "ysxm=doctorName", "ysjb",
-                "photoUrl", "intro", "sczl", "postName", "ksdm", "yyId", "docId", "lxdh");
+                "photoUrl", "intro", "sczl", "postName", "ksdm", "yyId", "docId", "lxdh", "openFamilyDoc");
         JsonObject dept = o.has("ksdm") ? first("depts", "ksdm", str(o, "ksdm")) : null;
         fill(o, dept, "ksmc", "fzid", "fzId=fzid", "fzmc", "yqId", "secId", "yyId", "imgs");
         JsonObject hos = o.has("yyId") ? first("hospitals", "yyId", str(o, "yyId")) : null;
