@@ -12,6 +12,7 @@ import android.app.Activity;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -38,6 +39,7 @@ import com.zenrilix.yuhealthgzcase.nim.session.activity.NimVideoActivity;
 import com.zenrilix.yuhealthgzcase.nim.session.activity.PictureConsultActivity;
 import com.zenrilix.yuhealthgzcase.service.SocketService;
 import com.zenrilix.yuhealthgzcase.socket.JWebSocketClient;
+import com.zenrilix.yuhealthgzcase.ui.patient.PatientDetailActivity;
 
 import org.greenrobot.eventbus.EventBus;
 import org.junit.Before;
@@ -133,7 +135,14 @@ public class ChatJobsTest {
         shadowOf(chat).receiveResult(survey.getIntent(), shadowOf(survey).getResultCode(),
                 shadowOf(survey).getResultIntent());
         assertTrue(Screens.waitFor(() -> shows(chat, "满意度调查"), 10000));
-        List<String> t = Screens.texts(chat);
+        // The chat's rows, swiped through from its first.
+        RecyclerView rows = first(chat.getWindow().getDecorView(), RecyclerView.class);
+        List<String> t = new ArrayList<>();
+        for (int i = 0; i < rows.getAdapter().getItemCount(); i++) {
+            rows.scrollToPosition(i);
+            layout(chat);
+            HomeJobsTest.texts(rows.getLayoutManager().findViewByPosition(i), t);
+        }
         assertEquals(Arrays.asList("医生您好，我头晕", "请量一下血压", "您好，请问有什么可以帮您？", "满意度调查"),
                 t.subList(t.indexOf("医生您好，我头晕"), t.indexOf("满意度调查") + 1).stream()
                         .filter(x -> !x.contains(":")).collect(Collectors.toList()));
@@ -194,10 +203,12 @@ public class ChatJobsTest {
 
         // The video call from a contact's detail joins its channel and leaves it when closed.
         Screens.click(main, R.id.ll_contact);
-        assertTrue(Screens.waitFor(() -> shows(main, "周婷"), 10000));
+        assertTrue(Screens.waitFor(() -> HomeJobsTest.swipe(main, R.id.rv_friend, "周婷").contains("周婷"), 10000));
         tap(main, "周婷");
         Activity detail = go(main);
         assertTrue(Screens.waitFor(() -> shows(detail, "发消息"), 10000)); // a friend: the row calls, not adds
+        Screens.click(detail, R.id.ly_patient_details);                      // a patient: her records
+        assertEquals(PatientDetailActivity.class, go(detail).getClass());
         Screens.click(detail, R.id.ly_send_message);
         ActivityController<NimVideoActivity> video = Robolectric.buildActivity(NimVideoActivity.class,
                 shadowOf(detail).getNextStartedActivity()).setup();

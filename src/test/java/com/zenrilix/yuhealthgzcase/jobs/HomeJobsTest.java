@@ -11,6 +11,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.support.v4.app.FragmentStatePagerAdapter;
+import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
@@ -37,8 +39,10 @@ import com.zenrilix.yuhealthgzcase.ui.institutions.BindInstitutionsActivity;
 import com.zenrilix.yuhealthgzcase.ui.institutions.InstitutionsManageActivity;
 import com.zenrilix.yuhealthgzcase.ui.message.OrderMessageListActivity;
 import com.zenrilix.yuhealthgzcase.ui.my.homepageWebview.HomePagerWebActivity;
+import com.zenrilix.yuhealthgzcase.ui.my.share.ShareDoctorDetailActivity;
 import com.zenrilix.yuhealthgzcase.ui.search.SearchActivity;
 import com.zenrilix.yuhealthgzcase.ui.select.SelectHospitalActivity;
+import com.zenrilix.yuhealthgzcase.ui.serve.onlineConsult.OnlinePaymentActivity;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -127,6 +131,7 @@ public class HomeJobsTest {
         // Only 李华 (E002) is followed: her one article shows on the followed page too.
         assertTrue(Screens.waitFor(() -> Collections.frequency(Screens.texts(main), "儿童发热怎么办") == 2, 10000));
         assertEquals(1, Collections.frequency(Screens.texts(main), "冬季心血管疾病预防"));
+        tap(main, "推荐");
         tap(main, "冬季心血管疾病预防");
         assertEquals(HomePagerWebActivity.class, go(main).getClass());
     }
@@ -220,6 +225,8 @@ public class HomeJobsTest {
         }
         String end = java.time.LocalDate.now().plusDays(30).toString();   // this account's service with 李华
         assertTrue(shows(cc, "您的套餐将于" + end + "到期，购买后有效期顺延"));
+        Screens.click(cc, R.id.confirm);
+        assertEquals(OnlinePaymentActivity.class, go(cc).getClass());
 
         swipe(main, R.id.rv_friend, "医生列表");
         tap(main, "医生列表");
@@ -352,6 +359,16 @@ public class HomeJobsTest {
         search(se, "医院");
         assertTrue(Screens.waitFor(() -> se.findViewById(R.id.ll_main).getVisibility() == View.VISIBLE
                 && shows(se, "第二人民医院") && shows(se, "王强") && !shows(se, "儿童发热怎么办"), 10000));
+        // A row of each result list opens its page: the hospitals of 综合, then the 医院 and 医生 tabs, swiped to.
+        tapIn(page(se, 0), "第二人民医院");
+        assertEquals(HomePagerWebActivity.class, go(se).getClass());
+        ViewPager tabs = se.findViewById(R.id.view_pager);
+        tabs.setCurrentItem(1, false);
+        tapIn(page(se, 1), "第二人民医院");
+        assertEquals(HomePagerWebActivity.class, go(se).getClass());
+        tabs.setCurrentItem(2, false);
+        tapIn(page(se, 2), "李华");
+        assertEquals(ShareDoctorDetailActivity.class, go(se).getClass());
         search(se, "儿童");
         assertTrue(Screens.waitFor(() -> shows(se, "儿童发热怎么办") && !shows(se, "第二人民医院"), 10000));
         se.finish();
@@ -363,6 +380,7 @@ public class HomeJobsTest {
         assertTrue(Screens.waitFor(() -> again.findViewById(R.id.ll_main).getVisibility() == View.VISIBLE
                 && shows(again, "第二人民医院"), 10000));
         assertEquals(Arrays.asList("医院", "儿童"), history(again));
+        Screens.click(again, R.id.delete);                                      // the box cleared: the history shows
         View row = find(again.findViewById(R.id.rv), "儿童");
         ((View) row.getParent()).findViewById(R.id.delete).performClick();
         assertEquals(Collections.singletonList("医院"), history(again));
@@ -375,6 +393,19 @@ public class HomeJobsTest {
         box.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
         box.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_ENTER));
         Screens.waitFor(() -> true, 0);
+    }
+
+    /** The page of the search results' tab. */
+    static View page(Activity se, int tab) {
+        return ((FragmentStatePagerAdapter) ((SearchActivity) se).viewPager.getAdapter()).getItem(tab).getView();
+    }
+
+    /** Taps the row (or view) showing the text within the view, once it shows. */
+    static void tapIn(View in, String text) {
+        View[] v = new View[1];
+        assertTrue(Screens.waitFor(() -> { in.getRootView().requestLayout(); return (v[0] = find(in, text)) != null; }, 10000));
+        while (!v[0].isClickable()) v[0] = (View) v[0].getParent();
+        Screens.touch(v[0]);
     }
 
     /** The search history as stored in the local database, newest first. */
