@@ -76,12 +76,13 @@ public class PatientJobsTest {
         tap(row(plans, 0));
         Activity plan = next(plans, PatientFollowUpPlanDetailActivity.class);
         until(() -> Screens.texts(plan).containsAll(Arrays.asList("随访计划", "高血压随访表", "电话随访")));
-        // A new follow-up for this patient, added from the list's add button, shows on the list.
-        tap(plans.findViewById(R.id.titlebar_right_img));
-        Activity add = next(plans, AddFollowUpActivity.class);
+        // A new follow-up for this patient, written from the detail's more menu (the list has no add button), shows on the list.
+        tap(pd.findViewById(R.id.titlebar_right_img));
+        tap(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.tv_add_follow_up));
+        Activity add = next(pd, AddFollowUpActivity.class);
         tap(add.findViewById(R.id.btn_confirm));
         until(add::isFinishing);
-        until(() -> count(plans) == 3);
+        section(pd, R.id.ly_follow_up_plan, PatientFollowUpPlanListActivity.class, 3);
 
         Activity records = section(pd, R.id.ly_follow_up_record, PatientFollowUpRecordListActivity.class, 2);
         tap(row(records, 1));
@@ -176,7 +177,13 @@ public class PatientJobsTest {
     /** The contacts tab -> 刘洋 -> her card -> "患者": the patient detail with its sections filled. */
     static Activity patientDetail(Activity main) throws Exception {
         Screens.click(main, R.id.ll_contact);
-        until(() -> find(main.getWindow().getDecorView(), "刘洋") != null);
+        RecyclerView friends = main.findViewById(R.id.rv_friend);
+        // her row is found by swiping the list up, as a user would
+        until(() -> {
+            if (find(main.getWindow().getDecorView(), "刘洋") != null) return true;
+            friends.scrollBy(0, friends.getHeight() / 2);
+            return false;
+        });
         tap(find(main.getWindow().getDecorView(), "刘洋"));
         Activity card = next(main, ContactsDetailActivity.class);
         until(() -> Screens.texts(card).contains("刘洋"));

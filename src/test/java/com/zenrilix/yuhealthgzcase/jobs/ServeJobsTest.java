@@ -151,7 +151,7 @@ public class ServeJobsTest {
         tap(refuse.findViewById(R.id.tv_confirm));
         until(() -> count(audit, 0) == 0);
         page(audit, 1);
-        until(() -> count(audit, 1) == 7 && Screens.texts(audit).contains("原因：号源不足"));
+        until(() -> count(audit, 1) == 7 && row(audit, 1, 6).isShown() && Screens.texts(audit).contains("原因：号源不足"));
     }
 
     /** Job 15: future schedules -> my queue -> stop and restart taking numbers, add numbers to today's schedule. */
@@ -283,14 +283,13 @@ public class ServeJobsTest {
     @Test
     public void returnVisitPlanDates() throws Exception {
         Activity main = Screens.signIn();
-        com.zenrilix.yuhealthgzcase.mvpvm.model.PatientModel patient = new com.zenrilix.yuhealthgzcase.mvpvm.model.PatientModel();
-        patient.setPatientId("1");
-        patient.setPatientName("刘洋");
-        com.zenrilix.yuhealthgzcase.ui.patient.PatientReturnVisitPlanListActivity.goTo(main, patient);
-        Activity plans = next(main, com.zenrilix.yuhealthgzcase.ui.patient.PatientReturnVisitPlanListActivity.class);
-        until(() -> count(plans, 0) == 2);
-        tap(plans.findViewById(R.id.titlebar_right_img));
-        Activity add = next(plans, AddReturnVisitActivity.class);
+        // 刘洋's detail, as her contact card opens it: its more menu writes a return visit (her plan list has no add button)
+        com.zenrilix.yuhealthgzcase.ui.patient.PatientDetailActivity.goTo(main, "pt3900000001", "");
+        Activity pd = next(main, com.zenrilix.yuhealthgzcase.ui.patient.PatientDetailActivity.class);
+        until(() -> Screens.texts(pd).contains("13900000001"));
+        tap(pd.findViewById(R.id.titlebar_right_img));
+        tap(shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.tv_add_return_visit));
+        Activity add = next(pd, AddReturnVisitActivity.class);
         tap(add.findViewById(R.id.ly_add_return_visit_plan));
         Activity plan = next(add, AddReturnVisitPlanActivity.class);
         ((TextView) plan.findViewById(R.id.et_rev_visit_day)).setText("7");
@@ -308,7 +307,8 @@ public class ServeJobsTest {
         deptAndDoctor(plan);
         tap(plan.findViewById(R.id.btn_confirm));
         until(plan::isFinishing);
-        last = plans;
+        tap(pd.findViewById(R.id.ly_return_visit_plan));
+        Activity plans = next(pd, com.zenrilix.yuhealthgzcase.ui.patient.PatientReturnVisitPlanListActivity.class);
         until(() -> count(plans, 0) == 4 && shows(plans, today(1), today(7)) && !shows(plans, today(14)));
     }
 
@@ -336,7 +336,7 @@ public class ServeJobsTest {
         assertEquals(4, count(up, 0));
         ((TextView) temp.findViewById(R.id.et_source_num)).setText("2");
         tap(temp.findViewById(R.id.tv_confirm));
-        until(() -> count(up, 0) == 5 && Screens.texts(up).contains("剩余：2"));
+        until(() -> count(up, 0) == 5 && row(up, 0, 4).isShown() && Screens.texts(up).contains("剩余：2"));
     }
 
     // ---------------------------------------------------------------- helpers
@@ -485,8 +485,11 @@ public class ServeJobsTest {
         return list(a, n).getAdapter().getItemCount();
     }
 
+    /** The row at adapter position i of the screen's n-th list, scrolled into the list's sight as a swipe would. */
     static View row(Activity a, int n, int i) {
-        return list(a, n).getChildAt(i);
+        list(a, n).scrollToPosition(i);
+        idle();
+        return list(a, n).findViewHolderForAdapterPosition(i).itemView;
     }
 
     /** Turns the screen's tab pager to the given page, as a swipe would. */
