@@ -22,6 +22,7 @@ import com.zenrilix.yuhealthgzcase.R;
 import com.zenrilix.yuhealthgzcase.Screens;
 import com.zenrilix.yuhealthgzcase.ui.my.attention.AttentionListActivity;
 import com.zenrilix.yuhealthgzcase.ui.my.share.RelayShareActivity;
+import com.zenrilix.yuhealthgzcase.ui.serve.project.ShoppingMallActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -80,6 +81,16 @@ public class ShareJobsTest {
         return null;
     }
 
+    /** Whether the screen shows the text once each list is swiped to its last row, as a user looking for it would. */
+    static boolean showsAtEnd(Activity a, String text) {
+        walk(a.getWindow().getDecorView(), v -> {
+            if (v instanceof RecyclerView && ((RecyclerView) v).getAdapter() != null)
+                ((RecyclerView) v).scrollToPosition(((RecyclerView) v).getAdapter().getItemCount() - 1);
+            return false;
+        });
+        return shows(a, text);
+    }
+
     static boolean waitShows(Activity a, String... texts) {
         if (Screens.waitFor(() -> {
             for (String t : texts) if (!shows(a, t)) return false;
@@ -128,6 +139,13 @@ public class ShareJobsTest {
         return out;
     }
 
+    /** Types into the screen's i-th field, once a finger can reach it whole. */
+    static void type(Activity a, int i, String text) {
+        EditText e = edits(a).get(i);
+        assertTrue("can't reach field " + i, Screens.reach(e));
+        e.setText(text);
+    }
+
     @Test
     public void businessHomepage_hospital_departments_consultDoctors() throws Exception {
         Activity hub = hub();
@@ -136,7 +154,7 @@ public class ShareJobsTest {
         assertEquals("[2]", lists(home).toString());
 
         // an institution row opens the hospital page, with its departments and doctors
-        home.findViewById(R.id.ll_hospital).performClick();
+        Screens.touch(home.findViewById(R.id.ll_hospital));
         Activity hospital = next(home);
         assertTrue(waitShows(hospital, "综合性医院", "心内科", "李华"));
 
@@ -150,14 +168,15 @@ public class ShareJobsTest {
 
         // online consultation: all doctors of the hospital, then those of a department picked on the next screen
         Activity consult = clickNext(hospital, R.id.onlineConsult);
-        assertTrue(waitShows(consult, "不限科室", "赵敏"));
+        assertTrue(waitShows(consult, "不限科室", "张明"));
         assertEquals("[4]", lists(consult).toString());
+        assertTrue(showsAtEnd(consult, "赵敏"));
         Activity pick = clickNext(consult, R.id.dept);
         assertTrue(waitShows(pick, "心内科"));
         tap(pick, "心内科");
         assertTrue(pick.isFinishing());
         shadowOf(consult).receiveResult(pick.getIntent(), shadowOf(pick).getResultCode(), shadowOf(pick).getResultIntent());
-        assertTrue(Screens.waitFor(() -> lists(consult).toString().equals("[2]") && shows(consult, "王强")
+        assertTrue(Screens.waitFor(() -> lists(consult).toString().equals("[2]") && showsAtEnd(consult, "王强")
                 && !shows(consult, "赵敏"), 10000));
 
         // sharing a department: sections, then their departments, then the department's page
@@ -181,13 +200,25 @@ public class ShareJobsTest {
     @Test
     public void doctorPage_comments_articles_follow_andShareToWeChatAndQQ() throws Exception {
         Activity hub = hub();
+        // a hospital with four projects: its page leads on to all of them
+        com.google.gson.JsonArray projects = ((com.google.gson.JsonObject) org.robolectric.util.ReflectionHelpers
+                .getStaticField(server.BackendServer.class, "db")).getAsJsonArray("projects");
+        for (int id = 3; id <= 4; id++) {
+            com.google.gson.JsonObject p = projects.get(0).getAsJsonObject().deepCopy();
+            p.addProperty("id", id);
+            p.addProperty("uid", id);
+            projects.add(p);
+        }
         Activity hospital = clickNext(hub, R.id.ly_share_hospital);
         assertTrue(waitShows(hospital, "张明"));
+        assertTrue(clickNext(hospital, R.id.tv_projectList) instanceof ShoppingMallActivity);
         layout(hospital);
         // the consult button of the first doctor row of the hospital's department tab
-        walk(hospital.getWindow().getDecorView(), v -> v.getId() == R.id.bt_consult && hasListAncestor(v)).performClick();
+        Screens.touch(walk(hospital.getWindow().getDecorView(), v -> v.getId() == R.id.bt_consult && hasListAncestor(v)));
         Activity doctor = next(hospital);
         assertTrue(waitShows(doctor, "张明", "心内科 主任医师", "周婷", "全部文章"));
+        // the doctor's head leads to the doctor's business homepage
+        assertTrue(waitShows(clickNext(doctor, R.id.ll_head), "张明", "高血压、冠心病"));
 
         Activity comments = clickNext(doctor, R.id.tv_comment_more);
         assertTrue(waitShows(comments, "综合好评率(90.0%)", "真实患者评价(2)", "周婷", "吴磊"));
@@ -200,11 +231,12 @@ public class ShareJobsTest {
         // follow the doctor: the followed list, read back from the backend, gains him
         View follow = doctor.findViewById(R.id.titlebar_right_img2);
         assertTrue(Screens.waitFor(() -> drawableRes(follow.getBackground()) == R.drawable.ic_no_attention, 10000));
-        follow.performClick();
+        Screens.touch(follow);
         assertTrue(Screens.waitFor(() -> drawableRes(follow.getBackground()) == R.drawable.ic_had_attention, 10000));
         AttentionListActivity.goTo(doctor);
         Activity followed = next(doctor);
-        assertTrue(waitShows(followed, "张明", "李华"));
+        assertTrue(waitShows(followed, "李华"));
+        assertTrue(Screens.waitFor(() -> showsAtEnd(followed, "张明"), 10000));
 
         // the doctor's web page shares to WeChat through its SDK and to QQ through its stand-in
         Activity page = clickNext(clickNext(doctor, R.id.bt_dept), R.id.tv_doctorList);
@@ -238,8 +270,8 @@ public class ShareJobsTest {
         Activity publish = clickNext(list, R.id.titlebar_right_img);
         Screens.click(publish, R.id.titlebar_right_text);
         assertEquals("请输入标题", ShadowToast.getTextOfLatestToast());
-        edits(publish).get(0).setText("春季过敏防护");
-        edits(publish).get(1).setText("外出佩戴口罩，及时就医。");
+        type(publish, 0, "春季过敏防护");
+        type(publish, 1, "外出佩戴口罩，及时就医。");
         // an image chosen in the picker is compressed and uploaded
         Screens.click(publish, R.id.iv_img1);
         android.content.Intent picker = shadowOf(publish).getNextStartedActivity();
@@ -262,7 +294,7 @@ public class ShareJobsTest {
         TextView like = detail.findViewById(R.id.tv_like);
         Screens.quiet(); // the detail's own loads have answered before the user taps
         assertEquals(R.drawable.ic_no_like, drawableRes(like.getCompoundDrawables()[0]));
-        like.performClick();
+        Screens.touch(like);
         assertTrue(Screens.waitFor(() -> drawableRes(like.getCompoundDrawables()[0]) == R.drawable.ic_had_like, 10000));
 
         // the author's row leads to the author's page
@@ -279,7 +311,7 @@ public class ShareJobsTest {
         menu.getContentView().findViewById(R.id.tv_edit).performClick();
         Activity edit = next(detail);
         assertTrue(waitShows(edit, "春季过敏防护"));
-        edits(edit).get(0).setText("春季过敏防护指南");
+        type(edit, 0, "春季过敏防护指南");
         Screens.click(edit, R.id.titlebar_right_text);
         assertTrue(Screens.waitFor(edit::isFinishing, 10000));
         // the detail reloads from the backend: new title, one more view, the like kept
@@ -301,11 +333,11 @@ public class ShareJobsTest {
         Activity list = clickNext(hub, R.id.ly_my_article);
         assertTrue(waitShows(list, "冬季心血管疾病预防"));
         Activity publish = clickNext(list, R.id.titlebar_right_img);
-        edits(publish).get(0).setText("只有标题");
+        type(publish, 0, "只有标题");
         Screens.click(publish, R.id.titlebar_right_text);
         assertEquals("请输入文章内容", ShadowToast.getTextOfLatestToast());
-        edits(publish).get(0).setText("");
-        edits(publish).get(1).setText("只有内容");
+        type(publish, 0, "");
+        type(publish, 1, "只有内容");
         Screens.click(publish, R.id.titlebar_right_text);
         assertEquals("请输入标题", ShadowToast.getTextOfLatestToast());
         assertTrue(!publish.isFinishing());
@@ -315,10 +347,10 @@ public class ShareJobsTest {
         Screens.click(detail, R.id.titlebar_right_img);
         popupAfter(null).getContentView().findViewById(R.id.tv_edit).performClick();
         Activity edit = next(detail);
-        edits(edit).get(1).setText("");
+        type(edit, 1, "");
         Screens.click(edit, R.id.titlebar_right_text);
         assertEquals("请输入文章内容", ShadowToast.getTextOfLatestToast());
-        edits(edit).get(0).setText("");
+        type(edit, 0, "");
         Screens.click(edit, R.id.titlebar_right_text);
         assertEquals("请输入标题", ShadowToast.getTextOfLatestToast());
         assertTrue(!edit.isFinishing());
