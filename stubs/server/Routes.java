@@ -227,8 +227,13 @@ class Routes {
         o.addProperty("yyl", yyl);
         o.addProperty("zxl", zxl);
         o.addProperty("inquiryNum", zxl);
-        o.add("shopInfo", out(v(find("projects", "yyId", yy, "state", 1))));
+        o.add("shopInfo", out(shopInfo(find("projects", "yyId", yy, "state", 1))));
         return o;
+    }
+
+    /** Items as the share pages read them: price the price charged (the row's prePrice), prePrice the original (原价). */
+    static List<JsonObject> shopInfo(List<JsonObject> items) {
+        return map(v(items), p -> copyAll(obj("price", p.get("prePrice"), "prePrice", p.get("price")), p));
     }
 
     static List<JsonObject> hospitalViews(List<JsonObject> rows) {

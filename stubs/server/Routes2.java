@@ -68,7 +68,7 @@ class Routes2 {
             JsonObject ks = deptView(d);
             JsonObject h = first("hospitals", "yyId", r.s("yyId"));
             fill(ks, h, "address=addrDetail", "phone=lxdh");
-            List<JsonObject> items = v(find("projects", "ksdm", r.s("ksdm"), "state", 1));
+            List<JsonObject> items = shopInfo(find("projects", "ksdm", r.s("ksdm"), "state", 1));
             ks.addProperty("itemName", items.isEmpty() ? "" : str(items.get(0), "itemName"));
             ks.add("doc", out(docViews(find("doctors", "ksdm", r.s("ksdm")))));
             ks.add("shopInfo", out(items));
@@ -108,7 +108,7 @@ class Routes2 {
             }
             o.add("accs", out(accs));
             o.add("assess", out(assessRows(str(d, "docSn"))));
-            o.add("shopInfo", out(v(find("projects", "ksdm", str(d, "ksdm")))));
+            o.add("shopInfo", out(shopInfo(find("projects", "ksdm", str(d, "ksdm")))));
             o.add("inquiry", out(map(find("consultCategories"), c -> copyAll(obj("photo_url", str(d, "photoUrl"),
                     "amount", num(c, "type") == 1 ? str(d, "price") : str(c, "amount")), c.deepCopy()))));
             o.addProperty("itemName", str(d, "sczl"));
@@ -235,7 +235,9 @@ class Routes2 {
             JsonObject n = number(r.s("hylsh"));
             refuse(n == null || num(n, "hyzt") != 1 || num(n, "stop") == 1, "该号源不可预约");
             JsonObject card = first("idCards", "jzkh", r.s("jzkh"));
-            JsonObject pt = card != null ? byId("patients", str(card, "ptId")) : first("patients", "jzkh", r.s("jzkh"));
+            // Without a card at this hospital: the account's patient of this ID number, else a new one.
+            JsonObject pt = card != null ? byId("patients", str(card, "ptId")) : r.s("sfzh", "").isEmpty() ? null
+                    : first("patients", "ownerId", r.uid(), "ptIdcard", r.s("sfzh"));
             if (pt == null && !r.s("brxm", "").isEmpty()) {
                 pt = insert("patients", copy(r, obj("ownerId", r.uid(), "isDefault", 0, "isMe", 0, "remark", ""),
                         "ptName=brxm", "ptGender=brxb", "ptBirth=csny", "ptMobile=lxdh", "ptIdcard=sfzh", "jzkh",
@@ -298,6 +300,7 @@ class Routes2 {
         on("GET", "mp/ptuser/get-detail/{id}", PT, r -> byId("patients", r.s("id")) == null ? err(1, "就诊人不存在")
                 : data(patientView(byId("patients", r.s("id")))));
         on("POST", "mp/ptuser/add-patient", PT, r -> {
+            refuse(find("patients", "ownerId", r.uid()).size() >= 6, "最多添加6位就诊人");
             refuse(!checkCode(r.s("ptMobile"), r.s("code")), "验证码错误");
             codes.remove(r.s("ptMobile"));
             JsonObject p = copy(r, obj("ownerId", r.uid(), "remark", "", "pcId", 0, "photo", ""), "ptName",
@@ -346,7 +349,7 @@ class Routes2 {
             refuse(first("idCards", "ptId", r.s("ptId"), "jzkh", r.s("jzkh")) != null, "就诊卡已添加");
             codes.remove(r.s("mobile"));
             insert("idCards", copy(r, obj("isDefault", find("idCards", "ptId", r.s("ptId")).isEmpty() ? 1 : 0),
-                    "ptId", "jzkh", "ptName", "yyId"));
+                    "ptId", "jzkh", "ptName", "yyId", "cardType"));
             return ok();
         });
 

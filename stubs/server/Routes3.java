@@ -22,9 +22,11 @@ class Routes3 {
         on("GET", "mp/friend/add-list", PT, r -> page(r, friends(r.uid(), 0)));
         on("GET", "mp/friend/find-friend", PT, r -> {
             String key = r.s("keyword", r.s("mobile", ""));
+            // openFamilyDoc: 1 for a doctor who offers family-doctor service (0 for the others and for patients)
             return data(map(keep(find("users"), u -> !key.isEmpty() && (key.equals(str(u, "mobile")) || key.equalsIgnoreCase(
                     str(u, "accid")) || like(u, key, "accName"))), u -> copyAll(
-                    obj("is_new", first("friends", "ownerId", r.uid(), "accid", str(u, "accid"), "state", 1) == null ? "0" : "1"),
+                    obj("is_new", first("friends", "ownerId", r.uid(), "accid", str(u, "accid"), "state", 1) == null ? "0" : "1",
+                            "openFamilyDoc", num(first("doctors", "empId", str(u, "empId")), "openFamilyDoc")),
                     user(str(u, "accid")))));
         });
         on("PUT", "mp/friend/add-friend/{accid}", PT, r -> {
@@ -142,16 +144,18 @@ class Routes3 {
             refuse(r.s("code") != null && !checkCode(mobile, r.s("code")), "验证码错误");
             refuse(first("auths", "accountId", r.uid(), "yyId", str(h, "yyId")) != null, "已绑定该机构");
             insert("auths", obj("accountId", r.uid(), "yyId", num(h, "yyId"), "ksdm", r.s("ksdm", ""),
-                    "isDefault", find("auths", "accountId", r.uid()).isEmpty() ? "1" : "0", "authCode", str(h, "code")));
+                    "isDefault", find("auths", "accountId", r.uid()).isEmpty() ? "1" : "0", "authCode", str(h, "code"),
+                    "docName", r.s("name", str(r.me, "name")), "docMobile", mobile));
             JsonObject o = ok();
             o.addProperty("accid", str(r.me, "memSn"));
             o.addProperty("token", r.token);
             return o;
         });
         on("GET", "app/auth/get-my-auth", PT, r -> {
-            // ksmc stays "" for an institution bound without a department (the app formats it into the row).
-            return data(map(v(find("auths", "accountId", r.uid())), a -> copyAll(obj("authId", num(a, "id"), "docName",
-                    str(r.me, "name"), "docMobile", str(r.me, "mobile")), copyAll(a, obj("ksmc", "")))));
+            // ksmc stays "" for an institution bound without a department (the app formats it into the row);
+            // the name and phone are those given at binding (the account's own for the seeded ones).
+            return data(map(v(find("auths", "accountId", r.uid())), a -> copyAll(a, obj("authId", num(a, "id"), "ksmc",
+                    "", "docName", str(r.me, "name"), "docMobile", str(r.me, "mobile")))));
         });
         on("PUT", "app/auth/set-default/{id}", PT, r -> {
             refuse(first("auths", "id", r.s("id"), "accountId", r.uid()) == null, "机构不存在");
@@ -323,11 +327,12 @@ class Routes3 {
             JsonObject c = first("coupons", "itemId", r.s("itemId"));
             JsonObject coupon = c == null ? obj("state", "0", "isReceive", 0) : obj("id", num(c, "id"), "title",
                     str(c, "couponName"), "amount", str(c, "amount"), "state", str(c, "state"), "isReceive",
-                    num(c, "state"), "type", num(c, "type"), "used_amount", str(c, "amount"), "with_amount", str(c, "amount"),
+                    num(c, "state"), "type", num(c, "type"), "used_amount", str(c, "amount"), "with_amount", str(c, "withAmount"),
                     "forward_num", 0, "group_num", num(p, "groupNum"));
             JsonObject d = obj("banner", banner, "bannerDetail", bannerDetail, "detail", detail, "coupon", coupon,
                     "info", obj("uid", str(p, "id"), "item_name", str(p, "itemName"), "item_img", str(p, "itemImg"),
-                    "price", str(p, "price"), "pre_price", str(p, "prePrice"), "subtitle", str(p, "subtitle"),
+                    // the detail shows price, the home page's item card pre_price: both the price charged
+                    "price", str(p, "prePrice"), "pre_price", str(p, "prePrice"), "subtitle", str(p, "subtitle"),
                     "yyName", str(pv, "yyName"), "yy_id", str(p, "yyId"), "appointment_addr", str(pv, "addrDetail")),
                     "groups", groupOf(r, p, false), "shareGroups", groupOf(r, p, true));
             JsonArray open = new JsonArray();

@@ -189,6 +189,8 @@ public class AppointmentJobsTest {
         for (com.google.gson.JsonElement p : db.getAsJsonArray("patients")) {
             if (p.getAsJsonObject().get("id").getAsString().equals(ptId)) assertEquals("周婷", p.getAsJsonObject().get("ptName").getAsString());
         }
+        // found by her ID number, not added again: the account still has its three patients
+        assertEquals(3, rows(Screens.open(com.zenrilix.yuhealthgzcase.ui.my.patient.PatientManageActivity.class, new Intent())));
         // A return visit opens the campus screen with hospital 0: the doctor's own hospital.
         PatientModel pm = new PatientModel();
         pm.setPatientName("刘洋");
@@ -314,7 +316,7 @@ public class AppointmentJobsTest {
         CosmetologyProjectDetailActivity detail = Screens.open(CosmetologyProjectDetailActivity.class,
                 new Intent().putExtra("type", "1"));
         assertTrue(Screens.waitFor(() -> Screens.texts(detail).containsAll(java.util.Arrays.asList("发起拼团",
-                "获得优惠：满50减50")), 10000));
+                "获得优惠：满300减50", "¥399.0")), 10000));
         list(detail, 0, 1).getChildAt(0).findViewById(R.id.bt).performClick();
         ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         assertTrue(Screens.waitFor(() -> Screens.texts(detail).contains("邀请拼团"), 10000)); // joined

@@ -185,6 +185,7 @@ public class HomeJobsTest {
         tap(add, "王强");
         Activity wq = go(add);
         assertTrue(Screens.waitFor(() -> shows(wq, "王强") && shows(wq, "添加好友") && !shows(wq, "发消息"), 10000));
+        assertFalse(wq.findViewById(R.id.ly_contact_setting).isShown());    // no family-doctor service
         Screens.click(wq, R.id.ly_send_message);
         assertTrue(Screens.waitFor(() -> shows(wq, "发消息") && !shows(wq, "添加好友"), 10000));
         assertTrue(Screens.waitFor(() -> swipe(main, R.id.rv_friend, "周婷").containsAll(Arrays.asList("W", "吴磊", "王强")), 10000));
@@ -211,7 +212,7 @@ public class HomeJobsTest {
         assertTrue(Screens.waitFor(() -> shows(sf, "李华"), 10000));
         tap(sf, "李华");
         Activity cd = go(sf);
-        assertTrue(Screens.waitFor(() -> shows(cd, "李华"), 10000));
+        assertTrue(Screens.waitFor(() -> shows(cd, "李华") && cd.findViewById(R.id.ly_contact_setting).isShown(), 10000));
         Screens.click(cd, R.id.ly_contact_setting);
         Activity cc = go(cd);
         assertEquals(ConsultCategoriesActivity.class, cc.getClass());
@@ -293,11 +294,11 @@ public class HomeJobsTest {
         assertTrue(hl.isFinishing());
         shadowOf(bind).receiveResult(pick, shadowOf(hl).getResultCode(), shadowOf(hl).getResultIntent());
         assertTrue(shows(bind, "第二人民医院"));
-        String phone = "13800000001";
+        String phone = "13800000009";
         // The form's fields in order: doctor name, phone, code.
         List<EditText> form = new ArrayList<>();
         edits(bind.getWindow().getDecorView(), form);
-        form.get(0).setText("张明");
+        form.get(0).setText("张小明");
         form.get(1).setText("1380000000");
         Screens.click(bind, R.id.tv_get_code);
         assertEquals("手机号格式不正确", toast());
@@ -308,6 +309,9 @@ public class HomeJobsTest {
         Screens.click(bind, R.id.btn_confirm_bind);
         // Bound again, now without a department.
         assertTrue(Screens.waitFor(() -> bind.isFinishing() && shows(im, "第二人民医院 "), 10000));
+        tap(im, "第二人民医院 ");                                         // with the name and phone typed
+        Activity bound = go(im);
+        assertTrue(Screens.waitFor(() -> shows(bound, "张小明") && shows(bound, "13800000009"), 10000));
     }
 
     /** The bind form's checks, in order, then the backend's refusals: a wrong code, an institution already bound. */

@@ -190,21 +190,25 @@ public class MyJobsTest {
         Activity patients = open(main, R.id.ly_patient, "患者管理");
         RecyclerView rv = list(patients, 0, 3);
         assertEquals(3, rv.getAdapter().getItemCount());
-        Activity add = open(patients, R.id.titlebar_right_img, null);
-        Screens.click(add, R.id.btn_confirm);
-        assertEquals(add.getString(R.string.error_input_patient_name), ShadowToast.getTextOfLatestToast());
-        field(add, 0, "孙丽");
-        field(add, 1, "440100199001010028");
-        field(add, 3, "13900000009");
-        Screens.click(add, R.id.tv_get_code);
-        assertTrue(Screens.waitFor(() -> server.BackendServer.lastCode("13900000009") != null, 10000));
-        Screens.type(add, R.id.et_code, server.BackendServer.lastCode("13900000009"));
-        Screens.click(add, R.id.ly_place_of_residence);
-        pickFirst("OK");
-        Screens.click(add, R.id.btn_confirm);
-        assertTrue(Screens.waitFor(add::isFinishing, 10000));
-        assertTrue(Screens.waitFor(() -> rv.getAdapter().getItemCount() == 4, 10000));
-        assertEquals("2", Screens.texts(patients).get(2));  // two more may be added
+        // Added up to six, as the number left says; a seventh is refused.
+        for (int n = 4; n <= 7; n++) {
+            Activity add = open(patients, R.id.titlebar_right_img, null);
+            Screens.click(add, R.id.btn_confirm);
+            assertEquals(add.getString(R.string.error_input_patient_name), ShadowToast.getTextOfLatestToast());
+            field(add, 0, "孙丽");
+            field(add, 1, "440100199001010028");
+            field(add, 3, "13900000009");
+            Screens.click(add, R.id.tv_get_code);
+            assertTrue(Screens.waitFor(() -> server.BackendServer.lastCode("13900000009") != null, 10000));
+            Screens.type(add, R.id.et_code, server.BackendServer.lastCode("13900000009"));
+            Screens.click(add, R.id.ly_place_of_residence);
+            pickFirst("OK");
+            Screens.click(add, R.id.btn_confirm);
+            int count = n;
+            assertTrue(Screens.waitFor(() -> count == 7 ? "最多添加6位就诊人".equals(ShadowToast.getTextOfLatestToast())
+                    : add.isFinishing() && rv.getAdapter().getItemCount() == count, 10000));
+            assertEquals(String.valueOf(Math.max(0, 6 - n)), Screens.texts(patients).get(2));  // how many more may be added
+        }
         Activity update = open(patients, row(rv, 0).findViewById(R.id.ly_item), null);
         Activity cards = open(update, R.id.ly_patient_id_card, null);
         assertEquals(2, list(cards, 0, 2).getAdapter().getItemCount());
@@ -229,6 +233,10 @@ public class MyJobsTest {
         field(card, 4, server.BackendServer.lastCode("13900000001"));
         Screens.click(card, R.id.btn_confirm);
         assertTrue(Screens.waitFor(() -> card.isFinishing() && list(cards, 0, 3).getAdapter().getItemCount() == 3, 10000));
+        // the card type chosen is kept with the card (no screen reads it back)
+        com.google.gson.JsonArray kept = org.robolectric.util.ReflectionHelpers.<com.google.gson.JsonObject>getStaticField(
+                server.BackendServer.class, "db").getAsJsonArray("idCards");
+        assertEquals(new com.google.gson.JsonPrimitive("居民身份证"), kept.get(kept.size() - 1).getAsJsonObject().get("cardType"));
     }
 
     /** The first wheel of a picker. */

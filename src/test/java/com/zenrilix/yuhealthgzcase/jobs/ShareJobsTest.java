@@ -169,6 +169,8 @@ public class ShareJobsTest {
         assertTrue(waitShows(shareDept, "普外科"));
         Activity deptDetail = tapNext(shareDept, "普外科");
         assertTrue(waitShows(deptDetail, "普外科", "赵敏"));
+        tap(shareDept, "内科");
+        assertTrue(waitShows(tapNext(shareDept, "心内科"), "心内科", "¥399.0", "原价：499.0"));   // its item: price and 原价
 
         // sharing a doctor: a department's doctors, then the doctor's page
         Activity shareDoctor = clickNext(hub, R.id.ly_share_doctor);
@@ -184,12 +186,12 @@ public class ShareJobsTest {
     public void doctorPage_comments_articles_follow_andShareToWeChatAndQQ() throws Exception {
         Activity hub = hub();
         Activity hospital = clickNext(hub, R.id.ly_share_hospital);
-        assertTrue(waitShows(hospital, "张明"));
+        assertTrue(waitShows(hospital, "张明", "¥399.0", "原价：499.0"));     // the hospital's item: price and 原价
         layout(hospital);
         // the consult button of the first doctor row of the hospital's department tab
         walk(hospital.getWindow().getDecorView(), v -> v.getId() == R.id.bt_consult && hasListAncestor(v)).performClick();
         Activity doctor = next(hospital);
-        assertTrue(waitShows(doctor, "张明", "心内科 主任医师", "周婷", "全部文章"));
+        assertTrue(waitShows(doctor, "张明", "心内科 主任医师", "周婷", "全部文章", "¥399.0", "原价：499.0"));
 
         Activity comments = clickNext(doctor, R.id.tv_comment_more);
         assertTrue(waitShows(comments, "综合好评率(90.0%)", "真实患者评价(2)", "周婷", "吴磊"));
