@@ -4,7 +4,7 @@
  * Frames are JSON with an "action": 1 signs the connection in as "fromUserId", 3 is a heartbeat, 2 is a
  * message of a picture consultation (questionId, chatMessageType, content, fromUserId, toUserId): it is
  * kept among the consultation's replies and passed on, with its "dateTime" and the doctor's answers left
- * ("remainderNum"), to the addressee when signed in.
+ * ("remainderNum"), to the addressee when signed in; the message 问诊已结束 ends the consultation (status 300).
  */
 package server;
 
@@ -71,6 +71,9 @@ class SocketServer extends WebSocketServer {
                         "toUserId", str(m, "toUserId")));
                 m.addProperty("remainderNum", Routes3.answers(e) - find("replies", "enquireId",
                         str(e, "interrogationId"), "type", 1).size());
+                if ("问诊已结束".equals(str(m, "content"))) {
+                    e.addProperty("interrogationStatus", 300);
+                }
             }
             m.addProperty("dateTime", String.valueOf(System.currentTimeMillis()));
             WebSocket to = users.get(String.valueOf(str(m, "toUserId")).toUpperCase());

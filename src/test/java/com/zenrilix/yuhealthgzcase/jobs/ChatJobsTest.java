@@ -84,6 +84,13 @@ public class ChatJobsTest {
         return null;
     }
 
+    /** The time shown on the message's row. */
+    static String timeOf(Activity a, String text) {
+        View row = find(a.getWindow().getDecorView(), text);
+        while (row.findViewById(R.id.time) == null) row = (View) row.getParent();
+        return ((TextView) row.findViewById(R.id.time)).getText().toString();
+    }
+
     /** Job 32: a patient's message, the chat from the recent chats, team chat, picture consultation, video call. */
     @Test
     public void chat_withPatient() throws Exception {
@@ -162,6 +169,7 @@ public class ChatJobsTest {
         tap(team, "发送");
         assertTrue(shows(team, "本周六义诊"));
         assertEquals("高血压患者群", team.getTitle());
+        assertTrue(shows(team, "高血压患者群"));                                 // on screen: no action bar
 
         // Picture consultation, from my orders, with another doctor (王强): his replies load with the answers he has
         // left, an empty reply is refused, a reply goes out on the socket.
@@ -191,6 +199,15 @@ public class ChatJobsTest {
                 + "\"fromUserId\":\"DC3800000003\",\"toUserId\":\"DC3800000001\"}");
         assertTrue(Screens.waitFor(() -> shows(pc, "好的，一周后复查") && shows(pc, "温馨提醒:医生还剩2次回答次数"), 10000));
         assertEquals(View.VISIBLE, pc.findViewById(R.id.textMessageLayout).getVisibility());
+        // He ends the consultation: the input closes, and stays closed on opening it again, where his answer
+        // shows the time it showed live.
+        doctor.send("{\"action\":2,\"questionId\":\"1\",\"chatMessageType\":\"text\",\"content\":\"问诊已结束\","
+                + "\"fromUserId\":\"DC3800000003\",\"toUserId\":\"DC3800000001\"}");
+        assertTrue(Screens.waitFor(() -> pc.findViewById(R.id.textMessageLayout).getVisibility() == View.GONE, 10000));
+        Activity ended = Screens.open(PictureConsultActivity.class, pc.getIntent());
+        assertTrue(Screens.waitFor(() -> shows(ended, "好的，一周后复查"), 10000));
+        assertEquals(View.GONE, ended.findViewById(R.id.textMessageLayout).getVisibility());
+        assertEquals(timeOf(pc, "好的，一周后复查").substring(0, 16), timeOf(ended, "好的，一周后复查").substring(0, 16));
         doctor.closeBlocking();
         socket.destroy();
 

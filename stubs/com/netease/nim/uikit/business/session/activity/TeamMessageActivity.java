@@ -1,4 +1,4 @@
-/* Stand-in for the NIM UIKit (com.netease.nim.uikit, not served): the team chat screen, a MessageFragment for a team session under the team's name; Back returns to the screen it was opened from (backToClass). */
+/* Stand-in for the NIM UIKit (com.netease.nim.uikit, not served): the team chat screen, a MessageFragment for a team session under the team's name (shown as its title: the theme has no action bar); Back returns to the screen it was opened from (backToClass). */
 package com.netease.nim.uikit.business.session.activity;
 
 import android.app.Activity;
@@ -7,6 +7,8 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import com.netease.nim.uikit.api.model.session.SessionCustomization;
 import com.netease.nim.uikit.business.session.fragment.MessageFragment;
@@ -16,6 +18,7 @@ import com.netease.nimlib.sdk.msg.model.IMMessage;
 
 public class TeamMessageActivity extends BaseMessageActivity {
     private int containerId;
+    private TextView title;
 
     public static void start(Context context, String tid, SessionCustomization customization,
                              Class<? extends Activity> backToClass, IMMessage anchor) {
@@ -32,10 +35,17 @@ public class TeamMessageActivity extends BaseMessageActivity {
 
     @Override
     protected View createContentView() {
+        LinearLayout page = new LinearLayout(this);
+        page.setOrientation(LinearLayout.VERTICAL);
+        title = new TextView(this);
+        title.setTextSize(17);
+        title.setPadding(18, 18, 18, 18);
+        page.addView(title);
         FrameLayout container = new FrameLayout(this);
         containerId = View.generateViewId();
         container.setId(containerId);
-        return container;
+        page.addView(container, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 0, 1));
+        return page;
     }
 
     @Override
@@ -46,6 +56,7 @@ public class TeamMessageActivity extends BaseMessageActivity {
     @Override
     protected void initToolBar() {
         setTitle(TeamHelper.getTeamName(sessionId));
+        title.setText(getTitle());
     }
 
     @Override
