@@ -45,7 +45,7 @@ class Routes {
         JsonObject doc = emp != null ? first("doctors", "empId", emp)
                 : o.has("docSn") ? first("doctors", "docSn", str(o, "docSn")) : null;
         fill(o, doc, "empId", "ysgh=empId", "docSn", "doctorName", "docName=doctorName", "ysxm=doctorName", "ysjb",
-                "photoUrl", "intro", "sczl", "postName", "ksdm", "yyId", "docId", "lxdh", "openFamilyDoc");
+                "photoUrl", "intro", "sczl", "postName", "ksdm", "yyId", "docId", "lxdh");
         JsonObject dept = o.has("ksdm") ? first("depts", "ksdm", str(o, "ksdm")) : null;
         fill(o, dept, "ksmc", "fzid", "fzId=fzid", "fzmc", "yqId", "secId", "yyId", "imgs");
         JsonObject hos = o.has("yyId") ? first("hospitals", "yyId", str(o, "yyId")) : null;
@@ -227,8 +227,13 @@ class Routes {
         o.addProperty("yyl", yyl);
         o.addProperty("zxl", zxl);
         o.addProperty("inquiryNum", zxl);
-        o.add("shopInfo", out(v(find("projects", "yyId", yy, "state", 1))));
+        o.add("shopInfo", out(shopInfo(find("projects", "yyId", yy, "state", 1))));
         return o;
+    }
+
+    /** Items as the share pages read them: price the price charged (the row's prePrice), prePrice the original (原价). */
+    static List<JsonObject> shopInfo(List<JsonObject> items) {
+        return map(v(items), p -> copyAll(obj("price", p.get("prePrice"), "prePrice", p.get("price")), p));
     }
 
     static List<JsonObject> hospitalViews(List<JsonObject> rows) {

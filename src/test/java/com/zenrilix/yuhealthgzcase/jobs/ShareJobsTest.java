@@ -186,6 +186,8 @@ public class ShareJobsTest {
         assertTrue(waitShows(shareDept, "普外科"));
         Activity deptDetail = tapNext(shareDept, "普外科");
         assertTrue(waitShows(deptDetail, "普外科", "赵敏"));
+        tap(shareDept, "内科");
+        assertTrue(waitShows(tapNext(shareDept, "心内科"), "心内科", "¥399.0", "原价：499.0"));   // its item: price and 原价
 
         // sharing a doctor: a department's doctors, then the doctor's page
         Activity shareDoctor = clickNext(hub, R.id.ly_share_doctor);
@@ -210,13 +212,13 @@ public class ShareJobsTest {
             projects.add(p);
         }
         Activity hospital = clickNext(hub, R.id.ly_share_hospital);
-        assertTrue(waitShows(hospital, "张明"));
+        assertTrue(waitShows(hospital, "张明", "¥399.0", "原价：499.0"));     // the hospital's item: price and 原价
         assertTrue(clickNext(hospital, R.id.tv_projectList) instanceof ShoppingMallActivity);
         layout(hospital);
         // the consult button of the first doctor row of the hospital's department tab
         Screens.touch(walk(hospital.getWindow().getDecorView(), v -> v.getId() == R.id.bt_consult && hasListAncestor(v)));
         Activity doctor = next(hospital);
-        assertTrue(waitShows(doctor, "张明", "心内科 主任医师", "周婷", "全部文章"));
+        assertTrue(waitShows(doctor, "张明", "心内科 主任医师", "周婷", "全部文章", "¥399.0", "原价：499.0"));
         // the doctor's head leads to the doctor's business homepage
         assertTrue(waitShows(clickNext(doctor, R.id.ll_head), "张明", "高血压、冠心病"));
 
