@@ -55,21 +55,25 @@ public class AppointmentJobsTest {
     }
 
     private static List<RecyclerView> lists(View v, List<RecyclerView> out) {
-        if (v instanceof RecyclerView) out.add((RecyclerView) v);
-        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) lists(((ViewGroup) v).getChildAt(i), out);
+        return views(v, RecyclerView.class, out);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends View> List<T> views(View v, Class<T> type, List<T> out) {
+        if (type.isInstance(v)) out.add((T) v);
+        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) views(((ViewGroup) v).getChildAt(i), type, out);
         return out;
     }
 
-    /** The i-th list on the screen (or in a view), laid out so that its rows exist, once it holds at least min rows. */
+    /** The i-th list on the screen (or in a view), once it holds at least min rows and shows the first ones. */
     private static RecyclerView list(View root, int i, int min) {
         RecyclerView[] rv = new RecyclerView[1];
         assertTrue("list " + i + " never reached " + min + " rows", Screens.waitFor(() -> {
             List<RecyclerView> all = lists(root, new ArrayList<>());
             if (all.size() <= i) return false;
             rv[0] = all.get(i);
-            rv[0].measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-            rv[0].layout(0, 0, 1080, 4000);
-            return rv[0].getChildCount() >= min;
+            rv[0].requestLayout();                                  // laid out on the screen, as shown
+            return rv[0].getAdapter() != null && rv[0].getAdapter().getItemCount() >= min && rv[0].getChildCount() > 0;
         }, 10000));
         return rv[0];
     }
@@ -83,6 +87,14 @@ public class AppointmentJobsTest {
         if (v.hasOnClickListeners()) { Screens.touch(v); return true; }
         if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) if (tap(((ViewGroup) v).getChildAt(i))) return true;
         return false;
+    }
+
+    /** Taps a tab and lets its page slide in, as the screen's frames would. */
+    private static void tab(Activity a, String name) {
+        Screens.tap(a, name);
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        View d = a.getWindow().getDecorView();
+        d.draw(new android.graphics.Canvas(android.graphics.Bitmap.createBitmap(d.getWidth(), d.getHeight(), android.graphics.Bitmap.Config.ARGB_8888)));
     }
 
     @SuppressWarnings("unchecked")
@@ -143,6 +155,10 @@ public class AppointmentJobsTest {
         pop.getContentView().findViewById(R.id.tv_cancel).performClick();
         OrderConfirmActivity confirm = next(sch, OrderConfirmActivity.class);
         assertTrue(Screens.waitFor(() -> Screens.texts(confirm).containsAll(java.util.Arrays.asList("刘洋", "JZK0001", "专家门诊")), 10000));
+        Screens.click(confirm, R.id.ly_patient_id_card);                // the card picker, left as it was
+        PopupWindow cards = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        Screens.touch(cards.getContentView().findViewById(R.id.tv_cancel));
+        assertTrue(!cards.isShowing() && Screens.texts(confirm).contains("JZK0001"));
         Screens.click(confirm, R.id.btn_confirm);
         OrderRecordActivity records = next(confirm, OrderRecordActivity.class);
         assertTrue(Screens.waitFor(() -> rows(records) == booked + 1, 10000));   // the account's own booking
@@ -180,12 +196,18 @@ public class AppointmentJobsTest {
         tap(list(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView(), 0, 2).getChildAt(1));
         assertTrue(Screens.waitFor(() -> Screens.texts(confirm).containsAll(java.util.Arrays.asList("周婷", "暂无就诊卡"))
                 && !Screens.texts(confirm).contains("JZK1001"), 10000));
+        String[] typed = {"胸闷两天", "高血压", "上午来"};                 // symptom, history, remark
+        List<android.widget.EditText> inputs = views(confirm.getWindow().getDecorView(), android.widget.EditText.class, new ArrayList<>());
+        for (int i = 0; i < 3; i++) { Screens.touch(inputs.get(i)); inputs.get(i).setText(typed[i]); }
         Screens.click(confirm, R.id.btn_confirm);
         next(confirm, OrderRecordActivity.class);
         // The booking is 周婷's (only the doctor's own hospital's records are listed).
         com.google.gson.JsonObject db = ReflectionHelpers.getStaticField(server.BackendServer.class, "db");
         com.google.gson.JsonArray booked = db.getAsJsonArray("appointments");
-        String ptId = booked.get(booked.size() - 1).getAsJsonObject().get("ptId").getAsString();
+        com.google.gson.JsonObject last = booked.get(booked.size() - 1).getAsJsonObject();
+        assertEquals(java.util.Arrays.asList(typed), java.util.Arrays.asList(last.get("zzms").getAsString(),
+                last.get("bsms").getAsString(), last.get("remark").getAsString()));
+        String ptId = last.get("ptId").getAsString();
         for (com.google.gson.JsonElement p : db.getAsJsonArray("patients")) {
             if (p.getAsJsonObject().get("id").getAsString().equals(ptId)) assertEquals("周婷", p.getAsJsonObject().get("ptName").getAsString());
         }
@@ -241,11 +263,11 @@ public class AppointmentJobsTest {
         Activity hos = serve(R.id.ly_kf_consult);
         assertTrue(hos instanceof CustomerServiceSelectHospitalActivity);
         locate();
-        list(hos, 0, 2).getChildAt(0).findViewById(R.id.consult).performClick();   // the hospital's service desk
+        Screens.touch(list(hos, 0, 2).getChildAt(0).findViewById(R.id.consult));   // the hospital's service desk
         next(hos, NewP2PMessageActivity.class);
-        list(hos, 0, 2).getChildAt(0).findViewById(R.id.ll_contain).performClick();
+        Screens.touch(list(hos, 0, 2).getChildAt(0).findViewById(R.id.ll_contain));
         CustomerServiceSelecteDeptActivity dept = next(hos, CustomerServiceSelecteDeptActivity.class);
-        list(dept, 1, 2).getChildAt(0).findViewById(R.id.ll_contain).performClick();
+        Screens.touch(list(dept, 1, 2).getChildAt(0).findViewById(R.id.ll_contain));
         CustomerServiceSelectDoctorActivity doc = next(dept, CustomerServiceSelectDoctorActivity.class);
         tap(list(doc, 0, 2).getChildAt(0));
         next(doc, NewP2PMessageActivity.class);
@@ -258,8 +280,10 @@ public class AppointmentJobsTest {
         Activity pager = serve(R.id.ly_order_registration);
         assertTrue(Screens.waitFor(() -> Screens.texts(pager).contains("全国"), 10000));
         assertTrue(list(pager, 0, 2).getAdapter().getItemCount() >= 2);  // hospitals of every city
+        tab(pager, "按分类");
         tap(list(pager, 2, 2).getChildAt(0));                           // by category: 心内科
         OrderDocActivity doc = next(pager, OrderDocActivity.class);
+        tab(doc, "按日期");
         tap(list(doc, 3, 1).getChildAt(0));                             // by date: today's slot of 张明
         assertTrue(Screens.waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow() != null, 10000));
         PopupWindow pop = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
@@ -277,9 +301,7 @@ public class AppointmentJobsTest {
         hospital.setYyName("第一人民医院");
         OnlineConsultSelectDoctorActivity select = Screens.open(OnlineConsultSelectDoctorActivity.class,
                 new Intent().putExtra("bean", hospital));
-        View root = select.getWindow().getDecorView();               // the department spinner picks on layout
-        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        root.layout(0, 0, 1080, 1920);
+        Screens.layout(select);                                      // the department spinner picks on layout
         tap(list(select, 1, 2).getChildAt(0));                      // 张明 of 心内科
         OnlinePatientSelectActivity patients = next(select, OnlinePatientSelectActivity.class);
         assertTrue(Screens.texts(patients).contains("在线问诊"));
@@ -315,7 +337,7 @@ public class AppointmentJobsTest {
                 new Intent().putExtra("type", "1"));
         assertTrue(Screens.waitFor(() -> Screens.texts(detail).containsAll(java.util.Arrays.asList("发起拼团",
                 "获得优惠：满50减50")), 10000));
-        list(detail, 0, 1).getChildAt(0).findViewById(R.id.bt).performClick();
+        Screens.touch(list(detail, 0, 1).getChildAt(0).findViewById(R.id.bt));
         ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         assertTrue(Screens.waitFor(() -> Screens.texts(detail).contains("邀请拼团"), 10000)); // joined
         Screens.click(detail, R.id.receive);                         // the group coupon: invite friends
@@ -337,7 +359,7 @@ public class AppointmentJobsTest {
                 if (rv.getAdapter() != null && rv.getAdapter().getItemCount() >= 2) return true;
                 p.dismiss();
             }
-            confirm.findViewById(R.id.name).performClick();
+            Screens.touch(confirm.findViewById(R.id.name));
             return false;
         }, 10000));
         tap(list(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView(), 0, 2).getChildAt(0));
