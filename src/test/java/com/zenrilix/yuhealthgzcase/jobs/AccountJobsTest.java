@@ -257,6 +257,11 @@ public class AccountJobsTest {
         Screens.type(reg, R.id.et_account_password, "pass1234");
         Screens.type(reg, R.id.et_comfirm_password, "pass4321");
         Screens.click(reg, R.id.iv_agree);
+        // The agreement line under it scrolls into sight; its first link names the agreement.
+        TextView agreement = reg.findViewById(R.id.tv_prompt_login);
+        assertTrue(Screens.reach(agreement));
+        ((Spanned) agreement.getText()).getSpans(0, agreement.length(), ClickableSpan.class)[0].onClick(agreement);
+        toast("用户协议");
         Screens.click(reg, R.id.btn_register);
         toast(str(R.string.error_reset_password_not_match));
         Screens.type(reg, R.id.et_comfirm_password, "pass1234");

@@ -84,6 +84,14 @@ public class MyJobsTest {
         return rv.findViewHolderForAdapterPosition(pos).itemView;
     }
 
+    /** Picks the tab showing the words; its page slides in as frames are drawn (Robolectric draws none, so one is drawn here). */
+    private static void tab(Activity a, String words) {
+        Screens.tap(a, words);
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        View root = a.getWindow().getDecorView();
+        root.draw(new android.graphics.Canvas(android.graphics.Bitmap.createBitmap(root.getWidth(), root.getHeight(), android.graphics.Bitmap.Config.ARGB_8888)));
+    }
+
     /** Types into the n-th text field of the screen. */
     private static void field(Activity a, int n, String text) {
         List<View> edits = new ArrayList<>();
@@ -116,7 +124,8 @@ public class MyJobsTest {
 
     @Test
     public void myOrdersListCommentAndDetail() throws Exception {
-        Activity orders = open(main, R.id.ly_order_list, "问诊订单");
+        // the my tab's two order rows, each tapped on its own words
+        Activity orders = open(main, (View) find(main.getWindow().getDecorView(), "我的订单").getParent(), "问诊订单");
         RecyclerView picture = list(orders, 0, 2), online = list(orders, 1, 2);
         assertEquals(2, picture.getAdapter().getItemCount());
         assertEquals(2, online.getAdapter().getItemCount());
@@ -138,13 +147,13 @@ public class MyJobsTest {
 
     @Test
     public void orderRecordsCancelAndProjects() throws Exception {
-        Activity records = open(main, R.id.ly_order, "预约记录");
+        Activity records = open(main, find(main.getWindow().getDecorView(), main.getString(R.string.title_order_record)), "预约记录");
         RecyclerView waited = list(records, 0, 2);
         assertEquals(2, waited.getAdapter().getItemCount());
         assertTrue(Screens.texts(records).contains("心内科 张明"));
         row(waited, 0).findViewById(R.id.tv_cancel).performClick();
         assertTrue(Screens.waitFor(() -> waited.getAdapter().getItemCount() == 1, 10000));
-        ((android.support.v4.view.ViewPager) records.findViewById(R.id.view_pager)).setCurrentItem(2);
+        tab(records, records.getString(R.string.text_canceled));
         // the cancelled order shows on the third tab, offering to book again
         String again = records.getString(R.string.text_reset_order);
         assertTrue(Screens.waitFor(() -> find(records.getWindow().getDecorView(), again) != null, 10000));
@@ -153,7 +162,7 @@ public class MyJobsTest {
         assertEquals(1, ((RecyclerView) r0.getParent().getParent()).getAdapter().getItemCount());
         assertTrue(open(records, r0, "Y0001") instanceof OrderRecordDetailActivity);
         // a finished visit is commented on; the row then offers the comment for reading
-        ((android.support.v4.view.ViewPager) records.findViewById(R.id.view_pager)).setCurrentItem(1);
+        tab(records, records.getString(R.string.text_finished));
         RecyclerView finished = list(records, 1, 4);
         assertEquals(4, finished.getAdapter().getItemCount());
         open(records, row(finished, 1).findViewById(R.id.read_comment), "解答清楚");     // Y0004's, found by its yylsh
@@ -205,7 +214,14 @@ public class MyJobsTest {
         assertTrue(Screens.waitFor(add::isFinishing, 10000));
         assertTrue(Screens.waitFor(() -> rv.getAdapter().getItemCount() == 4, 10000));
         assertEquals("2", Screens.texts(patients).get(2));  // two more may be added
-        Activity update = open(patients, row(rv, 0).findViewById(R.id.ly_item), null);
+        Activity update = open(patients, row(rv, 0).findViewById(R.id.ly_item), "440100198005010011");
+        // a new phone: 获取验证码 sends it a code, 确定 saves it
+        Screens.type(update, R.id.et_phone, "13900000008");
+        Screens.click(update, R.id.tv_get_code);
+        assertTrue(Screens.waitFor(() -> server.BackendServer.lastCode("13900000008") != null, 10000));
+        Screens.click(update, R.id.btn_confirm);
+        Screens.quiet();
+        open(patients, row(rv, 0).findViewById(R.id.ly_item), "13900000008");
         Activity cards = open(update, R.id.ly_patient_id_card, null);
         assertEquals(2, list(cards, 0, 2).getAdapter().getItemCount());
         Activity card = open(cards, R.id.titlebar_right_img, "440100198005010011");
@@ -269,8 +285,15 @@ public class MyJobsTest {
         RecyclerView rv = list(files, 0, 3);
         assertEquals(3, rv.getAdapter().getItemCount());
         Activity details = open(files, row(rv, 0), "刘洋");
-        assertTrue(open(details, R.id.ly_basic_info, "1980-05-01") instanceof FilePatientBasicInfoActivity);
-        assertTrue(open(details, R.id.ly_health_file, "随访计划") instanceof HealthFileActivity);
+        Activity basic = open(details, R.id.ly_basic_info, "1980-05-01");
+        assertTrue(basic instanceof FilePatientBasicInfoActivity);
+        Screens.type(basic, R.id.sg, "172");                                          // 确定 saves the height
+        Screens.click(basic, R.id.btn_confirm);
+        Screens.quiet();
+        assertTrue(open(details, R.id.ly_basic_info, "172") instanceof FilePatientBasicInfoActivity);
+        Activity health = open(details, R.id.ly_health_file, "随访计划");
+        assertTrue(health instanceof HealthFileActivity);
+        open(health, row(list(health, 0, 1), 0), null);                               // a follow-up plan's row
     }
 
     @Test
@@ -311,7 +334,10 @@ public class MyJobsTest {
     public void commentResultsMarkTheRowOfTheirOwnTab() throws Exception {
         Activity orders = open(main, R.id.ly_order_list, "问诊订单");
         RecyclerView[] tabs = {list(orders, 0, 2), list(orders, 1, 2)};
-        for (RecyclerView tab : tabs) {
+        String[] names = {"图文问诊", "在线问诊"};
+        for (int i = 0; i < tabs.length; i++) {
+            RecyclerView tab = tabs[i];
+            tab(orders, names[i]);
             View button = row(tab, 1).findViewById(R.id.comment);
             assertEquals("评价", ((TextView) button).getText().toString());
             Activity comment = open(orders, button, "发表评价");
