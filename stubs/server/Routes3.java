@@ -506,7 +506,8 @@ class Routes3 {
             JsonObject it = k[0].equals("doctors") ? doctor(r.s("code")) : first(k[0], k[1], r.s("code"));
             refuse(it == null, "分享内容不存在");
             JsonObject h = first("hospitals", "yyId", str(v(it), "yyId"));
-            String logo = str(it, k[5]) == null ? "" : str(it, k[5]).split(",")[0];
+            // the first picture of a list; a data URL's own comma stays
+            String logo = str(it, k[5]) == null ? "" : str(it, k[5]).split("(?<!;base64),")[0];
             JsonObject share = insert("shares", obj("shareSn", newToken().substring(0, 12), "accountId", r.uid(),
                     "yyId", r.s("yyId"), "type", r.s("type"), "code", r.s("code"), "state", 0));
             String url = BackendServer.start() + "share/" + k[2] + "/" + (k[0].equals("depts") ? str(it, "yyId") + "-"

@@ -22,6 +22,7 @@ import com.zenrilix.yuhealthgzcase.R;
 import com.zenrilix.yuhealthgzcase.Screens;
 import com.zenrilix.yuhealthgzcase.ui.my.attention.AttentionListActivity;
 import com.zenrilix.yuhealthgzcase.ui.my.share.RelayShareActivity;
+import com.zenrilix.yuhealthgzcase.ui.serve.project.ShoppingMallActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -120,6 +121,24 @@ public class ShareJobsTest {
         return shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
     }
 
+    /** The page's share: its share menu shows, and WeChat gets the page's title and link. */
+    static PopupWindow sharesToWeChat(Activity page, Runnable share, String title, String url) {
+        PopupWindow before = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        share.run();
+        PopupWindow menu = popupAfter(before);
+        assertTrue("no share menu", menu != before && menu.isShowing());
+        menu.getContentView().findViewById(R.id.weChat).performClick();
+        android.content.Intent weChat = shadowOf(page).getNextStartedActivity();
+        assertEquals("com.tencent.mm", weChat.getComponent().getPackageName());
+        assertEquals(title, weChat.getStringExtra("_wxobject_title"));
+        assertTrue(weChat.getStringExtra("_wxwebpageobject_webpageUrl").endsWith(url));
+        return menu;
+    }
+
+    static PopupWindow sharesToWeChat(Activity page, String title, String url) {
+        return sharesToWeChat(page, () -> Screens.click(page, R.id.titlebar_right_img), title, url);
+    }
+
     static int drawableRes(android.graphics.drawable.Drawable d) {
         return d == null ? 0 : shadowOf(d).getCreatedFromResId();
     }
@@ -136,11 +155,13 @@ public class ShareJobsTest {
         Activity home = clickNext(hub, R.id.ly_my_business_homepage);
         assertTrue(waitShows(home, "张明", "主任医师", "高血压、冠心病"));
         assertEquals("[2]", lists(home).toString());
+        sharesToWeChat(home, "张明", "/share/doctor/dc3800000001/myshare-x#app");
 
         // an institution row opens the hospital page, with its departments and doctors
         home.findViewById(R.id.ll_hospital).performClick();
         Activity hospital = next(home);
         assertTrue(waitShows(hospital, "综合性医院", "心内科", "李华"));
+        sharesToWeChat(hospital, "第一人民医院", "/share/hospital/1/myshare-x#app");
 
         Activity depts = clickNext(hospital, R.id.tv_DepartmentList);
         assertTrue(waitShows(depts, "内科", "外科", "心内科", "儿科"));
@@ -169,6 +190,7 @@ public class ShareJobsTest {
         assertTrue(waitShows(shareDept, "普外科"));
         Activity deptDetail = tapNext(shareDept, "普外科");
         assertTrue(waitShows(deptDetail, "普外科", "赵敏"));
+        sharesToWeChat(deptDetail, "普外科", "/share/department/1-K03/myshare-x#app");
 
         // sharing a doctor: a department's doctors, then the doctor's page
         Activity shareDoctor = clickNext(hub, R.id.ly_share_doctor);
@@ -178,6 +200,11 @@ public class ShareJobsTest {
         assertEquals("[2]", lists(doctors).toString());
         Activity doctorPage = tapNext(doctors, "王强");
         assertTrue(waitShows(doctorPage, "医生主页"));
+
+        // sharing a project: the hospital's projects in the mall
+        Activity mall = clickNext(hub, R.id.ly_share_project);
+        assertTrue(mall instanceof ShoppingMallActivity);
+        assertTrue(waitShows(mall, "【心脏彩超】心脏结构检查"));
     }
 
     @Test
@@ -190,6 +217,11 @@ public class ShareJobsTest {
         walk(hospital.getWindow().getDecorView(), v -> v.getId() == R.id.bt_consult && hasListAncestor(v)).performClick();
         Activity doctor = next(hospital);
         assertTrue(waitShows(doctor, "张明", "心内科 主任医师", "周婷", "全部文章"));
+        sharesToWeChat(doctor, "张明", "/share/doctor/dc3800000001/myshare-x#app");
+        // a project of the hospital
+        Activity project = tapNext(hospital, "【心脏彩超】心脏结构检查");
+        assertTrue(waitShows(project, "【心脏彩超】心脏结构检查"));
+        sharesToWeChat(project, "心脏彩超", "/share/item/2/myshare-x#app");
 
         Activity comments = clickNext(doctor, R.id.tv_comment_more);
         assertTrue(waitShows(comments, "综合好评率(90.0%)", "真实患者评价(2)", "周婷", "吴磊"));
@@ -274,10 +306,11 @@ public class ShareJobsTest {
         Screens.click(detail, R.id.titlebar_right_img);
         PopupWindow share = popupAfter(null);
         ShadowToast.reset();
-        share.getContentView().findViewById(R.id.tv_share).performClick();
-        assertTrue(Screens.waitFor(() -> "操作成功".equals(ShadowToast.getTextOfLatestToast()), 10000));
+        PopupWindow shared = sharesToWeChat(detail, () -> share.getContentView().findViewById(R.id.tv_share).performClick(),
+                "春季过敏防护", "/share/imageText/4/myshare-x#app");
+        assertEquals("操作成功", ShadowToast.getTextOfLatestToast());
         Screens.click(detail, R.id.titlebar_right_img);
-        PopupWindow menu = popupAfter(share);
+        PopupWindow menu = popupAfter(shared);
         menu.getContentView().findViewById(R.id.tv_edit).performClick();
         Activity edit = next(detail);
         assertTrue(waitShows(edit, "春季过敏防护"));

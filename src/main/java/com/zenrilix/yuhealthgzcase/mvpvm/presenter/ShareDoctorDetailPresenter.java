@@ -67,7 +67,7 @@ public class ShareDoctorDetailPresenter extends BasePresenter<ShareDoctorDetailA
             repository.getWeChatShareInfo(yyid, caseId, caseType, new BaseMyApiCallBack<WeChatShareInfoRet>() {
                 @Override
                 public void onSuccess(WeChatShareInfoRet ret) {
-
+                    mvpView.getWeChatShareInfo(ret);
                 }
 
                 @Override

@@ -3,9 +3,7 @@ package com.zenrilix.yuhealthgzcase.ui.my.homepageWebview;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
-import android.graphics.drawable.Drawable;
 import android.os.Build;
-import android.os.Bundle;
 import android.util.Log;
 import android.webkit.ConsoleMessage;
 import android.webkit.JavascriptInterface;
@@ -14,19 +12,11 @@ import android.webkit.WebResourceRequest;
 import android.webkit.WebResourceResponse;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
-import android.widget.Toast;
 
 import com.blankj.utilcode.util.BarUtils;
-import com.blankj.utilcode.util.ClipboardUtils;
-import com.blankj.utilcode.util.ImageUtils;
-import com.bumptech.glide.Glide;
-import com.bumptech.glide.request.target.CustomTarget;
-import com.bumptech.glide.request.transition.Transition;
 import com.netease.nim.uikit.impl.customization.DefaultP2PSessionCustomization;
 import com.zenrilix.yuhealthgzcase.R;
 import com.zenrilix.yuhealthgzcase.base.BaseResult;
-import com.zenrilix.yuhealthgzcase.common.AppApplication;
-import com.zenrilix.yuhealthgzcase.data.InterFaceCallBack;
 import com.zenrilix.yuhealthgzcase.databinding.ActivityHomepagerWebviewBinding;
 import com.zenrilix.yuhealthgzcase.mvpvm.model.HospitalInfoModel;
 import com.zenrilix.yuhealthgzcase.mvpvm.model.PatientManageModel;
@@ -54,20 +44,11 @@ import com.zenrilix.yuhealthgzcase.ui.serve.order.OrderDocSchedulingActivity;
 import com.zenrilix.yuhealthgzcase.ui.serve.order.OrderHospitalActivity;
 import com.zenrilix.yuhealthgzcase.ui.serve.project.ShoppingMallActivity;
 import com.zenrilix.yuhealthgzcase.ui.serve.project.cosmetologyProjectDetail.CosmetologyProjectConfirmActivity;
-import com.zenrilix.yuhealthgzcase.ui.window.ShareMethodSelectorPopupWindow;
 import com.zenrilix.yuhealthgzcase.util.SaveQrUtil;
+import com.zenrilix.yuhealthgzcase.util.ShareUtil;
 import com.zenrilix.yuhealthgzcase.util.WebViewUtil;
 import com.solrelix.democase.base.BaseActivity;
 import com.solrelix.democase.sharepreference.UserSharePreference;
-import com.tencent.connect.share.QQShare;
-import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
-import com.tencent.mm.opensdk.modelmsg.WXMediaMessage;
-import com.tencent.mm.opensdk.modelmsg.WXWebpageObject;
-import com.tencent.mm.opensdk.openapi.IWXAPI;
-import com.tencent.mm.opensdk.openapi.WXAPIFactory;
-import com.tencent.tauth.IUiListener;
-import com.tencent.tauth.Tencent;
-import com.tencent.tauth.UiError;
 
 import java.io.InputStream;
 import java.io.StringBufferInputStream;
@@ -85,7 +66,6 @@ public class HomePagerWebActivity extends BaseActivity<HomePagerWebPresenter, Ho
     public ShareRepository repository;
     @Inject
     UserSharePreference userSharePreference;
-    private ShareMethodSelectorPopupWindow popupWindow;
     private String shareType = "1";
     private String shareSn;
     private String log = "";
@@ -227,149 +207,48 @@ public class HomePagerWebActivity extends BaseActivity<HomePagerWebPresenter, Ho
         activity.startActivity(intent);
     }
 
-    /**
-     * shareSn becomes the WeChat transaction id, which WeChat returns in its response so the reply
-     * can be matched to this share.
-     */
     public void getWeChatShareInfo(WeChatShareInfoRet data) {
         shareSn = data.getData().getShareSn();
-        share(data.getData().getTitle(),data.getData().getUrl(),data.getData().getContent(),data.getData().getLogo());
+        ShareUtil.share(mActivity, data, () -> saveQrCode(data.getData().getUrl()));
     }
-    private void share(String title, String url, String content, String path) {
 
-        IWXAPI api = WXAPIFactory.createWXAPI(this, AppApplication.getWx_app_id(), false);
-        api.registerApp(AppApplication.getWx_app_id());
-        // The 50×50 target keeps the thumbnail bytes small for WeChat's thumbData. The share menu
-        // opens only after the logo has loaded. If loading fails, onResourceReady is never called
-        // and no menu appears.
-        Glide.with(mActivity).asBitmap().load(path).into(new CustomTarget<Bitmap>(50,50) {
-            @Override
-            public void onResourceReady(Bitmap resource, Transition<? super Bitmap> transition) {
-                popupWindow = new ShareMethodSelectorPopupWindow(mActivity.getApplicationContext(), mActivity, new InterFaceCallBack.ShareSelectorDialogCallBack() {
-                    private Tencent mTencent;
-
-                    @Override
-                    public void share2WeChat() {
-                        WXWebpageObject webpage = new WXWebpageObject();
-                        webpage.webpageUrl = url;
-                        WXMediaMessage msg = new WXMediaMessage(webpage);
-                        msg.title = title;
-                        msg.description = content;
-                        msg.thumbData = ImageUtils.bitmap2Bytes(resource);
-                        SendMessageToWX.Req req = new SendMessageToWX.Req();
-                        req.transaction = shareSn;
-                        req.message = msg;
-                        // WXSceneSession sends to a chat; share2Circle uses WXSceneTimeline for
-                        // the moments feed instead.
-                        req.scene = SendMessageToWX.Req.WXSceneSession;
-                        req.userOpenId = "1";
-                        Log.w("share", String.valueOf(api.sendReq(req)));
-                    }
-
-                    @Override
-                    public void share2QQ() {
-                        mTencent = Tencent.createInstance("YOUR_QQ_APP_ID", getApplicationContext(), "rzhyAdminGz");
-                        final Bundle params = new Bundle();
-                        params.putInt(QQShare.SHARE_TO_QQ_KEY_TYPE, QQShare.SHARE_TO_QQ_TYPE_DEFAULT);
-                        params.putString(QQShare.SHARE_TO_QQ_TARGET_URL, url);
-                        params.putString(QQShare.SHARE_TO_QQ_TITLE, title);
-                        params.putString(QQShare.SHARE_TO_QQ_SUMMARY, content);
-                        mTencent.shareToQQ(mActivity, params, new IUiListener() {
-                            @Override
-                            public void onComplete(Object o) {
-
-                            }
-
-                            @Override
-                            public void onError(UiError uiError) {
-                                // Message, code and detail are joined without separators.
-                                Toast.makeText(mActivity, uiError.errorMessage + uiError.errorCode + uiError.errorDetail, Toast.LENGTH_SHORT).show();
-                            }
-
-                            @Override
-                            public void onCancel() {
-
-                            }
-
-                            @Override
-                            public void onWarning(int i) {
-
-                            }
-                        });
-                    }
-
-                    @Override
-                    public void share2Circle() {
-                        WXWebpageObject webpage = new WXWebpageObject();
-                        webpage.webpageUrl = url;
-                        WXMediaMessage msg = new WXMediaMessage(webpage);
-                        msg.title = title;
-                        msg.description = content;
-                        msg.thumbData = ImageUtils.bitmap2Bytes(resource);
-
-                        SendMessageToWX.Req req = new SendMessageToWX.Req();
-                        req.transaction = shareSn;
-                        req.message = msg;
-                        req.scene = SendMessageToWX.Req.WXSceneTimeline;
-                        api.sendReq(req);
-                    }
-
-                    @Override
-                    public void saveQrCode() {
-                        SaveQrUtil.SaveQrBean bean = new SaveQrUtil.SaveQrBean();
-                        // Branches on type as last set by a detail callback. Type 4 has no case,
-                        // so nothing is saved for articles.
-                        switch (type) {
-                            case 1:
-                                bean.setUrl(url);
-                                bean.setHosName(viewModel.hosName.get());
-                                bean.setPostName(viewModel.postName.get());
-                                bean.setAddress(viewModel.address.get());
-                                SaveQrUtil.save(1,mActivity,bean);
-                                break;
-                            case 2:
-                                bean.setUrl(url);
-                                bean.setHosName(viewModel.hosName.get());
-                                bean.setDeptName(viewModel.deptName.get());
-                                bean.setAddress(viewModel.address.get());
-                                SaveQrUtil.save(2,mActivity,bean);
-                                break;
-                            case 3:
-                                bean.setUrl(url);
-                                bean.setHosName(viewModel.hosName.get());
-                                bean.setDeptName(viewModel.deptName.get());
-                                bean.setDoctor(viewModel.docName.get());
-                                bean.setDocLevel(viewModel.docLevel.get());
-                                bean.setDoctorImage(viewModel.docImage.get());
-                                SaveQrUtil.save(3,mActivity,bean);
-                                break;
-                            case 5:
-                                bean.setUrl(url);
-                                bean.setHosName(viewModel.hosName.get());
-                                bean.setDeptName(viewModel.deptName.get());
-                                bean.setProjectTitle(viewModel.projectName.get());
-                                bean.setProjectImage(viewModel.projectImage.get());
-                                SaveQrUtil.save(5,mActivity,bean);
-                                break;
-                        }
-                    }
-
-                    @Override
-                    public void copy() {
-                        // Copies the share URL returned by the server, not the URL loaded in the
-                        // WebView.
-                        ClipboardUtils.copyText(url);
-                        Toast.makeText(mActivity,"成功复制链接",Toast.LENGTH_SHORT).show();
-                    }
-                }, HomePagerWebActivity.this.getWindow().getDecorView());
-                popupWindow.show();
-            }
-
-            @Override
-            public void onLoadCleared(Drawable placeholder) {
-
-            }
-        });
+    private void saveQrCode(String url) {
+        SaveQrUtil.SaveQrBean bean = new SaveQrUtil.SaveQrBean();
+        // Branches on type as last set by a detail callback. Type 4 has no case,
+        // so nothing is saved for articles.
+        switch (type) {
+            case 1:
+                bean.setUrl(url);
+                bean.setHosName(viewModel.hosName.get());
+                bean.setPostName(viewModel.postName.get());
+                bean.setAddress(viewModel.address.get());
+                SaveQrUtil.save(1,mActivity,bean);
+                break;
+            case 2:
+                bean.setUrl(url);
+                bean.setHosName(viewModel.hosName.get());
+                bean.setDeptName(viewModel.deptName.get());
+                bean.setAddress(viewModel.address.get());
+                SaveQrUtil.save(2,mActivity,bean);
+                break;
+            case 3:
+                bean.setUrl(url);
+                bean.setHosName(viewModel.hosName.get());
+                bean.setDeptName(viewModel.deptName.get());
+                bean.setDoctor(viewModel.docName.get());
+                bean.setDocLevel(viewModel.docLevel.get());
+                bean.setDoctorImage(viewModel.docImage.get());
+                SaveQrUtil.save(3,mActivity,bean);
+                break;
+            case 5:
+                bean.setUrl(url);
+                bean.setHosName(viewModel.hosName.get());
+                bean.setDeptName(viewModel.deptName.get());
+                bean.setProjectTitle(viewModel.projectName.get());
+                bean.setProjectImage(viewModel.projectImage.get());
+                SaveQrUtil.save(5,mActivity,bean);
+                break;
+        }
     }
 
     /**

@@ -20,6 +20,7 @@ import com.zenrilix.yuhealthgzcase.result.ArticleDetailLikeRet;
 import com.zenrilix.yuhealthgzcase.result.ArticleDetailRet;
 import com.zenrilix.yuhealthgzcase.result.WeChatShareInfoRet;
 import com.zenrilix.yuhealthgzcase.ui.window.ArticleOperatePopWindow;
+import com.zenrilix.yuhealthgzcase.util.ShareUtil;
 import com.solrelix.democase.base.BaseActivity;
 import com.solrelix.democase.sharepreference.UserSharePreference;
 
@@ -63,7 +64,6 @@ public class ArticleDetailActivity extends BaseActivity<ArticleDetailPresenter, 
 
     /**
      * type is passed unchanged as the second argument of the share-info request in share().
-     * shareSn is only ever assigned, in getWeChatShareInfo().
      */
     private String type = "4", shareSn = "";
 
@@ -206,6 +206,8 @@ public class ArticleDetailActivity extends BaseActivity<ArticleDetailPresenter, 
     @Override
     public void getWeChatShareInfo(WeChatShareInfoRet result) {
         shareSn = result.getData().getShareSn();
+        // Articles have no QR card, as on their web page.
+        ShareUtil.share(mActivity, result, () -> {});
     }
 
     @Override

@@ -28,6 +28,8 @@ import com.zenrilix.yuhealthgzcase.ui.institutions.InstitutionsManageActivity;
 import com.zenrilix.yuhealthgzcase.ui.serve.order.OrderDocSchedulingActivity;
 import com.zenrilix.yuhealthgzcase.ui.window.SelectMapNaviPopupWindow;
 import com.zenrilix.yuhealthgzcase.util.StringUtils;
+import com.zenrilix.yuhealthgzcase.util.SaveQrUtil;
+import com.zenrilix.yuhealthgzcase.util.ShareUtil;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import com.solrelix.basemvpvm.listener.ListCallbackListener;
 import com.solrelix.basemvpvm.viewmodel.BaseViewModel;
@@ -280,8 +282,15 @@ public class MyBusinessHomepageActivity extends BaseActivity<MyBusinessHomepageP
 
     @Override
     public void getWeChatShareInfo(WeChatShareInfoRet ret) {
-        // Only the share serial is kept from this response.
         shareSn = ret.getData().getShareSn();
+        ShareUtil.share(mActivity, ret, () -> {
+            SaveQrUtil.SaveQrBean bean = new SaveQrUtil.SaveQrBean();
+            bean.setUrl(ret.getData().getUrl());
+            bean.setDoctor(viewModel.docName.get());
+            bean.setDocLevel(viewModel.docLevel.get());
+            bean.setDoctorImage(viewModel.avatar.get());
+            SaveQrUtil.save(3, mActivity, bean);
+        });
     }
 
     @Override

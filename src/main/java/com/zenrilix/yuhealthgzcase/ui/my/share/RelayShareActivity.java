@@ -8,14 +8,15 @@ import com.zenrilix.yuhealthgzcase.R;
 import com.zenrilix.yuhealthgzcase.databinding.ActivityReplayShareBinding;
 import com.zenrilix.yuhealthgzcase.mvpvm.presenter.RelaySharePresenter;
 import com.zenrilix.yuhealthgzcase.mvpvm.viewmodel.RelayShareViewModel;
+import com.zenrilix.yuhealthgzcase.ui.serve.project.ShoppingMallActivity;
 import com.solrelix.democase.base.BaseActivity;
 import com.solrelix.democase.sharepreference.UserSharePreference;
 
 import javax.inject.Inject;
 
 /**
- * Hub screen linking to the user's own articles, the department, doctor and hospital shares, and
- * the business homepage.
+ * Hub screen linking to the user's own articles, the department, doctor and hospital shares, the
+ * hospital's projects, and the business homepage.
  */
 public class RelayShareActivity extends BaseActivity<RelaySharePresenter, RelayShareViewModel, ActivityReplayShareBinding> implements IRelayShareView {
 
@@ -67,6 +68,9 @@ public class RelayShareActivity extends BaseActivity<RelaySharePresenter, RelayS
                 break;
             case R.id.ly_share_hospital:
                 ShareHospitalActivity.goTo(mActivity, userSharePreference.getHosId());
+                break;
+            case R.id.ly_share_project:
+                ShoppingMallActivity.goTo(mActivity, userSharePreference.getHosId());
                 break;
             case R.id.ly_my_business_homepage:
                 // Opened with the doctor id saved in preferences, not the hospital id used by the

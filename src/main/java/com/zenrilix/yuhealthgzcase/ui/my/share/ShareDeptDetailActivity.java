@@ -39,6 +39,8 @@ import com.zenrilix.yuhealthgzcase.ui.serve.order.OrderDocActivity;
 import com.zenrilix.yuhealthgzcase.ui.serve.project.ShoppingMallActivity;
 import com.zenrilix.yuhealthgzcase.ui.serve.project.cosmetologyProjectDetail.CosmetologyProjectDetailActivity;
 import com.zenrilix.yuhealthgzcase.ui.window.ShareMethodSelectorPopupWindow;
+import com.zenrilix.yuhealthgzcase.util.SaveQrUtil;
+import com.zenrilix.yuhealthgzcase.util.ShareUtil;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import com.solrelix.basemvpvm.listener.ListCallbackListener;
 import com.solrelix.basemvpvm.viewmodel.BaseViewModel;
@@ -58,8 +60,8 @@ import javax.inject.Inject;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 /**
- * Department home page. Detail data arrives in getShareDeptDetail; the toolbar's right button asks
- * for share info, and the buttons lead to booking, consulting, calling or the department's doctors
+ * Department home page. Detail data arrives in getShareDeptDetail; the toolbar's right button opens
+ * the share menu, and the buttons lead to booking, consulting, calling or the department's doctors
  * and projects.
  */
 public class ShareDeptDetailActivity extends BaseActivity<ShareDeptDetailPresenter, ShareDeptDetailViewModel, ActivityShareDeptDetailBinding>
@@ -270,7 +272,13 @@ public class ShareDeptDetailActivity extends BaseActivity<ShareDeptDetailPresent
 
     @Override
     public void getWeChatShareInfo(WeChatShareInfoRet weChatShareInfo) {
-
+        ShareUtil.share(mActivity, weChatShareInfo, () -> {
+            SaveQrUtil.SaveQrBean bean = new SaveQrUtil.SaveQrBean();
+            bean.setUrl(weChatShareInfo.getData().getUrl());
+            bean.setDeptName(viewModel.deptName.get());
+            bean.setAddress(viewModel.location.get());
+            SaveQrUtil.save(2, mActivity, bean);
+        });
     }
 
     /**

@@ -25,6 +25,7 @@ import com.zenrilix.yuhealthgzcase.request.PutConsultReq;
 import com.zenrilix.yuhealthgzcase.result.GetKfRet;
 import com.zenrilix.yuhealthgzcase.result.IsAttentionRet;
 import com.zenrilix.yuhealthgzcase.result.MyBusinessHomePageRet;
+import com.zenrilix.yuhealthgzcase.result.WeChatShareInfoRet;
 import com.zenrilix.yuhealthgzcase.rv.decoration.ProjectDecorator;
 import com.zenrilix.yuhealthgzcase.ui.login.LoginActivity;
 import com.zenrilix.yuhealthgzcase.ui.serve.onlineConsult.OnlineConsultMethodSelectActivity;
@@ -33,6 +34,8 @@ import com.zenrilix.yuhealthgzcase.ui.serve.order.OrderDocSchedulingActivity;
 import com.zenrilix.yuhealthgzcase.ui.serve.project.ShoppingMallActivity;
 import com.zenrilix.yuhealthgzcase.ui.serve.project.cosmetologyProjectDetail.CosmetologyProjectDetailActivity;
 import com.zenrilix.yuhealthgzcase.ui.window.ShareMethodSelectorPopupWindow;
+import com.zenrilix.yuhealthgzcase.util.SaveQrUtil;
+import com.zenrilix.yuhealthgzcase.util.ShareUtil;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import com.solrelix.basemvpvm.listener.ListCallbackListener;
 import com.solrelix.basemvpvm.viewmodel.BaseViewModel;
@@ -689,6 +692,21 @@ public class ShareDoctorDetailActivity extends BaseActivity<ShareDoctorDetailPre
             viewDataBinding.titlebarRightImg2.setVisibility(View.VISIBLE);
             viewDataBinding.titlebarRightImg2.setBackgroundResource(R.drawable.ic_had_attention);
         }
+    }
+
+    /**
+     * 微信分享信息
+     */
+    public void getWeChatShareInfo(WeChatShareInfoRet ret) {
+        ShareUtil.share(mActivity, ret, () -> {
+            SaveQrUtil.SaveQrBean bean = new SaveQrUtil.SaveQrBean();
+            bean.setUrl(ret.getData().getUrl());
+            bean.setHosName(viewModel.hosName.get());
+            bean.setDoctor(viewModel.docName.get());
+            bean.setDocLevel(viewModel.deptAndDocLevel.get());
+            bean.setDoctorImage(viewModel.avatar.get());
+            SaveQrUtil.save(3, mActivity, bean);
+        });
     }
 
     @Override

@@ -44,6 +44,8 @@ import com.zenrilix.yuhealthgzcase.ui.serve.project.ShoppingMallActivity;
 import com.zenrilix.yuhealthgzcase.ui.serve.project.cosmetologyProjectDetail.CosmetologyProjectDetailActivity;
 import com.zenrilix.yuhealthgzcase.ui.window.SelectMapNaviPopupWindow;
 import com.zenrilix.yuhealthgzcase.ui.window.ShareMethodSelectorPopupWindow;
+import com.zenrilix.yuhealthgzcase.util.SaveQrUtil;
+import com.zenrilix.yuhealthgzcase.util.ShareUtil;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import com.solrelix.basemvpvm.listener.ListCallbackListener;
 import com.solrelix.democase.base.BaseActivity;
@@ -64,7 +66,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
 /**
  * Hospital home page for the id passed as "hos_id". It loads the hospital details and department
  * list, then shows campuses, departments (as a grid and as doctor-list tabs) and shop items. The
- * toolbar button requests share info.
+ * toolbar button opens the share menu.
  */
 public class ShareHospitalActivity extends BaseActivity<ShareHospitalPresenter, ShareHospitalViewModel, ActivityShareHospitalBinding>
         implements IShareHospitalView {
@@ -247,7 +249,6 @@ public class ShareHospitalActivity extends BaseActivity<ShareHospitalPresenter, 
     public void onToolBarRightBtnClick() {
         super.onToolBarRightBtnClick();
         // hosId is sent in both the first and the third position, with share category type "1".
-        // The reply only stores shareSn.
         presenter.getWeChatShareInfo(hosId, type, hosId);
     }
 
@@ -594,6 +595,14 @@ public class ShareHospitalActivity extends BaseActivity<ShareHospitalPresenter, 
     @Override
     public void getWeChatShareInfo(WeChatShareInfoRet ret) {
         shareSn = ret.getData().getShareSn();
+        ShareUtil.share(mActivity, ret, () -> {
+            SaveQrUtil.SaveQrBean bean = new SaveQrUtil.SaveQrBean();
+            bean.setUrl(ret.getData().getUrl());
+            bean.setHosName(((ShareHospitalViewModel) viewModel).yyName.get());
+            bean.setPostName(((ShareHospitalViewModel) viewModel).postName.get());
+            bean.setAddress(((ShareHospitalViewModel) viewModel).location.get());
+            SaveQrUtil.save(1, mActivity, bean);
+        });
     }
 
     @Override

@@ -32,6 +32,8 @@ import com.zenrilix.yuhealthgzcase.ui.my.share.ShareHospitalActivity;
 import com.zenrilix.yuhealthgzcase.ui.window.InviteFriendPopupWindow;
 import com.zenrilix.yuhealthgzcase.ui.window.ShareMethodSelectorPopupWindow;
 import com.zenrilix.yuhealthgzcase.ui.window.ShareProjectDialog;
+import com.zenrilix.yuhealthgzcase.util.SaveQrUtil;
+import com.zenrilix.yuhealthgzcase.util.ShareUtil;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import com.solrelix.basemvpvm.listener.ListCallbackListener;
 import com.solrelix.basemvpvm.viewmodel.BaseViewModel;
@@ -514,8 +516,15 @@ public class CosmetologyProjectDetailActivity extends BaseActivity<CosmetologyPr
     }
 
     public void getWeChatShareInfo(WeChatShareInfoRet weChatShareInfoRet) {
-        // Kept for later sharing; it is replaced on every toolbar share tap.
         shareSn = weChatShareInfoRet.getData().getShareSn();
+        ShareUtil.share(mActivity, weChatShareInfoRet, () -> {
+            SaveQrUtil.SaveQrBean bean = new SaveQrUtil.SaveQrBean();
+            bean.setUrl(weChatShareInfoRet.getData().getUrl());
+            bean.setHosName(viewModel.yyName.get());
+            bean.setProjectTitle(viewModel.title.get());
+            bean.setProjectImage(viewModel.banner.get());
+            SaveQrUtil.save(5, mActivity, bean);
+        });
     }
 
     private DefaultP2PSessionCustomization robotCustomization;
