@@ -177,6 +177,7 @@ public class ChatJobsTest {
         assertEquals("消息不能为空", ShadowToast.getTextOfLatestToast());
         Screens.type(pc, R.id.editTextMessage, "注意低盐饮食");
         Screens.click(pc, R.id.buttonSendMessage);
+        assertTrue(shows(pc, "注意低盐饮食"));   // the own reply shows at once
         assertEquals("", ((TextView) pc.findViewById(R.id.editTextMessage)).getText().toString());
         assertEquals("消息不能为空", ShadowToast.getTextOfLatestToast());
         assertTrue(Screens.waitFor(() -> {
@@ -194,17 +195,22 @@ public class ChatJobsTest {
         doctor.closeBlocking();
         socket.destroy();
 
-        // The video call from a contact's detail joins its channel and leaves it when closed.
+        // A friend's 发消息 opens the chat with her; its video call joins the channel and leaves it when closed.
         Screens.click(main, R.id.ll_contact);
         assertTrue(Screens.waitFor(() -> shows(main, "周婷"), 10000));
         tap(main, "周婷");
         Activity detail = go(main);
-        assertTrue(Screens.waitFor(() -> shows(detail, "发消息"), 10000)); // a friend: the row calls, not adds
+        assertTrue(Screens.waitFor(() -> shows(detail, "发消息"), 10000)); // a friend: the row opens the chat, not adds
         Screens.click(detail, R.id.ly_send_message);
-        ActivityController<NimVideoActivity> video = Robolectric.buildActivity(NimVideoActivity.class,
+        ActivityController<NewP2PMessageActivity> withHer = Robolectric.buildActivity(NewP2PMessageActivity.class,
                 shadowOf(detail).getNextStartedActivity()).setup();
+        tap(withHer.get(), "+");
+        tap(withHer.get(), "视频通话");
+        ActivityController<NimVideoActivity> video = Robolectric.buildActivity(NimVideoActivity.class,
+                shadowOf(withHer.get()).getNextStartedActivity()).setup();
         assertTrue(Screens.waitFor(() -> "加入频道".equals(ShadowToast.getTextOfLatestToast()), 10000));
         video.destroy();
+        withHer.destroy();
         assertEquals(NERtc.ERR_NOT_INITIALIZED, NERtc.getInstance().leaveChannel());
     }
 

@@ -20,6 +20,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.github.iielse.switchbutton.SwitchView;
+import com.netease.nim.uikit.business.session.activity.TeamMessageActivity;
 import com.netease.nimlib.sdk.NIMClient;
 import com.netease.nimlib.sdk.msg.MessageBuilder;
 import com.netease.nimlib.sdk.msg.MsgService;
@@ -141,8 +142,9 @@ public class HomeJobsTest {
         MsgService msg = NIMClient.getService(MsgService.class);
         msg.sendMessage(MessageBuilder.createTextMessage("dc3800000002", SessionTypeEnum.P2P, "明天查房"), false);
         msg.sendMessage(MessageBuilder.createTextMessage("pt3900000001", SessionTypeEnum.P2P, "按时服药"), false);
+        msg.sendMessage(MessageBuilder.createTextMessage("1001", SessionTypeEnum.Team, "周五科室会"), false);
         Screens.click(main, R.id.ll_message);
-        assertTrue(Screens.waitFor(() -> shows(main, "明天查房") && shows(main, "按时服药"), 10000));
+        assertTrue(Screens.waitFor(() -> shows(main, "明天查房") && shows(main, "按时服药") && shows(main, "周五科室会"), 10000));
         // the three unread, whichever of the preview and the count is answered first
         assertTrue(Screens.waitFor(() -> text(main, R.id.tv_order_message_content).contains("预约了")
                 && "3".equals(text(main, R.id.tv_order_no_read)), 10000));
@@ -153,6 +155,11 @@ public class HomeJobsTest {
         Screens.click(main, R.id.ll_home);
         Screens.click(main, R.id.ll_message);
         assertTrue(Screens.waitFor(() -> text(main, R.id.tv_order_no_read).isEmpty(), 10000));
+        // a team's row opens the team's chat with its messages
+        tap(main, "周五科室会");
+        Activity team = go(main);
+        assertEquals(TeamMessageActivity.class, team.getClass());
+        assertTrue(Screens.waitFor(() -> shows(team, "周五科室会") && "心内科医疗组".equals(team.getTitle()), 10000));
         tap(main, "按时服药");
         Intent chat = shadowOf(main).getNextStartedActivity();
         assertEquals(NewP2PMessageActivity.class.getName(), chat.getComponent().getClassName());
@@ -187,6 +194,11 @@ public class HomeJobsTest {
         assertTrue(Screens.waitFor(() -> shows(wq, "王强") && shows(wq, "添加好友") && !shows(wq, "发消息"), 10000));
         Screens.click(wq, R.id.ly_send_message);
         assertTrue(Screens.waitFor(() -> shows(wq, "发消息") && !shows(wq, "添加好友"), 10000));
+        // now a friend: 发消息 opens the chat with him
+        Screens.click(wq, R.id.ly_send_message);
+        Activity toWq = go(wq);
+        assertTrue(toWq instanceof NewP2PMessageActivity);
+        assertEquals("王强", toWq.getTitle());
         assertTrue(Screens.waitFor(() -> swipe(main, R.id.rv_friend, "周婷").containsAll(Arrays.asList("W", "吴磊", "王强")), 10000));
         // The side bar stands at the list's right edge: a touch on its Z brings the Z row into view whole.
         View bar = main.findViewById(R.id.side_bar), rv = main.findViewById(R.id.rv_friend);

@@ -28,7 +28,6 @@ import com.zenrilix.yuhealthgzcase.mvpvm.presenter.ContactsDetailPresenter;
 import com.zenrilix.yuhealthgzcase.mvpvm.viewmodel.ContactsDetailViewModel;
 import com.zenrilix.yuhealthgzcase.nim.session.action.AVChatAction;
 import com.zenrilix.yuhealthgzcase.nim.session.activity.NewP2PMessageActivity;
-import com.zenrilix.yuhealthgzcase.nim.session.activity.NimVideoActivity;
 import com.zenrilix.yuhealthgzcase.repository.ContactsRepository;
 import com.zenrilix.yuhealthgzcase.result.SearchFriendRet;
 import com.zenrilix.yuhealthgzcase.ui.my.homepageWebview.HomePagerWebActivity;
@@ -139,7 +138,7 @@ public class ContactsDetailActivity extends BaseActivity<ContactsDetailPresenter
                 break;
             case R.id.ly_send_message:
                 if (viewModel.isFriend.get()) {
-                    NimVideoActivity.goTo(mActivity);
+                    startP2PVideoSession(mActivity, accId, false);
                 } else {
                     presenter.addFriend(accId);
                 }

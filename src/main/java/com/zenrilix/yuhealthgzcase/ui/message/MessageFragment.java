@@ -2,13 +2,16 @@ package com.zenrilix.yuhealthgzcase.ui.message;
 
 import android.view.View;
 
+import com.netease.nim.uikit.business.session.activity.TeamMessageActivity;
 import com.netease.nim.uikit.business.uinfo.UserInfoHelper;
 import com.netease.nim.uikit.impl.customization.DefaultP2PSessionCustomization;
+import com.netease.nim.uikit.impl.customization.DefaultTeamSessionCustomization;
 import com.netease.nimlib.sdk.NIMClient;
 import com.netease.nimlib.sdk.Observer;
 import com.netease.nimlib.sdk.RequestCallback;
 import com.netease.nimlib.sdk.msg.MsgService;
 import com.netease.nimlib.sdk.msg.MsgServiceObserve;
+import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
 import com.netease.nimlib.sdk.msg.model.RecentContact;
 import com.zenrilix.yuhealthgzcase.R;
 import com.zenrilix.yuhealthgzcase.databinding.FragmentMessageBinding;
@@ -58,7 +61,10 @@ public class MessageFragment extends BaseFragment<MessagePresenter, MessageViewM
         @Override
         public void onItemClick(View view, BaseViewModel item) {
             int index = viewModel.observableList.indexOf(item);
-            if (index >= 0) {
+            if (index >= 0 && recentContacts.get(index).getSessionType() == SessionTypeEnum.Team) {
+                TeamMessageActivity.start(mActivity, recentContacts.get(index).getContactId(),
+                        new DefaultTeamSessionCustomization(), null, null);
+            } else if (index >= 0) {
                 NewP2PMessageActivity.start(mActivity, recentContacts.get(index).getContactId(),
                         new DefaultP2PSessionCustomization(), null, false);
             }

@@ -298,9 +298,10 @@ public class PictureConsultActivity extends AppCompatActivity implements View.On
                         e.printStackTrace();
                     }
 
-                    // sendMessage reports success as a boolean. Only the false case shows the
-                    // network toast.
+                    // sendMessage reports success as a boolean. The reply shows once sent; the
+                    // false case shows the network toast.
                     if (WebSocketUtil.sendMessage(jsonObject.toString())) {
+                        adapter.addData(bean);
                         editTextMessage.setText("");
                         rv.scrollToPosition(adapter.getItemCount() - 1);
                     } else {
@@ -491,17 +492,16 @@ public class PictureConsultActivity extends AppCompatActivity implements View.On
 
     /**
      * Upload callback. It sends the trimmed URL as an image message (replyType 1, so
-     * chatMessageType "image"). The bean is used only to build the JSON and is not added to the
-     * adapter.
+     * chatMessageType "image"), and the reply shows once sent.
      */
     public void uploadImage(UploadImageRet ret) {
         PictureConsultAdapter.PictureConsultBean bean = new PictureConsultAdapter.PictureConsultBean();
         bean.setReplayContent(ret.getUrl().trim());
         bean.setType(2);
+        bean.setPtImg(userSharePreference.getAvatar());
         SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
         bean.setReplayTime(TimeUtils.getNowString(sdf));
         bean.setReplayType(1);
-        rv.scrollToPosition(adapter.getItemCount() - 1);
 
         JSONObject jsonObject = new JSONObject();
         try {
@@ -527,7 +527,10 @@ public class PictureConsultActivity extends AppCompatActivity implements View.On
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        WebSocketUtil.sendMessage(jsonObject.toString());
+        if (WebSocketUtil.sendMessage(jsonObject.toString())) {
+            adapter.addData(bean);
+            rv.scrollToPosition(adapter.getItemCount() - 1);
+        }
     }
 
     @Override
