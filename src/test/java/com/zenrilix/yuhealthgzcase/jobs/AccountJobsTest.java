@@ -264,6 +264,11 @@ public class AccountJobsTest {
         Activity main = next(reg, MainActivity.class);
         Screens.click(main, R.id.ll_me);
         shows(main, mobile);
+        // a patient's message to the new doctor's account (dc and the mobile's last ten digits) reaches him
+        com.netease.nimlib.NimCore.get().receive("pt3900000001", "dc3900000009", "医生您好");
+        Screens.click(main, R.id.ll_message);
+        TextView badge = main.findViewById(R.id.tv_message_count);
+        assertTrue(Screens.waitFor(() -> badge.isShown() && "1".equals(badge.getText().toString()), WAIT));
     }
 
     /** Job 4: retrieve the password: SMS code (a wrong one first), image code (a wrong one first), new password. */
@@ -441,6 +446,9 @@ public class AccountJobsTest {
         Activity fb = clickTo(set, R.id.ly_suggestion_feedback, FeedbackActivity.class);
         shows(fb, "功能建议");
         type(fb, 0, "列表加载慢");
+        // the type dialog confirmed untouched keeps the preselected type
+        Screens.click(fb, R.id.ll_classify_question);
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         Screens.click(fb, R.id.btn_commit);
         toast("反馈成功");
         com.google.gson.JsonArray sent = ((com.google.gson.JsonObject) ReflectionHelpers.getStaticField(
@@ -453,6 +461,9 @@ public class AccountJobsTest {
         shadowOf(types).clickOnItem(1);
         types.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         shows(fb, "使用问题");
+        Screens.click(fb, R.id.ll_classify_question);
+        assertEquals(1, ((AlertDialog) ShadowDialog.getLatestDialog()).getListView().getCheckedItemPosition());
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         Screens.click(fb, R.id.btn_commit);
         toast(str(R.string.error_your_advice));
         type(fb, 0, "列表加载慢");
@@ -464,6 +475,7 @@ public class AccountJobsTest {
         Screens.click(fb, R.id.btn_commit);
         toast("反馈成功");
         assertFalse(sent.get(1).getAsJsonObject().get("photo").getAsString().isEmpty());
+        assertEquals("2", sent.get(1).getAsJsonObject().get("opinionType").getAsString());   // 使用问题, kept
     }
 
     // ------------------------------------------------------------------ rules these jobs rest on

@@ -238,9 +238,8 @@ public class RegisterActivity extends BaseActivity<RegisterPresenter, RegisterVi
     }
 
     private void loginNim(final String account, final String token) {
-        // The login uses the entered phone number as the account and the session token as the IM
-        // token.
-        LoginInfo info = new LoginInfo(((RegisterViewModel) viewModel).phone.get(), token);
+        // The login uses the IM account and the session token as the IM token.
+        LoginInfo info = new LoginInfo(account, token);
         RequestCallback<LoginInfo> callback =
                 new RequestCallback<LoginInfo>() {
                     @Override
@@ -249,12 +248,10 @@ public class RegisterActivity extends BaseActivity<RegisterPresenter, RegisterVi
                         // always hidden.
                         onLoginDone();
                         if (userSharePreference != null) {
-                            // On success the IM account is overwritten with the phone number,
-                            // replacing the value stored in userLoginSuccess.
-                            userSharePreference.setIMAccount(((RegisterViewModel) viewModel).phone.get());
+                            userSharePreference.setIMAccount(account);
                             userSharePreference.setIMToken(token);
                         }
-                        DemoCache.setAccount(((RegisterViewModel) viewModel).phone.get());
+                        DemoCache.setAccount(account);
                         initNotificationConfig();
                         // This activity finishes after MainActivity opens, so Back does not return
                         // to registration.

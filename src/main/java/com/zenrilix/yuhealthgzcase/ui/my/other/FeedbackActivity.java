@@ -110,14 +110,11 @@ public class FeedbackActivity extends BaseActivity<FeedbackPresenter, FeedbackVi
 
         switch (view.getId()) {
             case R.id.ll_classify_question:
-                // Reset to -1 so pressing confirm without tapping a row leaves the current
-                // question unchanged, even though row 0 shows as checked.
-                yourChoice = -1;
                 AlertDialog.Builder singleChoiceDialog =
                         new AlertDialog.Builder(FeedbackActivity.this);
                 singleChoiceDialog.setTitle("问题选择");
-                // 第二个参数是默认选项，此处设置为0
-                singleChoiceDialog.setSingleChoiceItems(items, 0,
+                // 第二个参数是默认选项，此处为当前选项，确定时不点选则保持不变
+                singleChoiceDialog.setSingleChoiceItems(items, yourChoice,
                         (dialog, which) -> {
                             yourChoice = which;
                         });
