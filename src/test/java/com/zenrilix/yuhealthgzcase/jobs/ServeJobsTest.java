@@ -136,6 +136,7 @@ public class ServeJobsTest {
         Activity main = Screens.signIn();
         Activity audit = work(main, R.id.ly_scheduling_audit, SchedulingAuditActivity.class);
         until(() -> count(audit, 0) == 2);
+        counted(main, R.id.tv_ar_num, 2);   // the schedules waiting for audit
         tap(row(audit, 0, 0));
         Activity detail = next(audit, SchedulingAuditDetailActivity.class);
         assertTrue(Screens.texts(detail).contains("李华的停诊申请"));
@@ -152,6 +153,9 @@ public class ServeJobsTest {
         edit(refuse.getWindow().getDecorView()).setText("号源不足");
         tap(refuse.findViewById(R.id.tv_confirm));
         until(() -> count(audit, 0) == 0);
+        Screens.click(main, R.id.ll_home);
+        Screens.click(main, R.id.ll_serve);
+        counted(main, R.id.tv_ar_num, 0);
         page(audit, 1);
         until(() -> count(audit, 1) == 7 && Screens.texts(audit).contains("原因：号源不足"));
     }

@@ -91,12 +91,12 @@ public class ServeFragment extends BaseFragment<WorkPresenter, ServeViewModel, F
     }
 
     /**
-     * Shows each count on the row its name matches; arNum, cmNum, recNum and paNum have none.
+     * Shows each count on the row its name matches; cmNum, recNum and paNum have none.
      */
     @Override
     public void getWorkNums(WorkNumsRet ret) {
-        int[] ids = {R.id.tv_pb_num, R.id.tv_que_num, R.id.tv_su_num, R.id.tv_en_num, R.id.tv_fl_num, R.id.tv_rev_num};
-        int[] nums = {ret.getPbNum(), ret.getQueNum(), ret.getSuNum(), ret.getEnNum(), ret.getFlNum(), ret.getRevNum()};
+        int[] ids = {R.id.tv_pb_num, R.id.tv_ar_num, R.id.tv_que_num, R.id.tv_su_num, R.id.tv_en_num, R.id.tv_fl_num, R.id.tv_rev_num};
+        int[] nums = {ret.getPbNum(), ret.getArNum(), ret.getQueNum(), ret.getSuNum(), ret.getEnNum(), ret.getFlNum(), ret.getRevNum()};
         for (int i = 0; i < ids.length; i++) {
             ((TextView) viewDataBinding.getRoot().findViewById(ids[i])).setText(String.valueOf(nums[i]));
         }
