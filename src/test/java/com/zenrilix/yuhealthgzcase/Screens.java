@@ -103,7 +103,11 @@ public final class Screens {
     }
 
     public static void type(Activity a, int id, String text) {
-        TextView v = a.findViewById(id);
+        type((TextView) a.findViewById(id), text);
+    }
+
+    /** Types into the field, once a finger can reach it whole. */
+    public static void type(TextView v, String text) {
         within(v);
         v.setText(text);
         shadowOf(Looper.getMainLooper()).idle();
@@ -131,6 +135,14 @@ public final class Screens {
         within(v);
         v.performClick();
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Taps a tab by its words and lets its page slide in: Robolectric draws no frame on its own, so one is drawn. */
+    public static void tab(Activity a, String words) {
+        tap(a, words);
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        View root = a.getWindow().getDecorView();
+        root.draw(new android.graphics.Canvas(android.graphics.Bitmap.createBitmap(root.getWidth(), root.getHeight(), android.graphics.Bitmap.Config.ARGB_8888)));
     }
 
     /** Lets a layout pass run, so list rows exist. */

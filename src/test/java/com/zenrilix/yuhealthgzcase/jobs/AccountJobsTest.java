@@ -117,8 +117,7 @@ public class AccountJobsTest {
     private static void type(Activity a, int n, String text) {
         List<EditText> out = new ArrayList<>();
         edits(a.getWindow().getDecorView(), out);
-        out.get(n).setText(text);
-        Screens.waitFor(() -> true, 0);
+        Screens.type(out.get(n), text);
     }
 
     private static void edits(View v, List<EditText> out) {
@@ -409,7 +408,7 @@ public class AccountJobsTest {
         Screens.click(main, R.id.ll_message);
         for (android.support.v4.app.Fragment f : ((MainActivity) main).getSupportFragmentManager().getFragments()) {
             if (f instanceof com.zenrilix.yuhealthgzcase.ui.message.MessageFragment) {
-                f.getView().findViewById(R.id.titlebar_right_text).performClick();
+                Screens.touch(f.getView().findViewById(R.id.titlebar_right_text));
             }
         }
         android.widget.PopupWindow menu = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
@@ -473,7 +472,7 @@ public class AccountJobsTest {
         toast(str(R.string.error_your_advice));
         type(fb, 0, "列表加载慢");
         drain(fb);
-        fb.findViewById(R.id.iv_img1).performClick();
+        Screens.touch(fb.findViewById(R.id.iv_img1));
         ShadowActivity.IntentForResult pick = shadowOf(fb).getNextStartedActivityForResult();
         shadowOf(fb).receiveResult(pick.intent, Activity.RESULT_OK, new Intent()
                 .putStringArrayListExtra("selectItems", new ArrayList<>(Arrays.asList(png(fb, "shot.png").getPath()))));

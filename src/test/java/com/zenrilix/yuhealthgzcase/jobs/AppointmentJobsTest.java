@@ -89,14 +89,6 @@ public class AppointmentJobsTest {
         return false;
     }
 
-    /** Taps a tab and lets its page slide in, as the screen's frames would. */
-    private static void tab(Activity a, String name) {
-        Screens.tap(a, name);
-        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
-        View d = a.getWindow().getDecorView();
-        d.draw(new android.graphics.Canvas(android.graphics.Bitmap.createBitmap(d.getWidth(), d.getHeight(), android.graphics.Bitmap.Config.ARGB_8888)));
-    }
-
     @SuppressWarnings("unchecked")
     private static <T extends Activity> T next(Activity from, Class<T> expected) throws Exception {
         Activity a = Screens.next(from, 10000);
@@ -198,7 +190,7 @@ public class AppointmentJobsTest {
                 && !Screens.texts(confirm).contains("JZK1001"), 10000));
         String[] typed = {"胸闷两天", "高血压", "上午来"};                 // symptom, history, remark
         List<android.widget.EditText> inputs = views(confirm.getWindow().getDecorView(), android.widget.EditText.class, new ArrayList<>());
-        for (int i = 0; i < 3; i++) { Screens.touch(inputs.get(i)); inputs.get(i).setText(typed[i]); }
+        for (int i = 0; i < 3; i++) Screens.type(inputs.get(i), typed[i]);
         Screens.click(confirm, R.id.btn_confirm);
         next(confirm, OrderRecordActivity.class);
         // The booking is 周婷's (only the doctor's own hospital's records are listed).
@@ -282,10 +274,10 @@ public class AppointmentJobsTest {
         Activity pager = serve(R.id.ly_order_registration);
         assertTrue(Screens.waitFor(() -> Screens.texts(pager).contains("全国"), 10000));
         assertTrue(list(pager, 0, 2).getAdapter().getItemCount() >= 2);  // hospitals of every city
-        tab(pager, "按分类");
+        Screens.tab(pager, "按分类");
         tap(list(pager, 2, 2).getChildAt(0));                           // by category: 心内科
         OrderDocActivity doc = next(pager, OrderDocActivity.class);
-        tab(doc, "按日期");
+        Screens.tab(doc, "按日期");
         tap(list(doc, 3, 1).getChildAt(0));                             // by date: today's slot of 张明
         assertTrue(Screens.waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow() != null, 10000));
         PopupWindow pop = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();

@@ -129,7 +129,7 @@ public class ChatJobsTest {
         tap(chat, "评价");
         assertTrue(shows(chat, "问诊") && !shows(chat, "查看") && !shows(chat, "去评价"));
         tap(chat, "发送");
-        first(chat.getWindow().getDecorView(), EditText.class).setText("请量一下血压");
+        Screens.type(first(chat.getWindow().getDecorView(), EditText.class), "请量一下血压");
         tap(chat, "发送");
         tap(chat, "+");
         tap(chat, "您好，请问有什么可以帮您？");
@@ -137,7 +137,7 @@ public class ChatJobsTest {
         Activity survey = go(chat);
         assertTrue(Screens.waitFor(() -> shows(survey, "高血压随访表") && shows(survey, "满意度调查"), 10000));
         View row = (View) find(survey.getWindow().getDecorView(), "满意度调查").getParent().getParent();
-        row.findViewById(R.id.send).performClick();
+        Screens.touch(row.findViewById(R.id.send));
         assertTrue(survey.isFinishing());
         shadowOf(chat).receiveResult(survey.getIntent(), shadowOf(survey).getResultCode(),
                 shadowOf(survey).getResultIntent());
@@ -172,7 +172,7 @@ public class ChatJobsTest {
         assertTrue(Screens.waitFor(() -> shows(groups, "高血压患者群"), 10000));
         tap(groups, "高血压患者群");
         Activity team = go(groups);
-        first(team.getWindow().getDecorView(), EditText.class).setText("本周六义诊");
+        Screens.type(first(team.getWindow().getDecorView(), EditText.class), "本周六义诊");
         tap(team, "发送");
         assertTrue(shows(team, "本周六义诊"));
         assertEquals("高血压患者群", team.getTitle());

@@ -312,11 +312,11 @@ public class HomeJobsTest {
         // The form's fields in order: doctor name, phone, code.
         List<EditText> form = new ArrayList<>();
         edits(bind.getWindow().getDecorView(), form);
-        form.get(0).setText("张小明");
-        form.get(1).setText("1380000000");
+        Screens.type(form.get(0), "张小明");
+        Screens.type(form.get(1), "1380000000");
         Screens.click(bind, R.id.tv_get_code);
         assertEquals("手机号格式不正确", toast());
-        form.get(1).setText(phone);
+        Screens.type(form.get(1), phone);
         Screens.click(bind, R.id.tv_get_code);
         assertTrue(Screens.waitFor(() -> server.BackendServer.lastCode(phone) != null, 10000));
         Screens.type(bind, R.id.et_code, server.BackendServer.lastCode(phone));
@@ -346,11 +346,11 @@ public class HomeJobsTest {
         edits(bind.getWindow().getDecorView(), form);
         Screens.click(bind, R.id.btn_confirm_bind);
         assertEquals("请输入医生姓名", toast());
-        form.get(0).setText("张明");
-        form.get(1).setText("138000000011");
+        Screens.type(form.get(0), "张明");
+        Screens.type(form.get(1), "138000000011");
         Screens.click(bind, R.id.btn_confirm_bind);
         assertEquals("手机号格式不正确", toast());
-        form.get(1).setText(Screens.DOCTOR_MOBILE);
+        Screens.type(form.get(1), Screens.DOCTOR_MOBILE);
         Screens.click(bind, R.id.btn_confirm_bind);
         assertEquals("请输入验证码", toast());
         Screens.click(bind, R.id.tv_get_code);
@@ -398,7 +398,7 @@ public class HomeJobsTest {
         assertEquals(Arrays.asList("医院", "儿童"), history(again));
         Screens.click(again, R.id.delete);                                      // the box cleared: the history shows
         View row = find(again.findViewById(R.id.rv), "儿童");
-        ((View) row.getParent()).findViewById(R.id.delete).performClick();
+        Screens.touch(((View) row.getParent()).findViewById(R.id.delete));
         assertEquals(Collections.singletonList("医院"), history(again));
     }
 

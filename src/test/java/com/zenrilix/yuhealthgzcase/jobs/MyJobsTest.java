@@ -84,20 +84,11 @@ public class MyJobsTest {
         return rv.findViewHolderForAdapterPosition(pos).itemView;
     }
 
-    /** Picks the tab showing the words; its page slides in as frames are drawn (Robolectric draws none, so one is drawn here). */
-    private static void tab(Activity a, String words) {
-        Screens.tap(a, words);
-        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
-        View root = a.getWindow().getDecorView();
-        root.draw(new android.graphics.Canvas(android.graphics.Bitmap.createBitmap(root.getWidth(), root.getHeight(), android.graphics.Bitmap.Config.ARGB_8888)));
-    }
-
     /** Types into the n-th text field of the screen. */
     private static void field(Activity a, int n, String text) {
         List<View> edits = new ArrayList<>();
         collectEdits(a.getWindow().getDecorView(), edits);
-        ((TextView) edits.get(n)).setText(text);
-        Screens.waitFor(() -> true, 100);
+        Screens.type((TextView) edits.get(n), text);
     }
 
     /** Submits the picker dialog now shown with its first choices. */
@@ -151,9 +142,9 @@ public class MyJobsTest {
         RecyclerView waited = list(records, 0, 2);
         assertEquals(2, waited.getAdapter().getItemCount());
         assertTrue(Screens.texts(records).contains("心内科 张明"));
-        row(waited, 0).findViewById(R.id.tv_cancel).performClick();
+        Screens.touch(row(waited, 0).findViewById(R.id.tv_cancel));
         assertTrue(Screens.waitFor(() -> waited.getAdapter().getItemCount() == 1, 10000));
-        tab(records, records.getString(R.string.text_canceled));
+        Screens.tab(records, records.getString(R.string.text_canceled));
         // the cancelled order shows on the third tab, offering to book again
         String again = records.getString(R.string.text_reset_order);
         assertTrue(Screens.waitFor(() -> find(records.getWindow().getDecorView(), again) != null, 10000));
@@ -162,7 +153,7 @@ public class MyJobsTest {
         assertEquals(1, ((RecyclerView) r0.getParent().getParent()).getAdapter().getItemCount());
         assertTrue(open(records, r0, "Y0001") instanceof OrderRecordDetailActivity);
         // a finished visit is commented on; the row then offers the comment for reading
-        tab(records, records.getString(R.string.text_finished));
+        Screens.tab(records, records.getString(R.string.text_finished));
         RecyclerView finished = list(records, 1, 4);
         assertEquals(4, finished.getAdapter().getItemCount());
         open(records, row(finished, 1).findViewById(R.id.read_comment), "解答清楚");     // Y0004's, found by its yylsh
@@ -238,7 +229,7 @@ public class MyJobsTest {
         list(hospitals, 0, 2);
         View h = find(hospitals.getWindow().getDecorView(), "第二人民医院");
         while (!h.isClickable()) h = (View) h.getParent();
-        h.performClick();
+        Screens.touch(h);
         shadowOf(card).receiveResult(hospitals.getIntent(), shadowOf(hospitals).getResultCode(), shadowOf(hospitals).getResultIntent());
         field(card, 2, "JZK2001");
         field(card, 3, "13900000001");
@@ -345,7 +336,7 @@ public class MyJobsTest {
         String[] names = {"图文问诊", "在线问诊"};
         for (int i = 0; i < tabs.length; i++) {
             RecyclerView tab = tabs[i];
-            tab(orders, names[i]);
+            Screens.tab(orders, names[i]);
             View button = row(tab, 1).findViewById(R.id.comment);
             assertEquals("评价", ((TextView) button).getText().toString());
             Activity comment = open(orders, button, "发表评价");

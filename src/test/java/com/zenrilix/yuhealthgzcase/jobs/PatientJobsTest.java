@@ -129,7 +129,7 @@ public class PatientJobsTest {
         Dialog dialog = ShadowDialog.getLatestDialog();
         tap(dialog.findViewById(R.id.tv_confirm));
         assertEquals("请输入备注", ShadowToast.getTextOfLatestToast());
-        edit(dialog.getWindow().getDecorView()).setText("术前禁食");
+        Screens.type(edit(dialog.getWindow().getDecorView()), "术前禁食");
         tap(dialog.findViewById(R.id.tv_confirm));
         until(() -> !dialog.isShowing());
 

@@ -87,7 +87,7 @@ public class ServeJobsTest {
         Dialog add = ShadowDialog.getLatestDialog();
         tap(add.findViewById(R.id.tv_confirm));
         toasted("请输入加号数量");
-        ((TextView) add.findViewById(R.id.et_add_num_quantity)).setText("2");
+        Screens.type((TextView) add.findViewById(R.id.et_add_num_quantity), "2");
         tap(add.findViewById(R.id.tv_confirm));
         until(() -> Screens.texts(up).contains("剩余：5"));
 
@@ -120,8 +120,8 @@ public class ServeJobsTest {
         tap(t.findViewById(R.id.tv_scheduling_num));
         ShadowAlertDialog.getLatestAlertDialog().getListView().performItemClick(null, 0, 0);
         pickDay(t.findViewById(R.id.tv_date), 5);
-        ((TextView) t.findViewById(R.id.et_begin_num)).setText("1");
-        ((TextView) t.findViewById(R.id.et_source_num)).setText("6");
+        Screens.type((TextView) t.findViewById(R.id.et_begin_num), "1");
+        Screens.type((TextView) t.findViewById(R.id.et_source_num), "6");
         tap(t.findViewById(R.id.tv_confirm));
         until(() -> count(up, 0) == 3 && !t.isShowing());
         assertTrue(row(up, 0, 2).findViewById(R.id.iv_temporary).isShown());
@@ -148,7 +148,7 @@ public class ServeJobsTest {
         Dialog refuse = ShadowDialog.getLatestDialog();
         tap(refuse.findViewById(R.id.tv_confirm));
         toasted("请输入退回原因");
-        edit(refuse.getWindow().getDecorView()).setText("号源不足");
+        Screens.type(edit(refuse.getWindow().getDecorView()), "号源不足");
         tap(refuse.findViewById(R.id.tv_confirm));
         until(() -> count(audit, 0) == 0);
         Screens.click(main, R.id.ll_home);
@@ -181,10 +181,10 @@ public class ServeJobsTest {
         tap(queue.findViewById(R.id.tv_add_num));
         until(() -> ShadowDialog.getLatestDialog() instanceof com.zenrilix.yuhealthgzcase.ui.window.AddNumDialog);
         Dialog add = ShadowDialog.getLatestDialog();
-        ((TextView) add.findViewById(R.id.et_add_num_quantity)).setText("21");
+        Screens.type((TextView) add.findViewById(R.id.et_add_num_quantity), "21");
         tap(add.findViewById(R.id.tv_confirm));
         toasted("加号数量不能超过20");
-        ((TextView) add.findViewById(R.id.et_add_num_quantity)).setText("3");
+        Screens.type((TextView) add.findViewById(R.id.et_add_num_quantity), "3");
         tap(add.findViewById(R.id.tv_confirm));
         until(() -> !add.isShowing());
         Activity again = work(main, R.id.ly_future_scheduling, FutureSchedulingActivity.class);
@@ -203,7 +203,7 @@ public class ServeJobsTest {
         Dialog remark = ShadowDialog.getLatestDialog();
         tap(remark.findViewById(R.id.tv_confirm));
         toasted("请输入备注");
-        edit(remark.getWindow().getDecorView()).setText("术后观察");
+        Screens.type(edit(remark.getWindow().getDecorView()), "术后观察");
         tap(remark.findViewById(R.id.tv_confirm));
         until(() -> !remark.isShowing());
 
@@ -269,8 +269,8 @@ public class ServeJobsTest {
         Activity plan = next(add, AddReturnVisitPlanActivity.class);
         tap(plan.findViewById(R.id.btn_confirm));
         toasted("请先选择回访科室");
-        ((TextView) plan.findViewById(R.id.et_rev_visit_day)).setText("7");
-        ((TextView) plan.findViewById(R.id.et_rev_visit_time)).setText("2");
+        Screens.type((TextView) plan.findViewById(R.id.et_rev_visit_day), "7");
+        Screens.type((TextView) plan.findViewById(R.id.et_rev_visit_time), "2");
         until(() -> count(plan, 0) == 2);
         deptAndDoctor(plan);
         tap(plan.findViewById(R.id.btn_confirm));
@@ -296,8 +296,8 @@ public class ServeJobsTest {
         Activity add = next(pd, AddReturnVisitActivity.class);
         tap(add.findViewById(R.id.ly_add_return_visit_plan));
         Activity plan = next(add, AddReturnVisitPlanActivity.class);
-        ((TextView) plan.findViewById(R.id.et_rev_visit_day)).setText("7");
-        ((TextView) plan.findViewById(R.id.et_rev_visit_time)).setText("2");
+        Screens.type((TextView) plan.findViewById(R.id.et_rev_visit_day), "7");
+        Screens.type((TextView) plan.findViewById(R.id.et_rev_visit_time), "2");
         until(() -> count(plan, 0) == 2 && shows(plan, today(7), today(14)));
         pickDay(plan.findViewById(R.id.tv_add_date), 7);
         toasted("回访日期已存在");
@@ -334,11 +334,11 @@ public class ServeJobsTest {
         pickDay(temp.findViewById(R.id.tv_date), 2);
         tap(temp.findViewById(R.id.tv_confirm));
         toasted("请输入起始号");
-        ((TextView) temp.findViewById(R.id.et_begin_num)).setText("1");
+        Screens.type((TextView) temp.findViewById(R.id.et_begin_num), "1");
         tap(temp.findViewById(R.id.tv_confirm));
         toasted("请输入号源数");
         assertEquals(4, count(up, 0));
-        ((TextView) temp.findViewById(R.id.et_source_num)).setText("2");
+        Screens.type((TextView) temp.findViewById(R.id.et_source_num), "2");
         tap(temp.findViewById(R.id.tv_confirm));
         until(() -> count(up, 0) == 5 && row(up, 0, 4).isShown() && Screens.texts(up).contains("剩余：2"));
     }

@@ -159,9 +159,7 @@ public class ShareJobsTest {
 
     /** Types into the screen's i-th field, once a finger can reach it whole. */
     static void type(Activity a, int i, String text) {
-        EditText e = edits(a).get(i);
-        assertTrue("can't reach field " + i, Screens.reach(e));
-        e.setText(text);
+        Screens.type(edits(a).get(i), text);
     }
 
     @Test
