@@ -177,14 +177,9 @@ public class PatientJobsTest {
     /** The contacts tab -> 刘洋 -> her card -> "患者": the patient detail with its sections filled. */
     static Activity patientDetail(Activity main) throws Exception {
         Screens.click(main, R.id.ll_contact);
-        RecyclerView friends = main.findViewById(R.id.rv_friend);
-        // her row is found by swiping the list up, as a user would
-        until(() -> {
-            if (find(main.getWindow().getDecorView(), "刘洋") != null) return true;
-            friends.scrollBy(0, friends.getHeight() / 2);
-            return false;
-        });
-        tap(find(main.getWindow().getDecorView(), "刘洋"));
+        // her row is found by swiping the list, as a user would
+        assertTrue(Screens.waitFor(() -> HomeJobsTest.swipe(main, R.id.rv_friend, "刘洋").contains("刘洋"), 10000));
+        tap(Screens.find(main.getWindow().getDecorView(), "刘洋"));
         Activity card = next(main, ContactsDetailActivity.class);
         until(() -> Screens.texts(card).contains("刘洋"));
         tap(card.findViewById(R.id.ly_patient_details));
@@ -220,16 +215,6 @@ public class PatientJobsTest {
         Activity a = Screens.next(from, 10000);
         assertTrue("expected " + cls.getSimpleName() + " but got " + a, cls.isInstance(a));
         return cls.cast(a);
-    }
-
-    static View find(View v, String text) {
-        if (v instanceof TextView && text.equals(((TextView) v).getText().toString())) return v;
-        if (v instanceof ViewGroup)
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                View f = find(((ViewGroup) v).getChildAt(i), text);
-                if (f != null) return f;
-            }
-        return null;
     }
 
     static EditText edit(View v) {
