@@ -225,7 +225,10 @@ public class HomeJobsTest {
         tap(sf, "李华");
         Activity cd = go(sf);
         assertTrue(Screens.waitFor(() -> shows(cd, "李华") && cd.findViewById(R.id.ly_contact_setting).isShown(), 10000));
-        Screens.click(cd, R.id.ly_contact_setting);
+        tap(cd, "推荐给好友");                                  // a row of its own, which opens nothing
+        assertTrue(shadowOf(cd).getNextStartedActivity() == null);
+        View row = cd.findViewById(R.id.ly_contact_setting);
+        tap(cd, "家庭医生");                                    // the family-doctor row, tapped by its label
         Activity cc = go(cd);
         assertEquals(ConsultCategoriesActivity.class, cc.getClass());
         assertTrue(Screens.waitFor(() -> listOver(cc, 1), 10000));
