@@ -22,11 +22,13 @@ class Routes3 {
         on("GET", "mp/friend/add-list", PT, r -> page(r, friends(r.uid(), 0)));
         on("GET", "mp/friend/find-friend", PT, r -> {
             String key = r.s("keyword", r.s("mobile", ""));
-            // openFamilyDoc: 1 for a doctor who offers family-doctor service (0 for the others and for patients)
+            // openFamilyDoc: 1 for a doctor who offers family-doctor service (0 for the others and for patients);
+            // endTime: the end of the signed-in account's own service with him, if it has one
             return data(map(keep(find("users"), u -> !key.isEmpty() && (key.equals(str(u, "mobile")) || key.equalsIgnoreCase(
                     str(u, "accid")) || like(u, key, "accName"))), u -> copyAll(
                     obj("is_new", first("friends", "ownerId", r.uid(), "accid", str(u, "accid"), "state", 1) == null ? "0" : "1",
-                            "openFamilyDoc", num(first("doctors", "empId", str(u, "empId")), "openFamilyDoc")),
+                            "openFamilyDoc", num(first("doctors", "empId", str(u, "empId")), "openFamilyDoc"),
+                            "endTime", str(first("familyDoctors", "accountId", r.uid(), "empId", str(u, "empId")), "endTime")),
                     user(str(u, "accid")))));
         });
         on("PUT", "mp/friend/add-friend/{accid}", PT, r -> {

@@ -240,6 +240,7 @@ public class HomeJobsTest {
             assertEquals(p[1], ((TextView) cc.findViewById(R.id.doc).findViewById(R.id.price)).getText().toString());
         }
         String end = java.time.LocalDate.now().plusDays(30).toString();   // this account's service with 李华
+        assertTrue(find(row, end + "到期") != null);           // and shown in 李华's family-doctor row
         assertTrue(shows(cc, "您的套餐将于" + end + "到期，购买后有效期顺延"));
         Screens.click(cc, R.id.confirm);
         assertEquals(OnlinePaymentActivity.class, go(cc).getClass());
