@@ -247,7 +247,10 @@ public class AccountJobsTest {
     @Test
     public void register() throws Exception {
         Activity login = toLogin();
+        // 注册 is tapped whole, its word uncut
+        TextView word = login.findViewById(R.id.tv_registration);
         Activity reg = clickTo(login, R.id.tv_registration, RegisterActivity.class);
+        assertTrue(word.getLayout().getHeight() + word.getTotalPaddingTop() + word.getTotalPaddingBottom() <= word.getHeight());
         String mobile = "13900000009";
         type(reg, 0, mobile);
         Screens.click(reg, R.id.tv_get_code);
@@ -528,6 +531,7 @@ public class AccountJobsTest {
         Screens.type(login, R.id.et_account_phone, "13911112222");
         Screens.click(login, R.id.tv_get_code);
         toast("该手机号未注册");
+        Screens.click(login, R.id.tv_update_login);   // 注册 shows in password mode
         Activity reg = clickTo(login, R.id.tv_registration, RegisterActivity.class);
         type(reg, 0, Screens.DOCTOR_MOBILE);
         Screens.click(reg, R.id.tv_get_code);
