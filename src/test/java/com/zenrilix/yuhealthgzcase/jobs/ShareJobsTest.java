@@ -237,6 +237,12 @@ public class ShareJobsTest {
         }
         Activity hospital = clickNext(hub, R.id.ly_share_hospital);
         assertTrue(waitShows(hospital, "张明", "¥399.0", "原价：499.0"));     // the hospital's item: price and 原价
+        // the campus list, the departments and the project cells take the page's width
+        ViewGroup pj = hospital.findViewById(R.id.rv_pj);
+        View campuses = walk(hospital.getWindow().getDecorView(), v -> v instanceof RecyclerView && v.findViewById(R.id.addr) != null);
+        int width = ((View) pj.getParent()).getWidth() - 2 * pj.getLeft();
+        assertEquals(List.of(width, width, width, width / 2 - 15), List.of(campuses.getWidth(),
+                hospital.findViewById(R.id.rv1).getWidth(), pj.getWidth(), pj.getChildAt(0).getWidth()));
         assertTrue(clickNext(hospital, R.id.tv_projectList) instanceof ShoppingMallActivity);
         layout(hospital);
         // the consult button of the first doctor row of the hospital's department tab
