@@ -305,6 +305,16 @@ public class ShareJobsTest {
         assertEquals("[2]", lists(list).toString());
 
         Activity publish = clickNext(list, R.id.titlebar_right_img);
+        // the title and content fields: below the bar, its width, with their hints
+        View bar = (View) publish.findViewById(R.id.titlebar_right_text).getParent();
+        int[] b = new int[2], f = new int[2];
+        bar.getLocationOnScreen(b);
+        List<String> hints = new ArrayList<>();
+        for (EditText e : edits(publish)) {
+            e.getLocationOnScreen(f);
+            if (f[1] >= b[1] + bar.getHeight() && e.getWidth() == bar.getWidth()) hints.add(String.valueOf(e.getHint()));
+        }
+        assertEquals("[标题, 内容]", hints.toString());
         Screens.click(publish, R.id.titlebar_right_text);
         assertEquals("请输入标题", ShadowToast.getTextOfLatestToast());
         type(publish, 0, "春季过敏防护");
