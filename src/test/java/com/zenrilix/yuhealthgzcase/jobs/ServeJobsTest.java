@@ -167,6 +167,7 @@ public class ServeJobsTest {
         counted(main, R.id.tv_que_num, 2);
         Activity future = work(main, R.id.ly_future_scheduling, FutureSchedulingActivity.class);
         until(() -> count(future, 0) == 6);
+        assertTrue(Screens.reach(row(future, 0, 0)));                                    // a schedule's row shows whole
         assertTrue(Screens.texts(future).contains("2026-12-17 08:00-12:00".replace("2026-12-17", today(0))));
         tap(row(future, 0, 0).findViewById(R.id.tv_my_queue));
         Activity queue = next(future, TodayQueueActivity.class);
