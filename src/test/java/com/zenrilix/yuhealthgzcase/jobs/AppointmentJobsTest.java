@@ -89,6 +89,12 @@ public class AppointmentJobsTest {
         return false;
     }
 
+    /** A text laid out as tall as its lines, not cut to a sliver. */
+    private static boolean readable(View v) {
+        android.widget.TextView t = (android.widget.TextView) v;
+        return t.getHeight() >= t.getLayout().getHeight() + t.getTotalPaddingTop() + t.getTotalPaddingBottom();
+    }
+
     @SuppressWarnings("unchecked")
     private static <T extends Activity> T next(Activity from, Class<T> expected) throws Exception {
         Activity a = Screens.next(from, 10000);
@@ -136,7 +142,9 @@ public class AppointmentJobsTest {
         // his schedule of the day after tomorrow; the refused one after it is not offered
         assertEquals(1, Screens.texts(sch).stream().filter(t -> t.startsWith("剩")).count());
         String free = Screens.texts(sch).stream().filter(t -> t.startsWith("剩")).findFirst().get();
-        tap(list(sch, 1, 1).getChildAt(0));
+        View row = list(sch, 1, 1).getChildAt(0);
+        assertTrue(readable(Screens.find(row, "¥15")) && readable(Screens.find(row, free)));   // fee and 剩N not cut
+        Screens.touch(Screens.find(row, free));
         assertTrue(Screens.waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow() != null, 10000));
         PopupWindow pop = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
         assertTrue(pop.isShowing());                                // the free numbers, as many as shown
@@ -278,6 +286,7 @@ public class AppointmentJobsTest {
         tap(list(pager, 2, 2).getChildAt(0));                           // by category: 心内科
         OrderDocActivity doc = next(pager, OrderDocActivity.class);
         Screens.tab(doc, "按日期");
+        assertTrue(Screens.reach(list(doc, 2, 1).getChildAt(0)));                  // a doctor row of the dates shows whole
         tap(list(doc, 3, 1).getChildAt(0));                             // by date: today's slot of 张明
         assertTrue(Screens.waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow() != null, 10000));
         PopupWindow pop = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
