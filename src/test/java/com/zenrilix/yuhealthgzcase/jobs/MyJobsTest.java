@@ -156,6 +156,7 @@ public class MyJobsTest {
         Screens.tab(records, records.getString(R.string.text_finished));
         RecyclerView finished = list(records, 1, 4);
         assertEquals(4, finished.getAdapter().getItemCount());
+        assertTrue(Screens.reach(row(finished, 0)));                                           // a finished visit's row shows whole
         open(records, row(finished, 1).findViewById(R.id.read_comment), "解答清楚");     // Y0004's, found by its yylsh
         View commentButton = row(finished, 0).findViewById(R.id.comment);
         Activity comment = open(records, commentButton, null);
