@@ -313,7 +313,7 @@ class Routes {
             o.addProperty("imgs", str(a, "artImgs"));
             o.addProperty("upNum", find("likes", "artId", str(a, "id")).size());
             o.addProperty("day", (int) Math.max(0, java.time.temporal.ChronoUnit.DAYS.between(
-                    java.time.LocalDate.parse(str(a, "createTime").substring(0, 10)), java.time.LocalDate.now())));
+                    java.time.LocalDate.parse(str(a, "createTime").substring(0, 10)), java.time.LocalDate.now(ZONE))));
             out.add(o);
         }
         return out;

@@ -141,7 +141,7 @@ class Routes2 {
             return page(r, map(numbers(s), n -> copyAll(n, v(s))));
         });
         on("GET", "app/queque/current-schedule-detail", PT, r -> {
-            String now = hm(java.time.LocalTime.now().getHour() * 60 + java.time.LocalTime.now().getMinute());
+            String now = hm(java.time.LocalTime.now(ZONE).getHour() * 60 + java.time.LocalTime.now(ZONE).getMinute());
             JsonObject best = null;
             for (JsonObject s : find("schedules", "ysgh", myEmp(r), "jzrq", today(0))) {
                 if (best == null || str(s, "jssj").compareTo(now) >= 0 && str(best, "jssj").compareTo(now) < 0) {
