@@ -195,10 +195,13 @@ public class ChatJobsTest {
         assertTrue(shows(pc, "注意低盐饮食"));   // the own reply shows at once
         assertEquals("", ((TextView) pc.findViewById(R.id.editTextMessage)).getText().toString());
         assertEquals("消息不能为空", ShadowToast.getTextOfLatestToast());
+        Activity[] again = {null};
         assertTrue(Screens.waitFor(() -> {
-            Activity again = Screens.open(PictureConsultActivity.class, pc.getIntent());
-            return Screens.waitFor(() -> shows(again, "少吃盐，多休息"), 5000) && shows(again, "注意低盐饮食");
+            again[0] = Screens.open(PictureConsultActivity.class, pc.getIntent());
+            return Screens.waitFor(() -> shows(again[0], "少吃盐，多休息"), 5000) && shows(again[0], "注意低盐饮食");
         }, 10000));
+        // Opened again, the own reply shows the time it showed live.
+        assertEquals(timeOf(pc, "注意低盐饮食").substring(0, 16), timeOf(again[0], "注意低盐饮食").substring(0, 16));
         // The doctor answers on the socket; his answer shows at once, with the answers left, and the input stays open.
         JWebSocketClient doctor = new JWebSocketClient(URI.create(System.getProperty("yuhealth.socket.url")));
         assertTrue(doctor.connectBlocking());
