@@ -116,6 +116,9 @@ public class ChatJobsTest {
         // From the start the messages tab counts the three unread work messages and the patient's three messages.
         TextView badge = main.findViewById(R.id.tv_message_count);
         assertTrue(Screens.waitFor(() -> badge.isShown() && "6".equals(badge.getText().toString()), 10000));
+        // On 首页, the messages tab not yet opened, another message arrives: the badge counts it at once.
+        NimCore.get().receive("pt3900000003", "dc3800000001", "医生，血压降了");
+        assertTrue(Screens.waitFor(() -> "7".equals(badge.getText().toString()), 10000));
 
         Screens.click(main, R.id.ll_message);
         assertTrue(Screens.waitFor(() -> shows(main, "医生您好，我头晕"), 10000));

@@ -23,7 +23,12 @@ import com.zenrilix.yuhealthgzcase.ui.my.MyFragment;
 import com.zenrilix.yuhealthgzcase.ui.serve.ServeFragment;
 import com.solrelix.democase.base.BaseActivity;
 import com.netease.nimlib.sdk.NIMClient;
+import com.netease.nimlib.sdk.Observer;
 import com.netease.nimlib.sdk.msg.MsgService;
+import com.netease.nimlib.sdk.msg.MsgServiceObserve;
+import com.netease.nimlib.sdk.msg.model.RecentContact;
+
+import java.util.List;
 
 import javax.inject.Inject;
 
@@ -47,6 +52,9 @@ public class MainActivity extends BaseActivity<MainPresenter, MainViewModel, Act
     private Fragment[] fragments;
     /*** 当前显示的标签 */
     private int currentTab = -1;
+    private int orderUnReadCount;
+    /*** 最近会话有变化（收到消息、已读）时刷新消息标签未读数 */
+    private Observer<List<RecentContact>> recentContactObserver = contacts -> showMessageCount();
 
     public static void goTo(Context context) {
         Intent intent = new Intent(context, MainActivity.class);
@@ -75,6 +83,7 @@ public class MainActivity extends BaseActivity<MainPresenter, MainViewModel, Act
         // 各标签页自带标题栏
         viewModel.setShowAppBar(false);
         EventBus.getDefault().register(this);
+        NIMClient.getService(MsgServiceObserve.class).observeRecentContact(recentContactObserver, true);
     }
 
     @Override
@@ -106,6 +115,7 @@ public class MainActivity extends BaseActivity<MainPresenter, MainViewModel, Act
     protected void onDestroy() {
         super.onDestroy();
         EventBus.getDefault().unregister(this);
+        NIMClient.getService(MsgServiceObserve.class).observeRecentContact(recentContactObserver, false);
     }
 
     @Override
@@ -180,7 +190,12 @@ public class MainActivity extends BaseActivity<MainPresenter, MainViewModel, Act
 
     @Override
     public void getOrderMessageIsReadList(OrderMessageListRet ret) {
-        setMessageCount(ret.getTotal() + NIMClient.getService(MsgService.class).getTotalUnreadCount());
+        orderUnReadCount = ret.getTotal();
+        showMessageCount();
+    }
+
+    private void showMessageCount() {
+        setMessageCount(orderUnReadCount + NIMClient.getService(MsgService.class).getTotalUnreadCount());
     }
 
     /**
