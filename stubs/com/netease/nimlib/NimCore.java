@@ -5,7 +5,8 @@
  * message updates the sender's recent contacts (and their observers); the receiver gets it through the
  * receive and recent-contact observers when it logs in (one account is logged in at a time, so a message to
  * another account waits for that account's login, like an offline message); receive() brings a message
- * from another account as NIM's server delivers it. Custom notifications go to their observers.
+ * from another account as NIM's server delivers it. A team message goes to the team's other members, as
+ * unread for each. Custom notifications go to their observers.
  * Profiles and teams are those NIM's server holds: the users and teams the backend registered with it,
  * read from the backend replacement's seeded data (stubs/server/backend-data.json).
  * Results and observers are called on the main thread, as the SDK does.
@@ -43,6 +44,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
@@ -284,14 +286,19 @@ public final class NimCore implements AuthService, AuthServiceObserver, MsgServi
 
     // ---- NIM's server
 
-    /** A P2P text from another account arriving as NIM's server delivers it: kept, and handed to the receiver's
-     *  observers at once when it is logged in (else at its login). */
-    public synchronized void receive(String fromAccount, String toAccount, String text) {
-        Message m = (Message) newMessage(toAccount, SessionTypeEnum.P2P, MsgTypeEnum.text, text);
+    /** A P2P text from another account arriving as NIM's server delivers it. */
+    public void receive(String fromAccount, String toAccount, String text) {
+        receive(fromAccount, toAccount, SessionTypeEnum.P2P, text);
+    }
+
+    /** A text from another account to a session (an account, or a team) arriving as NIM's server delivers it:
+     *  kept, and handed to each receiver's observers at once when it is logged in (else at its login). */
+    public synchronized void receive(String fromAccount, String sessionId, SessionTypeEnum sessionType, String text) {
+        Message m = (Message) newMessage(sessionId, sessionType, MsgTypeEnum.text, text);
         m.from = fromAccount;
         messages.add(m);
         countUnread(m);
-        if (toAccount.equals(account)) {
+        if (receivers(m).contains(account)) {
             deliverOffline(account);
         }
     }
@@ -358,14 +365,29 @@ public final class NimCore implements AuthService, AuthServiceObserver, MsgServi
 
     // ---- internals
 
-    /** Counts a P2P message from another account as unread for its receiver. */
-    private void countUnread(Message m) {
-        if (m.sessionType == SessionTypeEnum.P2P && !m.to.equals(m.from)) {
-            Map<String, Integer> counts = unread.get(m.to);
-            if (counts == null) {
-                unread.put(m.to, counts = new HashMap<>());
+    /** The accounts a message goes to: a P2P message's receiver, or a team message's other members. */
+    private List<String> receivers(Message m) {
+        List<String> to = new ArrayList<>();
+        if (m.sessionType == SessionTypeEnum.P2P) {
+            to.add(m.to);
+        } else {
+            JsonObject t = registered("teams", "tid", m.to);
+            if (t != null) {
+                to.addAll(Arrays.asList(t.get("members").getAsString().toLowerCase().split(",")));
             }
-            String key = key(m.from, m.sessionType);
+        }
+        to.remove(m.from);
+        return to;
+    }
+
+    /** Counts a message from another account as unread for each of its receivers. */
+    private void countUnread(Message m) {
+        for (String receiver : receivers(m)) {
+            Map<String, Integer> counts = unread.get(receiver);
+            if (counts == null) {
+                unread.put(receiver, counts = new HashMap<>());
+            }
+            String key = key(sessionIdOf(m, receiver), m.sessionType);
             counts.put(key, (counts.containsKey(key) ? counts.get(key) : 0) + 1);
         }
     }
@@ -376,16 +398,17 @@ public final class NimCore implements AuthService, AuthServiceObserver, MsgServi
         List<RecentContact> contacts = new ArrayList<>();
         synchronized (this) {
             for (Message m : messages) {
-                if (!m.delivered && m.sessionType == SessionTypeEnum.P2P && me.equals(m.to) && !me.equals(m.from)) {
-                    m.delivered = true;
+                if (!m.delivered.contains(me) && receivers(m).contains(me)) {
+                    m.delivered.add(me);
                     received.add(m);
                 }
             }
             List<String> seen = new ArrayList<>();
             for (IMMessage m : received) {
-                if (!seen.contains(m.getFromAccount())) {
-                    seen.add(m.getFromAccount());
-                    contacts.add(recentContact(m.getFromAccount(), SessionTypeEnum.P2P));
+                String key = key(m.getSessionId(), m.getSessionType());
+                if (!seen.contains(key)) {
+                    seen.add(key);
+                    contacts.add(recentContact(m.getSessionId(), m.getSessionType()));
                 }
             }
         }
@@ -460,8 +483,8 @@ public final class NimCore implements AuthService, AuthServiceObserver, MsgServi
         String content;
         long time;
         Map<String, Object> remoteExtension;
-        /** Handed to the receiver's observers already (the receiver was logged in or has logged in since). */
-        boolean delivered;
+        /** The receivers it was handed to already (they were logged in or have logged in since). */
+        final List<String> delivered = new ArrayList<>();
 
         @Override
         public String getUuid() {

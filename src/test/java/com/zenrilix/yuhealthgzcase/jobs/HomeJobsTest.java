@@ -157,11 +157,14 @@ public class HomeJobsTest {
         Screens.click(main, R.id.ll_home);
         Screens.click(main, R.id.ll_message);
         assertTrue(Screens.waitFor(() -> text(main, R.id.tv_order_no_read).isEmpty(), 10000));
+        // a colleague writes in the team: its row shows it at once, counted on the 消息 badge
+        com.netease.nimlib.NimCore.get().receive("dc3800000002", "1001", SessionTypeEnum.Team, "收到，周五见");
+        assertTrue(Screens.waitFor(() -> shows(main, "收到，周五见") && "1".equals(text(main, R.id.tv_message_count)), 10000));
         // a team's row opens the team's chat with its messages
-        tap(main, "周五科室会");
+        tap(main, "收到，周五见");
         Activity team = go(main);
         assertEquals(TeamMessageActivity.class, team.getClass());
-        assertTrue(Screens.waitFor(() -> shows(team, "周五科室会") && "心内科医疗组".equals(team.getTitle()), 10000));
+        assertTrue(Screens.waitFor(() -> shows(team, "周五科室会") && shows(team, "收到，周五见") && "心内科医疗组".equals(team.getTitle()), 10000));
         tap(main, "按时服药");
         Intent chat = shadowOf(main).getNextStartedActivity();
         assertEquals(NewP2PMessageActivity.class.getName(), chat.getComponent().getClassName());
