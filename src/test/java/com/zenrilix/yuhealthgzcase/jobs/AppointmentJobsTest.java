@@ -303,6 +303,12 @@ public class AppointmentJobsTest {
         Screens.click(patients, R.id.bt_next);
         OnlinePaymentActivity pay = next(patients, OnlinePaymentActivity.class);
         assertTrue(Screens.texts(pay).contains("张明"));
+        // paid by WeChat: its answer moves the cashier on to the consultation's chat
+        Screens.click(pay, R.id.ll_wx);
+        Screens.click(pay, R.id.bt_next);
+        Screens.quiet();
+        ShareJobsTest.weChatAnswers("WXPayEntryActivity", new com.tencent.mm.opensdk.modelpay.PayResp());  // errCode 0: paid
+        next(pay, NewP2PMessageActivity.class);
         Activity mine = Screens.open(MyOrderActivity.class, new Intent().putExtra("type", 1));
         assertTrue(Screens.waitFor(() -> Screens.texts(mine).contains("50"), 10000));   // a video consultation's price
         // The doctor list of a department leads to the same method choice.

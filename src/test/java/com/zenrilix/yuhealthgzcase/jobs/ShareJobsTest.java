@@ -23,6 +23,9 @@ import com.zenrilix.yuhealthgzcase.Screens;
 import com.zenrilix.yuhealthgzcase.ui.my.attention.AttentionListActivity;
 import com.zenrilix.yuhealthgzcase.ui.my.share.RelayShareActivity;
 import com.zenrilix.yuhealthgzcase.ui.serve.project.ShoppingMallActivity;
+import com.tencent.mm.opensdk.channel.MMessageActV2;
+import com.tencent.mm.opensdk.constants.ConstantsAPI;
+import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
 
 import org.junit.After;
 import org.junit.Before;
@@ -129,6 +132,9 @@ public class ShareJobsTest {
         return shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
     }
 
+    /** What WeChat was last asked to share. */
+    static android.content.Intent weChat;
+
     /** The page's share: its share menu shows, and WeChat gets the page's title and link. */
     static PopupWindow sharesToWeChat(Activity page, Runnable share, String title, String url) {
         PopupWindow before = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
@@ -136,7 +142,7 @@ public class ShareJobsTest {
         PopupWindow menu = popupAfter(before);
         assertTrue("no share menu", menu != before && menu.isShowing());
         menu.getContentView().findViewById(R.id.weChat).performClick();
-        android.content.Intent weChat = shadowOf(page).getNextStartedActivity();
+        weChat = shadowOf(page).getNextStartedActivity();
         assertEquals("com.tencent.mm", weChat.getComponent().getPackageName());
         assertEquals(title, weChat.getStringExtra("_wxobject_title"));
         assertTrue(weChat.getStringExtra("_wxwebpageobject_webpageUrl").endsWith(url));
@@ -145,6 +151,37 @@ public class ShareJobsTest {
 
     static PopupWindow sharesToWeChat(Activity page, String title, String url) {
         return sharesToWeChat(page, () -> Screens.click(page, R.id.titlebar_right_img), title, url);
+    }
+
+    /** WeChat answers the app as it does: the response, through the SDK's message channel, to the app's entry. */
+    static void weChatAnswers(String entry, com.tencent.mm.opensdk.modelbase.BaseResp resp) throws Exception {
+        android.os.Bundle answer = new android.os.Bundle();
+        resp.toBundle(answer);
+        answer.putString(ConstantsAPI.Token.WX_TOKEN_KEY, ConstantsAPI.Token.WX_TOKEN_VALUE_MSG);
+        MMessageActV2.Args args = new MMessageActV2.Args();
+        args.targetPkgName = RuntimeEnvironment.getApplication().getPackageName();
+        args.targetClassName = args.targetPkgName + ".wxapi." + entry;
+        args.bundle = answer;
+        args.launchMode = 0;                                        // straight to startActivity, not a PendingIntent
+        android.content.Intent[] sent = new android.content.Intent[1];
+        MMessageActV2.send(new android.content.ContextWrapper(RuntimeEnvironment.getApplication()) {
+            @Override public String getPackageName() { return "com.tencent.mm"; }
+            @Override public void startActivity(android.content.Intent intent) { sent[0] = intent; }
+        }, args);
+        android.content.pm.ActivityInfo to = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(sent[0], 0).activityInfo;
+        assertTrue(to.exported);
+        Screens.open(Class.forName(to.name).asSubclass(Activity.class), sent[0]);
+    }
+
+    /** WeChat answers that the share it was last asked for went out: the backend marks that share done. */
+    static void weChatSent() throws Exception {
+        SendMessageToWX.Resp sent = new SendMessageToWX.Resp();
+        sent.transaction = weChat.getStringExtra("_wxapi_basereq_transaction");
+        weChatAnswers("WXEntryActivity", sent);
+        com.google.gson.JsonArray shares = ((com.google.gson.JsonObject) org.robolectric.util.ReflectionHelpers
+                .getStaticField(server.BackendServer.class, "db")).getAsJsonArray("shares");
+        assertTrue(Screens.waitFor(() -> java.util.stream.StreamSupport.stream(shares.spliterator(), false).anyMatch(e ->
+                sent.transaction.equals(e.getAsJsonObject().get("shareSn").getAsString()) && e.getAsJsonObject().get("state").getAsInt() == 1), 10000));
     }
 
     static int drawableRes(android.graphics.drawable.Drawable d) {
@@ -169,6 +206,7 @@ public class ShareJobsTest {
         assertTrue(waitShows(home, "张明", "主任医师", "高血压、冠心病"));
         assertEquals("[2]", lists(home).toString());
         sharesToWeChat(home, "张明", "/share/doctor/dc3800000001/myshare-x#app");
+        weChatSent();
 
         // an institution row opens the hospital page, with its departments and doctors
         Screens.touch(home.findViewById(R.id.ll_hospital));
@@ -250,6 +288,7 @@ public class ShareJobsTest {
         Activity project = tapNext(hospital, "【心脏彩超】心脏结构检查");
         assertTrue(waitShows(project, "【心脏彩超】心脏结构检查"));
         sharesToWeChat(project, "心脏彩超", "/share/item/2/myshare-x#app");
+        weChatSent();
 
         Activity comments = clickNext(doctor, R.id.tv_comment_more);
         assertTrue(waitShows(comments, "综合好评率(90.0%)", "真实患者评价(2)", "周婷", "吴磊"));
@@ -279,6 +318,8 @@ public class ShareJobsTest {
         assertNotNull("no share menu", menu);
         menu.getContentView().findViewById(R.id.weChat).performClick();
         assertTrue(ShadowLog.getLogsForTag("share").stream().anyMatch(l -> "true".equals(l.msg)));
+        weChat = shadowOf(web).getNextStartedActivity();
+        weChatSent();
         Screens.click(web, R.id.titlebar_right_img);
         PopupWindow menu2 = popupAfter(menu);
         menu2.getContentView().findViewById(R.id.qq).performClick();
@@ -338,6 +379,7 @@ public class ShareJobsTest {
         PopupWindow shared = sharesToWeChat(detail, () -> share.getContentView().findViewById(R.id.tv_share).performClick(),
                 "春季过敏防护", "/share/imageText/4/myshare-x#app");
         assertEquals("操作成功", ShadowToast.getTextOfLatestToast());
+        weChatSent();
         Screens.click(detail, R.id.titlebar_right_img);
         PopupWindow menu = popupAfter(shared);
         menu.getContentView().findViewById(R.id.tv_edit).performClick();

@@ -12,6 +12,7 @@ import android.webkit.WebResourceRequest;
 import android.webkit.WebResourceResponse;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
+import android.text.TextUtils;
 
 import com.blankj.utilcode.util.BarUtils;
 import com.netease.nim.uikit.impl.customization.DefaultP2PSessionCustomization;
@@ -49,6 +50,8 @@ import com.zenrilix.yuhealthgzcase.util.ShareUtil;
 import com.zenrilix.yuhealthgzcase.util.WebViewUtil;
 import com.solrelix.democase.base.BaseActivity;
 import com.solrelix.democase.sharepreference.UserSharePreference;
+import com.tencent.mm.opensdk.modelbase.BaseResp;
+import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
 
 import java.io.InputStream;
 import java.io.StringBufferInputStream;
@@ -56,6 +59,9 @@ import java.util.HashMap;
 import java.util.Map;
 
 import javax.inject.Inject;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
 
 public class HomePagerWebActivity extends BaseActivity<HomePagerWebPresenter, HomePagerWebVIewModel, ActivityHomepagerWebviewBinding> {
     private int type;
@@ -91,6 +97,7 @@ public class HomePagerWebActivity extends BaseActivity<HomePagerWebPresenter, Ho
         projectId = getIntent().getStringExtra("projectId");
         // The repository must be set before the presenter requests made in the switch below.
         presenter.setRepository(repository);
+        EventBus.getDefault().register(this);
         viewModel.setRightResId(R.drawable.ic_share);
         viewModel.setShowRightBtn(true);
         // onProgressChanged dismisses this at the first progress update, whatever its value.
@@ -600,6 +607,23 @@ public class HomePagerWebActivity extends BaseActivity<HomePagerWebPresenter, Ho
 
     public void getShareCallback(BaseResult data) {
 
+    }
+
+    /**
+     * WeChat's answer to a share: a share of this screen (its shareSn) that went out is reported
+     * to the backend.
+     */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onWxShareResp(SendMessageToWX.Resp resp) {
+        if (resp.errCode == BaseResp.ErrCode.ERR_OK && TextUtils.equals(resp.transaction, shareSn)) {
+            presenter.getShareCallback(shareSn);
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        EventBus.getDefault().unregister(this);
     }
 
     /**

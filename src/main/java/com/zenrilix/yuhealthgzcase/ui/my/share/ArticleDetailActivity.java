@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
+import android.text.TextUtils;
 
 import com.blankj.utilcode.util.ToastUtils;
 import com.zenrilix.yuhealthgzcase.R;
@@ -23,6 +24,8 @@ import com.zenrilix.yuhealthgzcase.ui.window.ArticleOperatePopWindow;
 import com.zenrilix.yuhealthgzcase.util.ShareUtil;
 import com.solrelix.democase.base.BaseActivity;
 import com.solrelix.democase.sharepreference.UserSharePreference;
+import com.tencent.mm.opensdk.modelbase.BaseResp;
+import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
 
 import javax.inject.Inject;
 
@@ -213,6 +216,17 @@ public class ArticleDetailActivity extends BaseActivity<ArticleDetailPresenter, 
     @Override
     public void getShareCallback(BaseResult result) {
 
+    }
+
+    /**
+     * WeChat's answer to a share: a share of this screen (its shareSn) that went out is reported
+     * to the backend.
+     */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onWxShareResp(SendMessageToWX.Resp resp) {
+        if (resp.errCode == BaseResp.ErrCode.ERR_OK && TextUtils.equals(resp.transaction, shareSn)) {
+            presenter.getShareCallback(shareSn);
+        }
     }
 
     @Override

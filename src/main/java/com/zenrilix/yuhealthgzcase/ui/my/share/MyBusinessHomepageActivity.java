@@ -36,6 +36,8 @@ import com.solrelix.basemvpvm.viewmodel.BaseViewModel;
 import com.solrelix.democase.base.BaseActivity;
 import com.solrelix.democase.sharepreference.UserSharePreference;
 import com.tbruyelle.rxpermissions2.RxPermissions;
+import com.tencent.mm.opensdk.modelbase.BaseResp;
+import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
 
 import io.reactivex.functions.Consumer;
 
@@ -296,6 +298,17 @@ public class MyBusinessHomepageActivity extends BaseActivity<MyBusinessHomepageP
     @Override
     public void getShareCallback(BaseResult result) {
 
+    }
+
+    /**
+     * WeChat's answer to a share: a share of this screen (its shareSn) that went out is reported
+     * to the backend.
+     */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onWxShareResp(SendMessageToWX.Resp resp) {
+        if (resp.errCode == BaseResp.ErrCode.ERR_OK && TextUtils.equals(resp.transaction, shareSn)) {
+            presenter.getShareCallback(shareSn);
+        }
     }
 
     @Override

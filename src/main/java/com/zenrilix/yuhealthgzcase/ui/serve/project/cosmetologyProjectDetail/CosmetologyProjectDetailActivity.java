@@ -8,6 +8,7 @@ import android.os.Build;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Toast;
+import android.text.TextUtils;
 
 import com.bumptech.glide.Glide;
 import com.netease.nim.uikit.impl.customization.DefaultP2PSessionCustomization;
@@ -39,6 +40,8 @@ import com.solrelix.basemvpvm.listener.ListCallbackListener;
 import com.solrelix.basemvpvm.viewmodel.BaseViewModel;
 import com.solrelix.democase.base.BaseActivity;
 import com.solrelix.democase.sharepreference.UserSharePreference;
+import com.tencent.mm.opensdk.modelbase.BaseResp;
+import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -49,6 +52,9 @@ import java.util.Map;
 import javax.inject.Inject;
 
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
 
 /**
  * Project detail page showing the banner, price lines, hospital info and a coupon whose type
@@ -123,6 +129,7 @@ public class CosmetologyProjectDetailActivity extends BaseActivity<CosmetologyPr
     protected void initData() {
         super.initData();
         presenter.setRepository(projectRepository);
+        EventBus.getDefault().register(this);
         // The "type" extra written by goTo carries the item id, not a coupon type; it becomes
         // itemId, while the type field holds the coupon type.
         itemId = getIntent().getStringExtra("type");
@@ -561,6 +568,23 @@ public class CosmetologyProjectDetailActivity extends BaseActivity<CosmetologyPr
     }
 
     public void getShareCallback(BaseResult baseResult) {
+    }
+
+    /**
+     * WeChat's answer to a share: a share of this screen (its shareSn) that went out is reported
+     * to the backend.
+     */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onWxShareResp(SendMessageToWX.Resp resp) {
+        if (resp.errCode == BaseResp.ErrCode.ERR_OK && TextUtils.equals(resp.transaction, shareSn)) {
+            presenter.getShareCallback(shareSn);
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        EventBus.getDefault().unregister(this);
     }
 
 }

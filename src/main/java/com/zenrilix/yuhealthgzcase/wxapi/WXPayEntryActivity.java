@@ -1,0 +1,36 @@
+package com.zenrilix.yuhealthgzcase.wxapi;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.tencent.mm.opensdk.modelbase.BaseReq;
+import com.tencent.mm.opensdk.modelbase.BaseResp;
+import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler;
+import com.tencent.mm.opensdk.openapi.WXAPIFactory;
+import com.zenrilix.yuhealthgzcase.common.AppApplication;
+import com.zenrilix.yuhealthgzcase.data.WxPayEvent;
+
+import org.greenrobot.eventbus.EventBus;
+
+/**
+ * WeChat's answer to a payment: its error code goes to the cashier (OnlinePaymentActivity) as a
+ * WxPayEvent.
+ */
+public class WXPayEntryActivity extends Activity implements IWXAPIEventHandler {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        WXAPIFactory.createWXAPI(this, AppApplication.getWx_app_id()).handleIntent(getIntent(), this);
+        finish();
+    }
+
+    @Override
+    public void onReq(BaseReq req) {
+    }
+
+    @Override
+    public void onResp(BaseResp resp) {
+        EventBus.getDefault().post(new WxPayEvent(resp.errCode));
+    }
+}
