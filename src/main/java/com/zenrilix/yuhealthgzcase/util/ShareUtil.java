@@ -40,8 +40,8 @@ public class ShareUtil {
         IWXAPI api = WXAPIFactory.createWXAPI(mActivity, AppApplication.getWx_app_id(), false);
         api.registerApp(AppApplication.getWx_app_id());
         // The 50×50 target keeps the thumbnail bytes small for WeChat's thumbData. The share menu
-        // opens only after the logo has loaded. If loading fails, onResourceReady is never called
-        // and no menu appears.
+        // opens once the logo has loaded; a logo that is empty or fails to load opens it without a
+        // thumbnail.
         Glide.with(mActivity).asBitmap().load(data.getData().getLogo()).into(new CustomTarget<Bitmap>(50,50) {
             @Override
             public void onResourceReady(Bitmap resource, Transition<? super Bitmap> transition) {
@@ -131,6 +131,11 @@ public class ShareUtil {
             @Override
             public void onLoadCleared(Drawable placeholder) {
 
+            }
+
+            @Override
+            public void onLoadFailed(Drawable errorDrawable) {
+                onResourceReady(null, null);
             }
         });
     }

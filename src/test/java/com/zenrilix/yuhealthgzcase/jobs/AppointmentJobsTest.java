@@ -23,6 +23,7 @@ import com.zenrilix.yuhealthgzcase.nim.session.activity.NewP2PMessageActivity;
 import com.zenrilix.yuhealthgzcase.ui.my.myOrder.MyOrderActivity;
 import com.zenrilix.yuhealthgzcase.ui.my.project.ProjectViewpagerActivity;
 import com.zenrilix.yuhealthgzcase.ui.my.record.OrderRecordActivity;
+import com.zenrilix.yuhealthgzcase.ui.my.share.ShareHospitalActivity;
 import com.zenrilix.yuhealthgzcase.ui.serve.customerService.*;
 import com.zenrilix.yuhealthgzcase.ui.serve.onlineConsult.*;
 import com.zenrilix.yuhealthgzcase.ui.serve.order.*;
@@ -193,6 +194,9 @@ public class AppointmentJobsTest {
         for (int i = 0; i < 3; i++) Screens.type(inputs.get(i), typed[i]);
         Screens.click(confirm, R.id.btn_confirm);
         next(confirm, OrderRecordActivity.class);
+        // back on the second hospital's departments: its page shares, though the hospital has no picture
+        Screens.click(dept3, R.id.head);
+        ShareJobsTest.sharesToWeChat(next(dept3, ShareHospitalActivity.class), "第二人民医院", "/share/hospital/2/myshare-x#app");
         // The booking is 周婷's (only the doctor's own hospital's records are listed).
         com.google.gson.JsonObject db = ReflectionHelpers.getStaticField(server.BackendServer.class, "db");
         com.google.gson.JsonArray booked = db.getAsJsonArray("appointments");
