@@ -17,6 +17,7 @@ import com.zenrilix.yuhealthgzcase.data.InterFaceCallBack;
 import com.zenrilix.yuhealthgzcase.result.WeChatShareInfoRet;
 import com.zenrilix.yuhealthgzcase.ui.window.ShareMethodSelectorPopupWindow;
 import com.tencent.connect.share.QQShare;
+import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
 import com.tencent.mm.opensdk.modelmsg.WXMediaMessage;
 import com.tencent.mm.opensdk.modelmsg.WXWebpageObject;
@@ -32,6 +33,11 @@ import com.tencent.tauth.UiError;
  * so the reply can be matched to this share. saveQrCode saves the page's QR card.
  */
 public class ShareUtil {
+
+    /** Whether WeChat's answer says that the share with this serial went out. */
+    public static boolean sent(SendMessageToWX.Resp resp, String shareSn) {
+        return resp.errCode == BaseResp.ErrCode.ERR_OK && resp.transaction != null && resp.transaction.equals(shareSn);
+    }
 
     public static void share(Activity mActivity, WeChatShareInfoRet data, Runnable saveQrCode) {
         String title = data.getData().getTitle(), url = data.getData().getUrl(), content = data.getData().getContent();

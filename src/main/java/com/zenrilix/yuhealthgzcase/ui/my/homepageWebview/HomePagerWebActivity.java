@@ -12,7 +12,6 @@ import android.webkit.WebResourceRequest;
 import android.webkit.WebResourceResponse;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
-import android.text.TextUtils;
 
 import com.blankj.utilcode.util.BarUtils;
 import com.netease.nim.uikit.impl.customization.DefaultP2PSessionCustomization;
@@ -50,7 +49,6 @@ import com.zenrilix.yuhealthgzcase.util.ShareUtil;
 import com.zenrilix.yuhealthgzcase.util.WebViewUtil;
 import com.solrelix.democase.base.BaseActivity;
 import com.solrelix.democase.sharepreference.UserSharePreference;
-import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
 
 import java.io.InputStream;
@@ -615,7 +613,7 @@ public class HomePagerWebActivity extends BaseActivity<HomePagerWebPresenter, Ho
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onWxShareResp(SendMessageToWX.Resp resp) {
-        if (resp.errCode == BaseResp.ErrCode.ERR_OK && TextUtils.equals(resp.transaction, shareSn)) {
+        if (ShareUtil.sent(resp, shareSn)) {
             presenter.getShareCallback(shareSn);
         }
     }

@@ -4,7 +4,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
-import android.text.TextUtils;
 
 import com.blankj.utilcode.util.ToastUtils;
 import com.zenrilix.yuhealthgzcase.R;
@@ -24,7 +23,6 @@ import com.zenrilix.yuhealthgzcase.ui.window.ArticleOperatePopWindow;
 import com.zenrilix.yuhealthgzcase.util.ShareUtil;
 import com.solrelix.democase.base.BaseActivity;
 import com.solrelix.democase.sharepreference.UserSharePreference;
-import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
 
 import javax.inject.Inject;
@@ -224,7 +222,7 @@ public class ArticleDetailActivity extends BaseActivity<ArticleDetailPresenter, 
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onWxShareResp(SendMessageToWX.Resp resp) {
-        if (resp.errCode == BaseResp.ErrCode.ERR_OK && TextUtils.equals(resp.transaction, shareSn)) {
+        if (ShareUtil.sent(resp, shareSn)) {
             presenter.getShareCallback(shareSn);
         }
     }

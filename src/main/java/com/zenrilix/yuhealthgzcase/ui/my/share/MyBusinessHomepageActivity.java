@@ -36,7 +36,6 @@ import com.solrelix.basemvpvm.viewmodel.BaseViewModel;
 import com.solrelix.democase.base.BaseActivity;
 import com.solrelix.democase.sharepreference.UserSharePreference;
 import com.tbruyelle.rxpermissions2.RxPermissions;
-import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
 
 import io.reactivex.functions.Consumer;
@@ -306,7 +305,7 @@ public class MyBusinessHomepageActivity extends BaseActivity<MyBusinessHomepageP
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onWxShareResp(SendMessageToWX.Resp resp) {
-        if (resp.errCode == BaseResp.ErrCode.ERR_OK && TextUtils.equals(resp.transaction, shareSn)) {
+        if (ShareUtil.sent(resp, shareSn)) {
             presenter.getShareCallback(shareSn);
         }
     }

@@ -8,7 +8,6 @@ import android.os.Build;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Toast;
-import android.text.TextUtils;
 
 import com.bumptech.glide.Glide;
 import com.netease.nim.uikit.impl.customization.DefaultP2PSessionCustomization;
@@ -40,7 +39,6 @@ import com.solrelix.basemvpvm.listener.ListCallbackListener;
 import com.solrelix.basemvpvm.viewmodel.BaseViewModel;
 import com.solrelix.democase.base.BaseActivity;
 import com.solrelix.democase.sharepreference.UserSharePreference;
-import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
 
 import java.util.ArrayList;
@@ -576,7 +574,7 @@ public class CosmetologyProjectDetailActivity extends BaseActivity<CosmetologyPr
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onWxShareResp(SendMessageToWX.Resp resp) {
-        if (resp.errCode == BaseResp.ErrCode.ERR_OK && TextUtils.equals(resp.transaction, shareSn)) {
+        if (ShareUtil.sent(resp, shareSn)) {
             presenter.getShareCallback(shareSn);
         }
     }
