@@ -113,6 +113,12 @@ public final class Screens {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** A text laid out as tall as its lines, not cut to a sliver. */
+    public static boolean readable(View v) {
+        android.widget.TextView t = (android.widget.TextView) v;
+        return t.getHeight() >= t.getLayout().getHeight() + t.getTotalPaddingTop() + t.getTotalPaddingBottom();
+    }
+
     /** Scrolls the view into sight, as a swipe would; whether it then shows whole on the screen. */
     public static boolean reach(View v) {
         v.requestRectangleOnScreen(new android.graphics.Rect(0, 0, v.getWidth(), v.getHeight()), true);

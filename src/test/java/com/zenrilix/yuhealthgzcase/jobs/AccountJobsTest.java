@@ -250,7 +250,7 @@ public class AccountJobsTest {
         // 注册 is tapped whole, its word uncut
         TextView word = login.findViewById(R.id.tv_registration);
         Activity reg = clickTo(login, R.id.tv_registration, RegisterActivity.class);
-        assertTrue(word.getLayout().getHeight() + word.getTotalPaddingTop() + word.getTotalPaddingBottom() <= word.getHeight());
+        assertTrue(Screens.readable(word));
         String mobile = "13900000009";
         type(reg, 0, mobile);
         Screens.click(reg, R.id.tv_get_code);

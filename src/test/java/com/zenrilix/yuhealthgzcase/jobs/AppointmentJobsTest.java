@@ -90,12 +90,6 @@ public class AppointmentJobsTest {
         return false;
     }
 
-    /** A text laid out as tall as its lines, not cut to a sliver. */
-    private static boolean readable(View v) {
-        android.widget.TextView t = (android.widget.TextView) v;
-        return t.getHeight() >= t.getLayout().getHeight() + t.getTotalPaddingTop() + t.getTotalPaddingBottom();
-    }
-
     @SuppressWarnings("unchecked")
     private static <T extends Activity> T next(Activity from, Class<T> expected) throws Exception {
         Activity a = Screens.next(from, 10000);
@@ -144,7 +138,7 @@ public class AppointmentJobsTest {
         assertEquals(1, Screens.texts(sch).stream().filter(t -> t.startsWith("剩")).count());
         String free = Screens.texts(sch).stream().filter(t -> t.startsWith("剩")).findFirst().get();
         View row = list(sch, 1, 1).getChildAt(0);
-        assertTrue(readable(Screens.find(row, "¥15")) && readable(Screens.find(row, free)));   // fee and 剩N not cut
+        assertTrue(Screens.readable(Screens.find(row, "¥15")) && Screens.readable(Screens.find(row, free)));   // fee and 剩N not cut
         Screens.touch(Screens.find(row, free));
         assertTrue(Screens.waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow() != null, 10000));
         PopupWindow pop = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
