@@ -231,6 +231,8 @@ public class ChatJobsTest {
         tap(main, "周婷");
         Activity detail = go(main);
         assertTrue(Screens.waitFor(() -> shows(detail, "发消息"), 10000)); // a friend: the row opens the chat, not adds
+        View send = detail.findViewById(R.id.ly_send_message);
+        assertTrue(Screens.reach(send) && Screens.readable(find(send, "发消息")));   // her 发消息 row shows whole, uncut
         Screens.click(detail, R.id.ly_patient_details);                      // a patient: her records
         assertEquals(PatientDetailActivity.class, go(detail).getClass());
         Screens.click(detail, R.id.ly_send_message);
