@@ -335,7 +335,8 @@ class Routes3 {
                     "info", obj("uid", str(p, "id"), "item_name", str(p, "itemName"), "item_img", str(p, "itemImg"),
                     // the detail shows price, the home page's item card pre_price: both the price charged
                     "price", str(p, "prePrice"), "pre_price", str(p, "prePrice"), "subtitle", str(p, "subtitle"),
-                    "yyName", str(pv, "yyName"), "yy_id", str(p, "yyId"), "appointment_addr", str(pv, "addrDetail")),
+                    "yyName", str(pv, "yyName"), "yy_id", str(p, "yyId"), "appointment_addr", BackendServer.start()
+                    + "share/item/" + str(p, "itemId") + "/myshare-x#app"),
                     "groups", groupOf(r, p, false), "shareGroups", groupOf(r, p, true));
             JsonArray open = new JsonArray();
             for (JsonObject x : find("reserves", "itemId", str(p, "id"))) {

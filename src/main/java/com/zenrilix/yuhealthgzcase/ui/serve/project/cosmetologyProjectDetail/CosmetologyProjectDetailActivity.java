@@ -200,8 +200,9 @@ public class CosmetologyProjectDetailActivity extends BaseActivity<CosmetologyPr
 
                 if (viewModel.appointmentAddr.get() != null && !viewModel.appointmentAddr.get().equals("")) {
                     BaseWebViewActivity.goTo(this, "商城", viewModel.appointmentAddr.get());
+                } else {
+                    toastWarning("暂未开放");
                 }
-                toastWarning("暂未开放");
                 break;
             case R.id.kf_consult:
                 presenter.test(yyId);
