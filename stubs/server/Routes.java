@@ -28,6 +28,8 @@ class Routes {
     static final String PT = "pt-token";
     static final String TK = "token";
     static final String NO = null;
+    /** The app's WeChat app id (AppApplication.WX_APP_ID), the hospital group's merchant id and its API key. */
+    static final String WX_APP_ID = "YOUR_WX_APP_ID", WX_MCH_ID = "1900000109", WX_PAY_KEY = "yuhealth0payKey0000000000000000x";
 
     // ------------------------------------------------------------------ joins
 
@@ -390,8 +392,21 @@ class Routes {
         order.addProperty("orderCode", code);
         String nonce = newToken().substring(0, 16);
         String stamp = String.valueOf(System.currentTimeMillis() / 1000);
-        JsonObject pay = obj("appId", "", "partnerId", "", "prepayId", "unpaid-" + code, "packageValue",
-                "Sign=WXPay", "nonceStr", nonce, "timeStamp", stamp, "sign", "");
+        JsonObject pay = obj("appId", WX_APP_ID, "partnerId", WX_MCH_ID, "prepayId", "unpaid-" + code, "packageValue",
+                "Sign=WXPay", "nonceStr", nonce, "timeStamp", stamp);
+        Map<String, String> signed = new java.util.TreeMap<>();     // WeChat's app-pay fields, signed sorted by name
+        for (String f : new String[] {"appid=appId", "partnerid=partnerId", "prepayid=prepayId", "package=packageValue",
+                "noncestr=nonceStr", "timestamp=timeStamp"}) {
+            signed.put(f.split("=")[0], str(pay, f.split("=")[1]));
+        }
+        StringBuilder plain = new StringBuilder();
+        signed.forEach((k, v) -> plain.append(k).append('=').append(v).append('&'));
+        try {
+            pay.addProperty("sign", String.format("%032X", new java.math.BigInteger(1, java.security.MessageDigest
+                    .getInstance("MD5").digest((plain + "key=" + WX_PAY_KEY).getBytes(StandardCharsets.UTF_8)))));
+        } catch (java.security.NoSuchAlgorithmException e) {
+            throw new IllegalStateException(e);
+        }
         return data(obj("orderCode", code, "payState", 0, "payInfo", ali
                 ? "out_trade_no=" + code + "&total_amount=" + r.s("amount", "0") + "&trade_status=WAIT_BUYER_PAY" : pay));
     }

@@ -285,7 +285,10 @@ public class AppointmentJobsTest {
         OrderDocActivity doc = next(pager, OrderDocActivity.class);
         Screens.tab(doc, "按日期");
         assertTrue(Screens.reach(list(doc, 2, 1).getChildAt(0)));                  // a doctor row of the dates shows whole
-        tap(list(doc, 3, 1).getChildAt(0));                             // by date: today's slot of 张明
+        View slot = list(doc, 3, 1).getChildAt(0);                      // by date: today's slot of 张明
+        String day = ((android.widget.TextView) slot.findViewById(R.id.date)).getText().toString();
+        assertNotNull(day, Screens.find(list(doc, 1, 7).getChildAt(0), day));  // month-day whole, as today's chip of the strip
+        tap(slot);
         assertTrue(Screens.waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow() != null, 10000));
         PopupWindow pop = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
         tap(list(pop.getContentView(), 0, 1).getChildAt(0));
@@ -311,9 +314,18 @@ public class AppointmentJobsTest {
         OnlinePaymentActivity pay = next(patients, OnlinePaymentActivity.class);
         assertTrue(Screens.texts(pay).contains("张明"));
         // paid by WeChat: its answer moves the cashier on to the consultation's chat
+        android.content.pm.PackageInfo weChat = new android.content.pm.PackageInfo();   // WeChat on the phone, signed by Tencent
+        weChat.packageName = "com.tencent.mm";
+        weChat.signatures = new android.content.pm.Signature[] {new android.content.pm.Signature((String) ReflectionHelpers
+                .getStaticField(Class.forName("com.tencent.mm.opensdk.openapi.WXApiImplComm"), "WX_APP_SIGNATURE"))};
+        weChat.applicationInfo = new android.content.pm.ApplicationInfo();
+        weChat.applicationInfo.metaData = new android.os.Bundle();
+        weChat.applicationInfo.metaData.putString("com.tencent.mm.BuildInfo.OPEN_SDK_PAY_ENTRY_CLASSNAME", "com.tencent.mm.PayEntry");
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(weChat);
         Screens.click(pay, R.id.ll_wx);
         Screens.click(pay, R.id.bt_next);
         Screens.quiet();
+        assertEquals("com.tencent.mm", shadowOf(pay).getNextStartedActivity().getComponent().getPackageName());  // the SDK sent it
         ShareJobsTest.weChatAnswers("WXPayEntryActivity", new com.tencent.mm.opensdk.modelpay.PayResp());  // errCode 0: paid
         next(pay, NewP2PMessageActivity.class);
         Activity mine = Screens.open(MyOrderActivity.class, new Intent().putExtra("type", 1));

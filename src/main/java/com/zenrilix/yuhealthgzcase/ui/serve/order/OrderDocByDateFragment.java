@@ -442,9 +442,9 @@ public class OrderDocByDateFragment extends ListFragment<OrderDocByDatePresenter
                             dateItemViewModel.amorpm.set(date + "下午");
                         }
                         dateItemViewModel.fee.set(String.valueOf(ret.getData().get(i).getArranges().get(j).getHisArrangeVos().get(k).getJzje()));
-                        // Shows characters 6 through 9 of jzrq, so jzrq needs at least ten
+                        // Shows characters 5 through 9 of jzrq (MM-dd), so jzrq needs at least ten
                         // characters. The same holds for the substring(0, 10) above.
-                        dateItemViewModel.date.set(ret.getData().get(i).getArranges().get(j).getHisArrangeVos().get(k).getJzrq().substring(6, 10));
+                        dateItemViewModel.date.set(ret.getData().get(i).getArranges().get(j).getHisArrangeVos().get(k).getJzrq().substring(5, 10));
                         dateItemViewModel.pblsh.set(ret.getData().get(i).getArranges().get(j).getHisArrangeVos().get(k).getPblsh());
                         dateItemViewModel.pbms.set(String.valueOf(ret.getData().get(i).getArranges().get(j).getHisArrangeVos().get(k).getPbms()));
                         subItems.add(dateItemViewModel);
@@ -510,7 +510,7 @@ public class OrderDocByDateFragment extends ListFragment<OrderDocByDatePresenter
                         } else if (ret.getRows().get(i).getArrangeList().get(j).getHisArrangeVos().get(k).getSdbz().equals("2")) {
                             dateItemViewModel.amorpm.set(date + "下午");
                         }
-                        dateItemViewModel.date.set(ret.getRows().get(i).getArrangeList().get(j).getHisArrangeVos().get(k).getJzrq().substring(6, 10));
+                        dateItemViewModel.date.set(ret.getRows().get(i).getArrangeList().get(j).getHisArrangeVos().get(k).getJzrq().substring(5, 10));
                         dateItemViewModel.pblsh.set(ret.getRows().get(i).getArrangeList().get(j).getHisArrangeVos().get(k).getPblsh());
                         dateItemViewModel.pbms.set(String.valueOf(ret.getRows().get(i).getArrangeList().get(j).getHisArrangeVos().get(k).getPbms()));
                         subItems.add(dateItemViewModel);
