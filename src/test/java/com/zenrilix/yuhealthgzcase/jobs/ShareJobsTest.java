@@ -178,10 +178,15 @@ public class ShareJobsTest {
         SendMessageToWX.Resp sent = new SendMessageToWX.Resp();
         sent.transaction = weChat.getStringExtra("_wxapi_basereq_transaction");
         weChatAnswers("WXEntryActivity", sent);
+        assertTrue(Screens.waitFor(() -> shareState(sent.transaction) == 1, 10000));
+    }
+
+    /** The state of the backend's share with this serial (1: gone out). */
+    static int shareState(String shareSn) {
         com.google.gson.JsonArray shares = ((com.google.gson.JsonObject) org.robolectric.util.ReflectionHelpers
                 .getStaticField(server.BackendServer.class, "db")).getAsJsonArray("shares");
-        assertTrue(Screens.waitFor(() -> java.util.stream.StreamSupport.stream(shares.spliterator(), false).anyMatch(e ->
-                sent.transaction.equals(e.getAsJsonObject().get("shareSn").getAsString()) && e.getAsJsonObject().get("state").getAsInt() == 1), 10000));
+        return java.util.stream.StreamSupport.stream(shares.spliterator(), false).filter(e ->
+                shareSn.equals(e.getAsJsonObject().get("shareSn").getAsString())).findFirst().get().getAsJsonObject().get("state").getAsInt();
     }
 
     static int drawableRes(android.graphics.drawable.Drawable d) {
@@ -213,6 +218,14 @@ public class ShareJobsTest {
         Activity hospital = next(home);
         assertTrue(waitShows(hospital, "综合性医院", "心内科", "李华"));
         sharesToWeChat(hospital, "第一人民医院", "/share/hospital/1/myshare-x#app");
+        // a share the user cancels in WeChat stays unreported
+        SendMessageToWX.Resp cancelled = new SendMessageToWX.Resp();
+        cancelled.transaction = weChat.getStringExtra("_wxapi_basereq_transaction");
+        cancelled.errCode = com.tencent.mm.opensdk.modelbase.BaseResp.ErrCode.ERR_USER_CANCEL;
+        weChatAnswers("WXEntryActivity", cancelled);
+        Screens.quiet();
+        assertEquals(0, shareState(cancelled.transaction));
+        weChatSent();
 
         Activity depts = clickNext(hospital, R.id.tv_DepartmentList);
         assertTrue(waitShows(depts, "内科", "外科", "心内科", "儿科"));
@@ -243,6 +256,7 @@ public class ShareJobsTest {
         Activity deptDetail = tapNext(shareDept, "普外科");
         assertTrue(waitShows(deptDetail, "普外科", "赵敏"));
         sharesToWeChat(deptDetail, "普外科", "/share/department/1-K03/myshare-x#app");
+        weChatSent();
         tap(shareDept, "内科");
         assertTrue(waitShows(tapNext(shareDept, "心内科"), "心内科", "¥399.0", "原价：499.0"));   // its item: price and 原价
 
@@ -288,6 +302,7 @@ public class ShareJobsTest {
         Activity doctor = next(hospital);
         assertTrue(waitShows(doctor, "张明", "心内科 主任医师", "周婷", "全部文章", "¥399.0", "原价：499.0"));
         sharesToWeChat(doctor, "张明", "/share/doctor/dc3800000001/myshare-x#app");
+        weChatSent();
         // the doctor's head leads to the doctor's business homepage
         assertTrue(waitShows(clickNext(doctor, R.id.ll_head), "张明", "高血压、冠心病"));
         // a project of the hospital

@@ -48,6 +48,7 @@ import com.solrelix.democase.base.BaseActivity;
 import com.solrelix.democase.sharepreference.UserSharePreference;
 import com.solrelix.democase.util.L;
 import com.tbruyelle.rxpermissions2.RxPermissions;
+import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
 
 import io.reactivex.functions.Consumer;
 
@@ -58,6 +59,10 @@ import java.util.List;
 import javax.inject.Inject;
 
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
+
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
 
 /**
  * Department home page. Detail data arrives in getShareDeptDetail; the toolbar's right button opens
@@ -122,6 +127,7 @@ public class ShareDeptDetailActivity extends BaseActivity<ShareDeptDetailPresent
     @Override
     protected void initView() {
         super.initView();
+        EventBus.getDefault().register(this);
         viewModel.setCenterTitle("科室主页");
         viewModel.setRightResId(R.drawable.ic_share);
         viewModel.setShowRightBtn(true);
@@ -270,8 +276,22 @@ public class ShareDeptDetailActivity extends BaseActivity<ShareDeptDetailPresent
 
     }
 
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onWxShareResp(SendMessageToWX.Resp resp) {
+        if (ShareUtil.sent(resp, shareSn)) {
+            presenter.getShareCallback(shareSn);
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        EventBus.getDefault().unregister(this);
+    }
+
     @Override
     public void getWeChatShareInfo(WeChatShareInfoRet weChatShareInfo) {
+        shareSn = weChatShareInfo.getData().getShareSn();
         ShareUtil.share(mActivity, weChatShareInfo, () -> {
             SaveQrUtil.SaveQrBean bean = new SaveQrUtil.SaveQrBean();
             bean.setUrl(weChatShareInfo.getData().getUrl());

@@ -41,10 +41,15 @@ import com.solrelix.basemvpvm.listener.ListCallbackListener;
 import com.solrelix.basemvpvm.viewmodel.BaseViewModel;
 import com.solrelix.democase.base.BaseActivity;
 import com.solrelix.democase.sharepreference.UserSharePreference;
+import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
 
 import javax.inject.Inject;
 
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
+
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
 
 public class ShareDoctorDetailActivity extends BaseActivity<ShareDoctorDetailPresenter, ShareDoctorDetailViewModel, ActivityShareDoctorDetailBinding>  {
 
@@ -295,6 +300,7 @@ public class ShareDoctorDetailActivity extends BaseActivity<ShareDoctorDetailPre
     @Override
     protected void initView() {
         super.initView();
+        EventBus.getDefault().register(this);
 
         //开启右上角分享按钮
         viewModel.setRightResId(R.drawable.ic_share);
@@ -698,6 +704,7 @@ public class ShareDoctorDetailActivity extends BaseActivity<ShareDoctorDetailPre
      * 微信分享信息
      */
     public void getWeChatShareInfo(WeChatShareInfoRet ret) {
+        shareSn = ret.getData().getShareSn();
         ShareUtil.share(mActivity, ret, () -> {
             SaveQrUtil.SaveQrBean bean = new SaveQrUtil.SaveQrBean();
             bean.setUrl(ret.getData().getUrl());
@@ -712,6 +719,19 @@ public class ShareDoctorDetailActivity extends BaseActivity<ShareDoctorDetailPre
     @Override
     public int getLayoutId() {
         return R.layout.activity_share_doctor_detail;
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onWxShareResp(SendMessageToWX.Resp resp) {
+        if (ShareUtil.sent(resp, shareSn)) {
+            presenter.getShareCallback(shareSn);
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        EventBus.getDefault().unregister(this);
     }
 
     /**

@@ -51,6 +51,7 @@ import com.solrelix.basemvpvm.listener.ListCallbackListener;
 import com.solrelix.democase.base.BaseActivity;
 import com.solrelix.democase.util.L;
 import com.tbruyelle.rxpermissions2.RxPermissions;
+import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
 
 import io.reactivex.functions.Consumer;
 
@@ -62,6 +63,10 @@ import java.util.Map;
 import javax.inject.Inject;
 
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
+
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
 
 /**
  * Hospital home page for the id passed as "hos_id". It loads the hospital details and department
@@ -154,6 +159,7 @@ public class ShareHospitalActivity extends BaseActivity<ShareHospitalPresenter, 
     @Override
     protected void initView() {
         super.initView();
+        EventBus.getDefault().register(this);
         viewModel.setCenterTitle("医院主页");
         viewModel.setRightResId(R.drawable.ic_share);
         viewModel.setShowRightBtn(true);
@@ -608,6 +614,19 @@ public class ShareHospitalActivity extends BaseActivity<ShareHospitalPresenter, 
     @Override
     public void getShareCallback(BaseResult ret) {
 
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onWxShareResp(SendMessageToWX.Resp resp) {
+        if (ShareUtil.sent(resp, shareSn)) {
+            presenter.getShareCallback(shareSn);
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        EventBus.getDefault().unregister(this);
     }
 
     @Override
