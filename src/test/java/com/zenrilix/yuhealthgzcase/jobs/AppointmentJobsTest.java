@@ -356,10 +356,6 @@ public class AppointmentJobsTest {
                 new Intent().putExtra("type", "1"));
         assertTrue(Screens.waitFor(() -> Screens.texts(detail).containsAll(java.util.Arrays.asList("发起拼团",
                 "获得优惠：满300减50", "¥399.0")), 10000));
-        Screens.click(detail, R.id.bt_subscribe);                    // 预约: the item's booking page, no 暂未开放
-        assertEquals(server.BackendServer.start() + "share/item/1/myshare-x#app", next(detail,
-                com.zenrilix.yuhealthgzcase.ui.common.BaseWebViewActivity.class).getIntent().getStringExtra("url"));
-        assertFalse(ShadowToast.showedToast("暂未开放"));
         Screens.touch(list(detail, 0, 1).getChildAt(0).findViewById(R.id.bt));
         ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         assertTrue(Screens.waitFor(() -> Screens.texts(detail).contains("邀请拼团"), 10000)); // joined

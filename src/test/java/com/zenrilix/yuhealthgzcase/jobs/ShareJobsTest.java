@@ -310,6 +310,9 @@ public class ShareJobsTest {
         assertTrue(waitShows(project, "【心脏彩超】心脏结构检查"));
         sharesToWeChat(project, "心脏彩超", "/share/item/2/myshare-x#app");
         weChatSent();
+        Screens.click(project, R.id.bt_subscribe);                  // 预约: the item's booking page, no 暂未开放
+        assertEquals(server.BackendServer.start() + "share/item/2/myshare-x#app", next(project).getIntent().getStringExtra("url"));
+        assertTrue(!ShadowToast.showedToast("暂未开放"));
 
         Activity comments = clickNext(doctor, R.id.tv_comment_more);
         assertTrue(waitShows(comments, "综合好评率(90.0%)", "真实患者评价(2)", "周婷", "吴磊"));
