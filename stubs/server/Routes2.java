@@ -131,7 +131,7 @@ class Routes2 {
             return page(r, where(r, v(future(find("schedules", "ysgh", myEmp(r)))), "jzrq=myDate", "yyId"));
         });
         on("GET", "app/arrange/all-future-schedule", PT, r -> {
-            return page(r, where(r, v(future(find("schedules", "stop", 0))), "jzrq=myDate", "yyId"));
+            return page(r, where(r, v(future(find("schedules", "ysgh", myEmp(r)))), "jzrq=myDate", "yyId"));
         });
         on("GET", "app/arrange/schedule-by-empid", PT, r -> data(v(where(r, sorted(find("schedules", "ysgh",
                 r.s("empId", myEmp(r))), "jzrq", false), "jzrq=myDate"))));
@@ -185,12 +185,13 @@ class Routes2 {
         });
         on("GET", "app/doc-user/schedule-audit/{auditState}", TK, r -> {
             // The screens ask for 1 (waiting) or 2 (dealt with) and read a row's auditState as 1 waiting,
-            // 2 agreed, 3 refused, and appType 4 as a temporary schedule.
+            // 2 agreed, 3 refused, and appType as what the row asks for: 1 停诊, 2 代诊, 3 加号 (kept on the row),
+            // else 4, the (temporary) schedule itself.
             List<JsonObject> rows = keep(v(sorted(find("schedules"), "jzrq", false)), sv -> str(sv, "yyId")
                     .equals(str(r.me, "yyId")) && (num(sv, "auditState") == 0) == "1".equals(r.s("auditState")));
             return page(r, map(rows, sv -> copyAll(obj("auditState", num(sv, "auditState") + 1, "appInfo",
                     ("2".equals(str(sv, "pblx")) ? "临时排班 " : "排班申请 ") + str(sv, "jzrq") + " " + str(sv, "kssj")
-                    + "-" + str(sv, "jssj"), "appType", "2".equals(str(sv, "pblx")) ? 4 : num(sv, "pblx"),
+                    + "-" + str(sv, "jssj"), "appType", sv.has("appType") ? num(sv, "appType") : 4,
                     "auditTime", String.valueOf(str(sv, "auditTime")), "auditorId", String.valueOf(str(sv, "auditor")),
                     "auditorName", String.valueOf(str(first("doctors", "empId", str(sv, "auditor")), "doctorName")),
                     "auditorType", "1", "remark", str(sv, "reason")), sv)));
@@ -652,6 +653,9 @@ class Routes2 {
         s.addProperty("reason", reason);
         s.addProperty("auditor", myEmp(r));
         s.addProperty("auditTime", now());
+        if (state == 1 && num(s, "appType") == 1) {
+            copyAll(obj("stop", 1, "ztbz", "2"), s);
+        }
         return ok();
     }
 

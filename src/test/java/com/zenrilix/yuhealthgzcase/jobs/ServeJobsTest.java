@@ -128,7 +128,7 @@ public class ServeJobsTest {
         assertTrue(Screens.texts(up).contains("剩余：6"));
     }
 
-    /** Job 14: the waiting list -> detail -> agree; then refuse on the list, first without a reason. */
+    /** Job 14: the waiting list -> detail -> agree a 停诊; then refuse on the list, first without a reason; the schedule stopped. */
     @Test
     public void schedulingAudit() throws Exception {
         Activity main = Screens.signIn();
@@ -142,6 +142,8 @@ public class ServeJobsTest {
         tap(detail.findViewById(R.id.tv_pass));
         until(detail::isFinishing);
         until(() -> count(audit, 0) == 1);
+        tap(row(audit, 0, 0));                                          // 王强's schedule itself waits
+        assertTrue(Screens.texts(next(audit, SchedulingAuditDetailActivity.class)).contains("王强的临时排班申请"));
 
         assertEquals("退回", ((TextView) row(audit, 0, 0).findViewById(R.id.tv_return)).getText().toString());
         tap(row(audit, 0, 0).findViewById(R.id.tv_return));
@@ -154,11 +156,24 @@ public class ServeJobsTest {
         Screens.click(main, R.id.ll_home);
         Screens.click(main, R.id.ll_serve);
         counted(main, R.id.tv_ar_num, 0);
-        page(audit, 1);
-        until(() -> count(audit, 1) == 7 && row(audit, 1, 6).isShown() && Screens.texts(audit).contains("原因：号源不足"));
+        Screens.tab(audit, "已处理");
+        until(() -> count(audit, 1) == 7 && row(audit, 1, 6).isShown());
+        tap(row(audit, 1, 5));                                          // 王强's, refused (its list row shows no reason)
+        assertTrue(Screens.texts(next(audit, SchedulingAuditDetailActivity.class)).contains("号源不足"));
+        // the agreed 停诊: 李华's schedule shows stopped
+        Activity manage = work(main, R.id.ly_scheduling_manage, SchedulingManageActivity.class);
+        tap(manage.findViewById(R.id.titlebar_right_img));
+        Activity dept = next(manage, SchedulingSelectDeptActivity.class);
+        until(() -> count(dept, 1) == 2);
+        tap(row(dept, 1, 1));
+        Activity doc = next(dept, SchedulingSelectDocActivity.class);
+        until(() -> count(doc, 0) == 1);
+        tap(row(doc, 0, 0).findViewById(R.id.ly_name));
+        Activity up = next(doc, UpdateSchedulingActivity.class);
+        until(() -> count(up, 0) == 1 && row(up, 0, 0).findViewById(R.id.iv_stop).isShown());
     }
 
-    /** Job 15: future schedules -> my queue -> stop and restart taking numbers, add numbers to today's schedule. */
+    /** Job 15: future schedules (add numbers, stop) -> my queue -> stop and restart taking numbers, add numbers to today's schedule. */
     @Test
     public void todayQueue() throws Exception {
         Activity main = Screens.signIn();
@@ -166,9 +181,18 @@ public class ServeJobsTest {
         until(() -> count(todays, 0) == 2);
         counted(main, R.id.tv_que_num, 2);
         Activity future = work(main, R.id.ly_future_scheduling, FutureSchedulingActivity.class);
-        until(() -> count(future, 0) == 6);
+        until(() -> count(future, 0) == 2);                                              // the doctor's own: today's, tomorrow's
         assertTrue(Screens.reach(row(future, 0, 0)));                                    // a schedule's row shows whole
         assertTrue(Screens.texts(future).contains("2026-12-17 08:00-12:00".replace("2026-12-17", today(0))));
+        // tomorrow's: 2 numbers added, then stopped; the row shows both without a pull and stays listed
+        tap(row(future, 0, 1).findViewById(R.id.tv_add_scheduling));
+        Dialog more = ShadowDialog.getLatestDialog();
+        Screens.type((TextView) more.findViewById(R.id.et_add_num_quantity), "2");
+        tap(more.findViewById(R.id.tv_confirm));
+        until(() -> Screens.texts(future).contains("剩余：5"));
+        tap(row(future, 0, 1).findViewById(R.id.tv_stop_diagnose));
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.tv_confirm));
+        until(() -> count(future, 0) == 2 && row(future, 0, 1).findViewById(R.id.iv_stop).isShown());
         tap(row(future, 0, 0).findViewById(R.id.tv_my_queue));
         Activity queue = next(future, TodayQueueActivity.class);
         until(() -> count(queue, 0) == 2);

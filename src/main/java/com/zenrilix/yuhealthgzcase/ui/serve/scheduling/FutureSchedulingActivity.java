@@ -396,12 +396,12 @@ public class FutureSchedulingActivity extends ListActivity<FutureSchedulingPrese
 
     @Override
     public void commitTemporaryScheduling(BaseResult response) {
-        // Each of the four result callbacks closes and drops its own dialog. Nothing here reloads
-        // the list.
+        // Each of the four result callbacks closes and drops its own dialog, then reloads the list.
         if (addTemporarySchedulingDialog != null) {
             addTemporarySchedulingDialog.dismiss();
             addTemporarySchedulingDialog = null;
         }
+        refreshData();
     }
 
     @Override
@@ -410,6 +410,7 @@ public class FutureSchedulingActivity extends ListActivity<FutureSchedulingPrese
             stopDiagnoseDialog.dismiss();
             stopDiagnoseDialog = null;
         }
+        refreshData();
     }
 
     @Override
@@ -418,6 +419,7 @@ public class FutureSchedulingActivity extends ListActivity<FutureSchedulingPrese
             addNumDialog.dismiss();
             addNumDialog = null;
         }
+        refreshData();
     }
 
     @Override
@@ -426,6 +428,7 @@ public class FutureSchedulingActivity extends ListActivity<FutureSchedulingPrese
             replaceDiagnoseDialog.dismiss();
             replaceDiagnoseDialog = null;
         }
+        refreshData();
     }
 
     @Override
