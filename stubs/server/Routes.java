@@ -392,21 +392,18 @@ class Routes {
         order.addProperty("orderCode", code);
         String nonce = newToken().substring(0, 16);
         String stamp = String.valueOf(System.currentTimeMillis() / 1000);
-        JsonObject pay = obj("appId", WX_APP_ID, "partnerId", WX_MCH_ID, "prepayId", "unpaid-" + code, "packageValue",
-                "Sign=WXPay", "nonceStr", nonce, "timeStamp", stamp);
-        Map<String, String> signed = new java.util.TreeMap<>();     // WeChat's app-pay fields, signed sorted by name
-        for (String f : new String[] {"appid=appId", "partnerid=partnerId", "prepayid=prepayId", "package=packageValue",
-                "noncestr=nonceStr", "timestamp=timeStamp"}) {
-            signed.put(f.split("=")[0], str(pay, f.split("=")[1]));
-        }
-        StringBuilder plain = new StringBuilder();
-        signed.forEach((k, v) -> plain.append(k).append('=').append(v).append('&'));
+        // signed as WeChat pay signs: the app-pay fields as key=value sorted by key, then the API key, MD5 in capitals
+        String plain = "appid=" + WX_APP_ID + "&noncestr=" + nonce + "&package=Sign=WXPay&partnerid=" + WX_MCH_ID
+                + "&prepayid=unpaid-" + code + "&timestamp=" + stamp + "&key=" + WX_PAY_KEY;
+        String sign;
         try {
-            pay.addProperty("sign", String.format("%032X", new java.math.BigInteger(1, java.security.MessageDigest
-                    .getInstance("MD5").digest((plain + "key=" + WX_PAY_KEY).getBytes(StandardCharsets.UTF_8)))));
+            sign = String.format("%032X", new java.math.BigInteger(1, java.security.MessageDigest.getInstance("MD5")
+                    .digest(plain.getBytes(StandardCharsets.UTF_8))));
         } catch (java.security.NoSuchAlgorithmException e) {
             throw new IllegalStateException(e);
         }
+        JsonObject pay = obj("appId", WX_APP_ID, "partnerId", WX_MCH_ID, "prepayId", "unpaid-" + code, "packageValue",
+                "Sign=WXPay", "nonceStr", nonce, "timeStamp", stamp, "sign", sign);
         return data(obj("orderCode", code, "payState", 0, "payInfo", ali
                 ? "out_trade_no=" + code + "&total_amount=" + r.s("amount", "0") + "&trade_status=WAIT_BUYER_PAY" : pay));
     }

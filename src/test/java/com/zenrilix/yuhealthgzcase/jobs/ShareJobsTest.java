@@ -1,6 +1,7 @@
 package com.zenrilix.yuhealthgzcase.jobs;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static com.zenrilix.yuhealthgzcase.Screens.find;
@@ -312,7 +313,7 @@ public class ShareJobsTest {
         weChatSent();
         Screens.click(project, R.id.bt_subscribe);                  // 预约: the item's booking page, no 暂未开放
         assertEquals(server.BackendServer.start() + "share/item/2/myshare-x#app", next(project).getIntent().getStringExtra("url"));
-        assertTrue(!ShadowToast.showedToast("暂未开放"));
+        assertFalse(ShadowToast.showedToast("暂未开放"));
 
         Activity comments = clickNext(doctor, R.id.tv_comment_more);
         assertTrue(waitShows(comments, "综合好评率(90.0%)", "真实患者评价(2)", "周婷", "吴磊"));
