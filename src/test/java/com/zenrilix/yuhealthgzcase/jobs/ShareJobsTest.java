@@ -174,12 +174,19 @@ public class ShareJobsTest {
         Screens.open(Class.forName(to.name).asSubclass(Activity.class), sent[0]);
     }
 
+    /** WeChat answers the share it was last asked for with this code; gives back that share's serial. */
+    static String weChatAnswersShare(int errCode) throws Exception {
+        SendMessageToWX.Resp resp = new SendMessageToWX.Resp();
+        resp.transaction = weChat.getStringExtra("_wxapi_basereq_transaction");
+        resp.errCode = errCode;
+        weChatAnswers("WXEntryActivity", resp);
+        return resp.transaction;
+    }
+
     /** WeChat answers that the share it was last asked for went out: the backend marks that share done. */
     static void weChatSent() throws Exception {
-        SendMessageToWX.Resp sent = new SendMessageToWX.Resp();
-        sent.transaction = weChat.getStringExtra("_wxapi_basereq_transaction");
-        weChatAnswers("WXEntryActivity", sent);
-        assertTrue(Screens.waitFor(() -> shareState(sent.transaction) == 1, 10000));
+        String shareSn = weChatAnswersShare(com.tencent.mm.opensdk.modelbase.BaseResp.ErrCode.ERR_OK);
+        assertTrue(Screens.waitFor(() -> shareState(shareSn) == 1, 10000));
     }
 
     /** The state of the backend's share with this serial (1: gone out). */
@@ -220,12 +227,9 @@ public class ShareJobsTest {
         assertTrue(waitShows(hospital, "综合性医院", "心内科", "李华"));
         sharesToWeChat(hospital, "第一人民医院", "/share/hospital/1/myshare-x#app");
         // a share the user cancels in WeChat stays unreported
-        SendMessageToWX.Resp cancelled = new SendMessageToWX.Resp();
-        cancelled.transaction = weChat.getStringExtra("_wxapi_basereq_transaction");
-        cancelled.errCode = com.tencent.mm.opensdk.modelbase.BaseResp.ErrCode.ERR_USER_CANCEL;
-        weChatAnswers("WXEntryActivity", cancelled);
+        String cancelled = weChatAnswersShare(com.tencent.mm.opensdk.modelbase.BaseResp.ErrCode.ERR_USER_CANCEL);
         Screens.quiet();
-        assertEquals(0, shareState(cancelled.transaction));
+        assertEquals(0, shareState(cancelled));
         weChatSent();
 
         Activity depts = clickNext(hospital, R.id.tv_DepartmentList);
