@@ -280,7 +280,7 @@ class Routes {
     static List<JsonObject> docsWithArranges(Req r, List<JsonObject> docs, String listName) {
         List<JsonObject> out = new ArrayList<>();
         for (JsonObject d : docs) {
-            List<JsonObject> sch = where(r, find("schedules", "ysgh", str(d, "empId"), "stop", 0), "jzrq=myDate");
+            List<JsonObject> sch = where(r, offered("ysgh", str(d, "empId"), "stop", 0), "jzrq=myDate");
             if (r.s("myDate") != null && sch.isEmpty()) {
                 continue;
             }
@@ -289,6 +289,11 @@ class Routes {
             out.add(o);
         }
         return out;
+    }
+
+    /** The schedules of these fields but those refused at their own audit; a refused application (appType) leaves its schedule. */
+    static List<JsonObject> offered(Object... kv) {
+        return keep(find("schedules", kv), s -> num(s, "auditState") != 2 || s.has("appType"));
     }
 
     static List<JsonObject> arranges(List<JsonObject> sch) {

@@ -128,12 +128,12 @@ class Routes2 {
             return data(new ArrayList<>(rooms.values()));
         });
         on("GET", "app/arrange/page-schedule-manage", PT, r -> {
-            return page(r, where(r, v(future(find("schedules", "ysgh", myEmp(r)))), "jzrq=myDate", "yyId"));
+            return page(r, where(r, v(future(offered("ysgh", myEmp(r)))), "jzrq=myDate", "yyId"));
         });
         on("GET", "app/arrange/all-future-schedule", PT, r -> {
-            return page(r, where(r, v(future(find("schedules", "ysgh", myEmp(r)))), "jzrq=myDate", "yyId"));
+            return page(r, where(r, v(future(offered("ysgh", myEmp(r)))), "jzrq=myDate", "yyId"));
         });
-        on("GET", "app/arrange/schedule-by-empid", PT, r -> data(v(where(r, sorted(find("schedules", "ysgh",
+        on("GET", "app/arrange/schedule-by-empid", PT, r -> data(v(where(r, sorted(offered("ysgh",
                 r.s("empId", myEmp(r))), "jzrq", false), "jzrq=myDate"))));
         on("GET", "app/arrange/all-future-schedule-frame-pblsh", NO, r -> {
             JsonObject s = first("schedules", "pblsh", r.s("pblsh"));
@@ -217,10 +217,9 @@ class Routes2 {
         on("GET", "app/hosp/schedule-doc-detail/{type}", NO, r -> {
             JsonObject d = first("doctors", "empId", r.s("empId"));
             refuse(d == null, "医生不存在");
-            // The booking screen shows tkNum as the numbers still free ("剩" n); a refused schedule is not offered.
+            // The booking screen shows tkNum as the numbers still free ("剩" n).
             return answer("docData", copyAll(obj("menSn", str(d, "docSn")), docView(d)), "scheList", arranges(map(
-                    future(keep(where(r, find("schedules", "ysgh", r.s("empId"), "stop", 0), "jzrq=myDate"),
-                            s -> num(s, "auditState") != 2)),
+                    future(where(r, offered("ysgh", r.s("empId"), "stop", 0), "jzrq=myDate")),
                     s -> copyAll(obj("tkNum", keep(numbers(s), n -> num(n, "hyzt") == 1).size()), s.deepCopy()))));
         });
         on("GET", "app/hosp/hylist-by-pblsh", NO, r -> {

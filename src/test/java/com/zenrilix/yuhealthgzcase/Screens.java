@@ -83,18 +83,27 @@ public final class Screens {
 
     /** From the app's start to the sign-in screen, signs in by password there, and returns the screen reached. */
     public static Activity signIn() throws Exception {
+        return signIn(DOCTOR_MOBILE);
+    }
+
+    /** As signIn(), as the seeded account of this mobile. */
+    public static Activity signIn(String mobile) throws Exception {
         Activity a = launch();
         while (a != null && !(a instanceof com.zenrilix.yuhealthgzcase.ui.login.LoginActivity)) a = next(a, 10000);
         if (a == null) throw new AssertionError("the sign-in screen never showed");
-        return signIn(a);
+        return signIn(a, mobile);
     }
 
     /** Signs in on the sign-in screen by password; returns the screen reached. */
     public static Activity signIn(Activity a) throws Exception {
+        return signIn(a, DOCTOR_MOBILE);
+    }
+
+    public static Activity signIn(Activity a, String mobile) throws Exception {
         quiet();
         // Screens started before this one (e.g. a second sign-in screen) are left behind.
         while (shadowOf(a).getNextStartedActivity() != null) ;
-        type(a, R.id.et_account_phone, DOCTOR_MOBILE);
+        type(a, R.id.et_account_phone, mobile);
         type(a, R.id.et_account_password, DOCTOR_PASSWORD);
         click(a, R.id.btn_login);
         Activity main = next(a, 10000);

@@ -295,6 +295,10 @@ public class AppointmentJobsTest {
         pop.getContentView().findViewById(R.id.tv_cancel).performClick();
         OrderConfirmActivity confirm = next(doc, OrderConfirmActivity.class);
         assertTrue(Screens.waitFor(() -> Screens.texts(confirm).containsAll(java.util.Arrays.asList("张明", "￥30")), 10000));
+        // in three days: 王强's temporary schedule, refused at its audit, is not offered
+        confirm.finish();
+        tap(list(doc, 1, 7).getChildAt(3));
+        assertTrue(Screens.waitFor(() -> lists(doc.getWindow().getDecorView(), new ArrayList<>()).get(2).getAdapter().getItemCount() == 0, 10000));
     }
 
     @Test

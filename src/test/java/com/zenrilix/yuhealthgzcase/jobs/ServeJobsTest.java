@@ -7,7 +7,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.DatePickerDialog;
 import android.app.Dialog;
+import android.content.Context;
 import android.content.DialogInterface;
+import android.location.LocationManager;
 import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
@@ -24,6 +26,10 @@ import com.zenrilix.yuhealthgzcase.ui.serve.followup.TemplateListActivity;
 import com.zenrilix.yuhealthgzcase.ui.serve.followup.TodayFollowUpActivity;
 import com.zenrilix.yuhealthgzcase.ui.serve.hospitalize.TodayDischargeActivity;
 import com.zenrilix.yuhealthgzcase.ui.serve.hospitalize.TodayHospitalizeActivity;
+import com.zenrilix.yuhealthgzcase.ui.serve.order.OrderDeptActivity;
+import com.zenrilix.yuhealthgzcase.ui.serve.order.OrderDocActivity;
+import com.zenrilix.yuhealthgzcase.ui.serve.order.OrderDocSchedulingActivity;
+import com.zenrilix.yuhealthgzcase.ui.serve.order.OrderViewPagerActivity;
 import com.zenrilix.yuhealthgzcase.ui.serve.queue.TodayQueueActivity;
 import com.zenrilix.yuhealthgzcase.ui.serve.returnvisit.AddReturnVisitActivity;
 import com.zenrilix.yuhealthgzcase.ui.serve.returnvisit.AddReturnVisitPlanActivity;
@@ -43,6 +49,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -80,7 +87,7 @@ public class ServeJobsTest {
         until(() -> count(doc, 0) == 2);
         tap(row(doc, 0, 0).findViewById(R.id.ly_name));
         Activity up = next(doc, UpdateSchedulingActivity.class);
-        until(() -> count(up, 0) == 2);
+        until(() -> count(up, 0) == 1);                                 // 王强's: his schedule refused at its audit is not listed
 
         // add number: empty, then 2 to the 3 remaining
         tap(row(up, 0, 0).findViewById(R.id.tv_add_scheduling));
@@ -96,20 +103,6 @@ public class ServeJobsTest {
         tap(ShadowDialog.getLatestDialog().findViewById(R.id.tv_confirm));
         until(() -> row(up, 0, 0).findViewById(R.id.iv_stop).isShown());
 
-        // replace diagnose on the second: pick a doctor on the doctor screen
-        tap(row(up, 0, 1).findViewById(R.id.tv_replace_diagnose));
-        Dialog replace = ShadowDialog.getLatestDialog();
-        tap(replace.findViewById(R.id.tv_confirm));
-        toasted("请选择替诊医生");
-        tap(replace.findViewById(R.id.tv_replace_doc));
-        Activity pick = next(up, ReplaceDiagnoseDocActivity.class);
-        until(() -> count(pick, 0) == 3);
-        tap(row(pick, 0, 2).findViewById(R.id.ly_name));
-        assertTrue(pick.isFinishing());
-        shadowOf(up).receiveResult(pick.getIntent(), shadowOf(pick).getResultCode(), shadowOf(pick).getResultIntent());
-        tap(replace.findViewById(R.id.tv_confirm));
-        until(() -> row(up, 0, 1).findViewById(R.id.iv_replace).isShown());
-
         // temporary scheduling: the list grows by one temporary row
         tap(up.findViewById(R.id.tv_temporary_scheduling));
         Dialog temp = null;
@@ -123,9 +116,23 @@ public class ServeJobsTest {
         Screens.type((TextView) t.findViewById(R.id.et_begin_num), "1");
         Screens.type((TextView) t.findViewById(R.id.et_source_num), "6");
         tap(t.findViewById(R.id.tv_confirm));
-        until(() -> count(up, 0) == 3 && !t.isShowing());
-        assertTrue(row(up, 0, 2).findViewById(R.id.iv_temporary).isShown());
+        until(() -> count(up, 0) == 2 && !t.isShowing());
+        assertTrue(row(up, 0, 1).findViewById(R.id.iv_temporary).isShown());
         assertTrue(Screens.texts(up).contains("剩余：6"));
+
+        // replace diagnose on the temporary one: pick a doctor on the doctor screen
+        tap(row(up, 0, 1).findViewById(R.id.tv_replace_diagnose));
+        Dialog replace = ShadowDialog.getLatestDialog();
+        tap(replace.findViewById(R.id.tv_confirm));
+        toasted("请选择替诊医生");
+        tap(replace.findViewById(R.id.tv_replace_doc));
+        Activity pick = next(up, ReplaceDiagnoseDocActivity.class);
+        until(() -> count(pick, 0) == 3);
+        tap(row(pick, 0, 2).findViewById(R.id.ly_name));
+        assertTrue(pick.isFinishing());
+        shadowOf(up).receiveResult(pick.getIntent(), shadowOf(pick).getResultCode(), shadowOf(pick).getResultIntent());
+        tap(replace.findViewById(R.id.tv_confirm));
+        until(() -> row(up, 0, 1).findViewById(R.id.iv_replace).isShown());
     }
 
     /** Job 14: the waiting list -> detail -> agree a 停诊; then refuse on the list, first without a reason; the schedule stopped. */
@@ -134,6 +141,7 @@ public class ServeJobsTest {
         Activity main = Screens.signIn();
         Activity audit = work(main, R.id.ly_scheduling_audit, SchedulingAuditActivity.class);
         until(() -> count(audit, 0) == 2);
+        assertTrue(Screens.find(row(audit, 0, 0), "停诊申请") != null);   // the row names its kind
         counted(main, R.id.tv_ar_num, 2);   // the schedules waiting for audit
         tap(row(audit, 0, 0));
         Activity detail = next(audit, SchedulingAuditDetailActivity.class);
@@ -171,6 +179,35 @@ public class ServeJobsTest {
         tap(row(doc, 0, 0).findViewById(R.id.ly_name));
         Activity up = next(doc, UpdateSchedulingActivity.class);
         until(() -> count(up, 0) == 1 && row(up, 0, 0).findViewById(R.id.iv_stop).isShown());
+    }
+
+    /** Job 14, refused: 王强 refuses 李华's 停诊申请, and her schedule stays offered for booking; his own schedule refused at its audit is offered nowhere. */
+    @Test
+    public void schedulingAuditRefused() throws Exception {
+        shadowOf((LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE))
+                .setProviderEnabled(LocationManager.GPS_PROVIDER, false);
+        Activity main = Screens.signIn("13800000003");                 // 王强, of the same hospital
+        Activity future = work(main, R.id.ly_future_scheduling, FutureSchedulingActivity.class);
+        until(() -> count(future, 0) == 1);                             // his waiting temporary schedule, not the refused one
+        assertTrue(row(future, 0, 0).findViewById(R.id.iv_temporary).isShown());
+        Activity audit = work(main, R.id.ly_scheduling_audit, SchedulingAuditActivity.class);
+        until(() -> count(audit, 0) == 2);
+        tap(row(audit, 0, 0).findViewById(R.id.tv_return));            // 李华's 停诊申请
+        Dialog refuse = ShadowDialog.getLatestDialog();
+        Screens.type(edit(refuse.getWindow().getDecorView()), "人手不足");
+        tap(refuse.findViewById(R.id.tv_confirm));
+        until(() -> count(audit, 0) == 1);
+        Activity pager = work(main, R.id.ly_order_registration, OrderViewPagerActivity.class);
+        until(() -> shows(pager, "第一人民医院"));
+        Screens.tap(pager, "第一人民医院(总院)");
+        Activity dept = next(pager, OrderDeptActivity.class);
+        until(() -> count(dept, 1) == 2);
+        Screens.tap(dept, "儿科");
+        Activity doc = next(dept, OrderDocActivity.class);
+        until(() -> shows(doc, "李华"));
+        Screens.tap(doc, "李华");
+        Activity sch = next(doc, OrderDocSchedulingActivity.class);
+        until(() -> shows(sch, "剩3"));                                 // her schedule of tomorrow, still offered
     }
 
     /** Job 15: future schedules (add numbers, stop) -> my queue -> stop and restart taking numbers, add numbers to today's schedule. */
