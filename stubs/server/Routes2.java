@@ -186,9 +186,10 @@ class Routes2 {
         on("GET", "app/doc-user/schedule-audit/{auditState}", TK, r -> {
             // The screens ask for 1 (waiting) or 2 (dealt with) and read a row's auditState as 1 waiting,
             // 2 agreed, 3 refused, and appType as what the row asks for: 1 停诊, 2 代诊, 3 加号 (kept on the row),
-            // else 4, the (temporary) schedule itself.
+            // else 4, a temporary schedule (pblx "2"). A plain schedule is none of these and is not listed.
             List<JsonObject> rows = keep(v(sorted(find("schedules"), "jzrq", false)), sv -> str(sv, "yyId")
-                    .equals(str(r.me, "yyId")) && (num(sv, "auditState") == 0) == "1".equals(r.s("auditState")));
+                    .equals(str(r.me, "yyId")) && (sv.has("appType") || "2".equals(str(sv, "pblx")))
+                    && (num(sv, "auditState") == 0) == "1".equals(r.s("auditState")));
             return page(r, map(rows, sv -> copyAll(obj("auditState", num(sv, "auditState") + 1, "appInfo",
                     ("2".equals(str(sv, "pblx")) ? "临时排班 " : "排班申请 ") + str(sv, "jzrq") + " " + str(sv, "kssj")
                     + "-" + str(sv, "jssj"), "appType", sv.has("appType") ? num(sv, "appType") : 4,

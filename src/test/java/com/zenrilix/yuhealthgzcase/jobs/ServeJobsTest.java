@@ -1,6 +1,7 @@
 package com.zenrilix.yuhealthgzcase.jobs;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -165,8 +166,12 @@ public class ServeJobsTest {
         Screens.click(main, R.id.ll_serve);
         counted(main, R.id.tv_ar_num, 0);
         Screens.tab(audit, "已处理");
-        until(() -> count(audit, 1) == 7 && row(audit, 1, 6).isShown());
-        tap(row(audit, 1, 5));                                          // 王强's, refused (its list row shows no reason)
+        until(() -> count(audit, 1) == 3 && row(audit, 1, 2).isShown()); // applications and temporary schedules only
+        assertFalse(Screens.texts(audit).stream().anyMatch(t -> t.contains("张明")));   // none of his plain schedules
+        assertTrue(Screens.find(row(audit, 1, 2), "临时排班申请") != null);
+        tap(row(audit, 1, 2));                                          // 王强's 1008, refused before (its list row shows no reason)
+        assertTrue(Screens.texts(next(audit, SchedulingAuditDetailActivity.class)).contains("时间冲突"));
+        tap(row(audit, 1, 1));                                          // 王强's 1003, refused just now
         assertTrue(Screens.texts(next(audit, SchedulingAuditDetailActivity.class)).contains("号源不足"));
         // the agreed 停诊: 李华's schedule shows stopped
         Activity manage = work(main, R.id.ly_scheduling_manage, SchedulingManageActivity.class);
