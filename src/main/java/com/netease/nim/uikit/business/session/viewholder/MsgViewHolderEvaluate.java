@@ -44,6 +44,8 @@ public class MsgViewHolderEvaluate extends MsgViewHolderBase {
 
     @Override
     public void bindContentView() {
+        ll_bottom.setVisibility(View.VISIBLE);
+        ll_state.setVisibility(View.GONE);
         linearLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
