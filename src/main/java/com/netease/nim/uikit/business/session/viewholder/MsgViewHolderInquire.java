@@ -38,8 +38,9 @@ public class MsgViewHolderInquire extends MsgViewHolderBase {
 
     @Override
     public void bindContentView() {
-        // The swap only goes one way and bind never resets the visibility, so the state stays with
-        // the view, not with the message.
+        // Bind resets the visibility so a reused view starts from the unconfirmed layout.
+        ll_bottom.setVisibility(View.VISIBLE);
+        ll_state.setVisibility(View.GONE);
         tv_confirm.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
