@@ -17,6 +17,8 @@ import java.util.ArrayList;
 public class SessionCustomization implements Serializable {
     /** Extra actions the message screen offers as buttons (e.g. a video call). */
     public ArrayList<BaseAction> actions;
+    /** Buttons of the chat screen's title bar. */
+    public ArrayList<OptionsButton> buttons;
     /** Whether stickers are offered; the stand-in's input has none. */
     public boolean withSticker;
 

@@ -11,9 +11,11 @@ import com.netease.nim.uikit.api.model.session.SessionCustomization;
 import com.netease.nim.uikit.common.ToastHelper;
 import com.netease.nimlib.sdk.team.model.Team;
 
+import java.util.ArrayList;
+
 public class DefaultTeamHistorySessionCustomization extends SessionCustomization {
     public DefaultTeamHistorySessionCustomization() {
-        new OptionsButton() {
+        OptionsButton infoButton = new OptionsButton() {
             @Override
             public void onClick(Context context, View view, String sessionId) {
                 // Team info opens only for a known team the user still belongs to; otherwise a tip
@@ -31,6 +33,8 @@ public class DefaultTeamHistorySessionCustomization extends SessionCustomization
                 }
             }
         };
+        buttons = new ArrayList<>();
+        buttons.add(infoButton);
     }
 
     /**
