@@ -8,6 +8,7 @@ import android.support.v7.widget.GridLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.netease.nim.uikit.R;
 import com.netease.nim.uikit.net.HttpClient;
@@ -25,6 +26,7 @@ public class SurveyListActivity extends AppCompatActivity {
     private Activity activity;
     private View back;
     private TextView centerTitle;
+    private DisposableObserver<TemplateListRet> surveyObserver;
 
     /**
      * Callers match request code 9999 in onActivityResult and read the "title", "image" and "url"
@@ -41,6 +43,14 @@ public class SurveyListActivity extends AppCompatActivity {
         initView();
         initRv();
         initListener();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (surveyObserver != null) {
+            surveyObserver.dispose();
+        }
+        super.onDestroy();
     }
 
     private void initListener() {
@@ -86,7 +96,7 @@ public class SurveyListActivity extends AppCompatActivity {
     * 获取问卷模板 列表
     */
     private void getDataFromServer() {
-        HttpClient.getInstance(this).getSurveyList("11", SharedPreferenceUtil.getToken(this),new DisposableObserver<TemplateListRet>() {
+        HttpClient.getInstance(this).getSurveyList("11", SharedPreferenceUtil.getToken(this),surveyObserver = new DisposableObserver<TemplateListRet>() {
             @Override
             public void onNext(TemplateListRet templateListRet) {
                 // Both 200 and 0 count as success. With any other code, or on error, the list
@@ -112,7 +122,7 @@ public class SurveyListActivity extends AppCompatActivity {
 
             @Override
             public void onError(Throwable e) {
-
+                Toast.makeText(SurveyListActivity.this, "网络连接失败，请稍后再试", Toast.LENGTH_SHORT).show();
             }
 
             @Override
