@@ -47,7 +47,7 @@ public class SurveyListAdapter extends RecyclerView.Adapter<SurveyListAdapter.VH
         holder.send.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if(data.size()!=0) {
+                if(data.size()!=0 && holder.getAdapterPosition() != RecyclerView.NO_POSITION) {
                     // The click uses the holder's current adapter position rather than the bound
                     // position, so it follows later changes to the list.
                     listener.send(data.get(holder.getAdapterPosition()));
@@ -59,6 +59,7 @@ public class SurveyListAdapter extends RecyclerView.Adapter<SurveyListAdapter.VH
             public void onClick(View view) {
                 // The preview address must match the one built in SurveyListActivity for the same
                 // id.
+                if (holder.getAdapterPosition() == RecyclerView.NO_POSITION) return;
                 NImWebViewActivity.goTo(activity,data.get(holder.getAdapterPosition()).getTitle(),"https://admin.survey-host.example/yyinfo/qsquestion/open/preview/"+data.get(holder.getAdapterPosition()).getId());
             }
         });
