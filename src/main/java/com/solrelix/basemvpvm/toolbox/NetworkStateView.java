@@ -93,7 +93,7 @@ public class NetworkStateView extends LinearLayout {
     /**
      * 刷新页面view
      */
-    private int mRefreshViewId;
+    private int mRefreshViewId = -1;
 
     /**
      * 加载dialog文字
