@@ -63,6 +63,9 @@ public abstract class DataBindingFragment<P extends BasePresenter, VM extends Ba
     }
 
     protected void bindViewModel(){
+        if (viewDataBinding == null){
+            return;
+        }
         viewDataBinding.setVariable(BR.viewModel,viewModel);
         // The fragment itself is bound as the listener variable.
         viewDataBinding.setVariable(BR.listener,this);
