@@ -8,6 +8,7 @@ import android.content.res.Resources;
 import android.databinding.ViewDataBinding;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
+import android.text.TextUtils;
 import android.view.View;
 
 import butterknife.ButterKnife;
@@ -77,11 +78,12 @@ public abstract class BaseActivity<P extends BasePresenter, VM extends BaseViewM
     protected void onCreate(Bundle savedInstanceState) {
         // Subclass hooks run only after ButterKnife binding and injection, so views and @Inject
         // fields are ready inside initView and initData.
+        AndroidInjection.inject(this); // DI
         super.onCreate(savedInstanceState);
         mActivity = this;
+        activityList.add(this);
         // ButterKnife 值注入
         ButterKnife.bind(this);
-        AndroidInjection.inject(this); // DI
         initView(); // 界面初始化
         initData(); // 提供给子类重写：让子类自由的在该方法中添加自己的数据和逻辑
         // Runs last so the layout, and any R.id.app_bar in it, already exists.
@@ -125,6 +127,12 @@ public abstract class BaseActivity<P extends BasePresenter, VM extends BaseViewM
 
     @Override
     protected void onDestroy() {
+        hideProgress();
+        hideUpdateProgress();
+        if (loadingDialog != null) {
+            loadingDialog.dismiss();
+        }
+        activityList.remove(this);
         super.onDestroy();
         // Runs after super.onDestroy through the utility's own finish handling.
         ActivityUtils.finishActivity(this);
@@ -151,7 +159,7 @@ public abstract class BaseActivity<P extends BasePresenter, VM extends BaseViewM
             mProgressDialog.setProgressStyle(ProgressDialog.STYLE_SPINNER); // 用花轮形式显示加载框
             mProgressDialog.setCanceledOnTouchOutside(false);// 点击屏幕不能取消圈圈的显示
         }
-        mProgressDialog.setMessage("加载中");
+        mProgressDialog.setMessage(TextUtils.isEmpty(message) ? "加载中" : message);
         mProgressDialog.show();
     }
 
