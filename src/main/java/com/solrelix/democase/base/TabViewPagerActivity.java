@@ -126,8 +126,8 @@ public abstract class TabViewPagerActivity<P extends BasePresenter, VM extends T
     }
 
     /**
-     * This only stores the title and position in the adapter. getPageTitle still reads the title
-     * from baseList.
+     * Stores the title and position in the adapter and sets it on the tab in baseList, where
+     * getPageTitle reads it.
      */
     public void reSetTitles(String title, int position) {
         fragmentPagerAdapter.reSetTitles(title, position);
@@ -168,17 +168,19 @@ public abstract class TabViewPagerActivity<P extends BasePresenter, VM extends T
         }
 
         /**
-         * Overrides the base method without calling it, so onTabsChange, nofityTitles and initData
-         * all reach only this body.
+         * Overrides the base method and calls it, so onTabsChange, nofityTitles and initData
+         * all reach this body and the base notify.
          */
         @Override
         public void notifyDataSetChanged() {
             L.i("tabLayout," + title + "," + titlePosition);
+            super.notifyDataSetChanged();
         }
 
         public void reSetTitles(String title, int position) {
             this.title = title;
             this.titlePosition = position;
+            baseTabViewPagerViewModels.get(position).title.set(title);
         }
     }
 
