@@ -80,9 +80,9 @@ public abstract class TabViewPagerFragment<P extends BasePresenter, VM extends T
 
     public void initAdapter() {
         if (fragmentPagerAdapter == null) {
-            // Pages go through getFragmentManager(), the manager this fragment itself belongs to.
+            // Pages go through getChildFragmentManager(), the manager owned by this fragment.
             // This adapter keeps created pages in memory.
-            fragmentPagerAdapter = new FragmentPagerAdapter(getFragmentManager()) {
+            fragmentPagerAdapter = new FragmentPagerAdapter(getChildFragmentManager()) {
                 @Override
                 public Fragment getItem(int position) {
                     // Reads viewModel.baseList on each call, so tab changes show up after a
