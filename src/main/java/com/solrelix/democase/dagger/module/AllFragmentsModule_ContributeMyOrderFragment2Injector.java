@@ -7,6 +7,7 @@ import com.zenrilix.yuhealthgzcase.ui.my.myOrder.fragment.MyOrderFragment2;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 /**
@@ -21,11 +22,13 @@ public abstract class AllFragmentsModule_ContributeMyOrderFragment2Injector {
     
     @Binds
     @IntoMap
+    @FragmentKey(MyOrderFragment2.class)
     abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory
             (MyOrderFragment2Subcomponent.Builder builder);
 
     @Subcomponent
     public interface MyOrderFragment2Subcomponent extends AndroidInjector<MyOrderFragment2> {
+        @Subcomponent.Builder
         public abstract class Builder extends AndroidInjector.Builder<MyOrderFragment2> {
         }
     }
