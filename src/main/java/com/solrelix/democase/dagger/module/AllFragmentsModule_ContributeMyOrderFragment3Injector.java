@@ -7,6 +7,7 @@ import com.zenrilix.yuhealthgzcase.ui.my.myOrder.fragment.MyOrderFragment3;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 /**
@@ -21,11 +22,13 @@ public abstract class AllFragmentsModule_ContributeMyOrderFragment3Injector {
     
     @Binds
     @IntoMap
+    @FragmentKey(MyOrderFragment3.class)
     abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory
             (MyOrderFragment3Subcomponent.Builder builder);
 
     @Subcomponent
     public interface MyOrderFragment3Subcomponent extends AndroidInjector<MyOrderFragment3> {
+        @Subcomponent.Builder
         public abstract class Builder extends AndroidInjector.Builder<MyOrderFragment3> {
         }
     }
