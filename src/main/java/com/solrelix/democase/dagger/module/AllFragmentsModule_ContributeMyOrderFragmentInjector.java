@@ -7,6 +7,7 @@ import com.zenrilix.yuhealthgzcase.ui.my.myOrder.fragment.MyOrderFragment;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 /**
@@ -22,11 +23,13 @@ public abstract class AllFragmentsModule_ContributeMyOrderFragmentInjector {
      * through its own subcomponent.
      */
     @Binds @IntoMap
+    @FragmentKey(MyOrderFragment.class)
     abstract AndroidInjector.Factory<? extends Fragment>  bindAndroidInjectorFactory
             (MyOrderFragmentSubcomponent.Builder builder);
 
     @Subcomponent
     public interface MyOrderFragmentSubcomponent extends AndroidInjector<MyOrderFragment> {
+        @Subcomponent.Builder
         public abstract class Builder extends AndroidInjector.Builder<MyOrderFragment> {
         }
     }
