@@ -7,6 +7,7 @@ import com.zenrilix.yuhealthgzcase.ui.serve.order.fragment.OrderDeptFragment;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 /**
@@ -21,11 +22,13 @@ public abstract class AllFragmentsModule_ContributeOrderDeptFragmentInjector {
     
     @Binds
     @IntoMap
+    @FragmentKey(OrderDeptFragment.class)
     abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory
             (OrderDeptFragmentSubcomponent.Builder builder);
 
     @Subcomponent
     public interface OrderDeptFragmentSubcomponent extends AndroidInjector<OrderDeptFragment> {
+        @Subcomponent.Builder
         public abstract class Builder extends AndroidInjector.Builder<OrderDeptFragment> {
         }
     }
