@@ -7,6 +7,7 @@ import com.zenrilix.yuhealthgzcase.ui.search.fragment.SearchTotalFragment;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 /**
@@ -22,12 +23,13 @@ public abstract class AllFragmentsModule_ContributeSearchTotalFragmentInjector {
      * Puts the Builder into the fragment injector factory map, so SearchTotalFragment gets
      * injected through its own subcomponent.
      */
-    @Binds @IntoMap
+    @Binds @IntoMap @FragmentKey(SearchTotalFragment.class)
     abstract AndroidInjector.Factory<? extends Fragment>  bindAndroidInjectorFactory
             (SearchTotalFragmentSubcomponent.Builder builder);
 
     @Subcomponent
     public interface SearchTotalFragmentSubcomponent extends AndroidInjector<SearchTotalFragment> {
+        @Subcomponent.Builder
         public abstract class Builder extends AndroidInjector.Builder<SearchTotalFragment> {
         }
     }
