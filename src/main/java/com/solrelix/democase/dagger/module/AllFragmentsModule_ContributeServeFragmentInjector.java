@@ -7,6 +7,7 @@ import com.zenrilix.yuhealthgzcase.ui.serve.ServeFragment;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 /**
@@ -20,11 +21,13 @@ public abstract class AllFragmentsModule_ContributeServeFragmentInjector {
     
     @Binds
     @IntoMap
+    @FragmentKey(ServeFragment.class)
     abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory
             (ServeFragmentSubcomponent.Builder builder);
 
     @Subcomponent
     public interface ServeFragmentSubcomponent extends AndroidInjector<ServeFragment> {
+        @Subcomponent.Builder
         public abstract class Builder extends AndroidInjector.Builder<ServeFragment> {
         }
     }
