@@ -21,6 +21,9 @@ public class DateUtils {
         c.add(Calendar.YEAR,-8);
         L.i("c.getTime(),"+c.getTime());
         Date date = TimeUtils.string2Date(dateStr,DATE_PATTERN_02);
+        if (date == null) {
+            return false;
+        }
         int result = compareDate(date,c.getTime());
         //result = -1 说明 date 小于 c.getTime()
         return result != -1;
