@@ -5,14 +5,14 @@ import android.widget.Toast;
 
 public class T {
 	/**
-	 * One Toast shared by every method, created on the first show with that call's context and
+	 * One Toast shared by every method, created on the first show with that call's application context and
 	 * duration. Later calls only replace its text, so their duration argument has no effect.
 	 */
 	private static Toast toast;
 
 	public static void showShort(Context context, CharSequence message) {
 		if (toast == null) {
-			toast = Toast.makeText(context, message, Toast.LENGTH_SHORT);
+			toast = Toast.makeText(context.getApplicationContext(), message, Toast.LENGTH_SHORT);
 		} else {
 			toast.setText(message);
 		}
@@ -21,7 +21,7 @@ public class T {
 
 	public static void showShort(Context context, int message) {
 		if (toast == null) {
-			toast = Toast.makeText(context, message, Toast.LENGTH_SHORT);
+			toast = Toast.makeText(context.getApplicationContext(), message, Toast.LENGTH_SHORT);
 		} else {
 			toast.setText(message);
 		}
@@ -30,7 +30,7 @@ public class T {
 
 	public static void showLong(Context context, CharSequence message) {
 		if (toast == null) {
-			toast = Toast.makeText(context, message, Toast.LENGTH_LONG);
+			toast = Toast.makeText(context.getApplicationContext(), message, Toast.LENGTH_LONG);
 		} else {
 			toast.setText(message);
 		}
@@ -39,7 +39,7 @@ public class T {
 
 	public static void showLong(Context context, int message) {
 		if (toast == null) {
-			toast = Toast.makeText(context, message, Toast.LENGTH_LONG);
+			toast = Toast.makeText(context.getApplicationContext(), message, Toast.LENGTH_LONG);
 
 		} else {
 			toast.setText(message);
@@ -49,7 +49,7 @@ public class T {
 
 	public static void show(Context context, CharSequence message, int duration) {
 		if (toast == null) {
-			toast = Toast.makeText(context, message, duration);
+			toast = Toast.makeText(context.getApplicationContext(), message, duration);
 		} else {
 			toast.setText(message);
 		}
@@ -58,7 +58,7 @@ public class T {
 
 	public static void show(Context context, int message, int duration) {
 		if (toast == null) {
-			toast = Toast.makeText(context, message, duration);
+			toast = Toast.makeText(context.getApplicationContext(), message, duration);
 		} else {
 			toast.setText(message);
 		}
