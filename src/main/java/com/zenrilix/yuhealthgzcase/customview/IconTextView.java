@@ -8,6 +8,7 @@ import android.util.AttributeSet;
 public class IconTextView extends AppCompatTextView {
     public IconTextView(Context context) {
         super(context);
+        init();
     }
 
     public IconTextView(Context context, AttributeSet attrs) {
@@ -24,7 +25,7 @@ public class IconTextView extends AppCompatTextView {
      * 初始化设置
      */
     private void init() {
-        // The font asset is loaded again for every view built with attributes. createFromAsset
+        // The font asset is loaded again for every view. createFromAsset
         // throws if iconfont.ttf is missing from assets.
         Typeface iconfont = Typeface.createFromAsset(getResources().getAssets(), "iconfont.ttf");
         setTypeface(iconfont);
