@@ -40,7 +40,7 @@ public class ChangeNicknameOrSignPresenter extends BasePresenter<ChangeNicknameO
 
             @Override
             public void onFailure(int code, String msg) {
-
+                mvpView.toastError(msg);
             }
 
             @Override
