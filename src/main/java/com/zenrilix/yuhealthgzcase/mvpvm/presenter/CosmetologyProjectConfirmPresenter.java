@@ -32,7 +32,7 @@ public class CosmetologyProjectConfirmPresenter extends BasePresenter<Cosmetolog
 
     /**
      * The map is sent as given. The repository is not null-checked here, so setRepository must
-     * come first. Failures are silent, and only success reaches the view.
+     * come first. Failures show the error message, and only success reaches the view.
      */
     public void postPatientInfo(Map<String,String> map){
         repository.postPatientInfo(map, new BaseMyApiCallBack<OrderProjectRet>() {
@@ -48,13 +48,13 @@ public class CosmetologyProjectConfirmPresenter extends BasePresenter<Cosmetolog
 
             @Override
             public void onFailure(int errCode, String errMsg) {
-
+                mvpView.toastError(errMsg);
             }
         },mvpView.bindLifecycle());
     }
 
     /**
-     * Same pattern: no loading indicator and no failure message. Only success reaches the view.
+     * No loading indicator and no failure message. Only success reaches the view.
      */
     public void getHospitalInfo(Map<String,String> map){
         repository.getHospitalInfo(map, new BaseMyApiCallBack<GetHospitalInfoRet>() {
