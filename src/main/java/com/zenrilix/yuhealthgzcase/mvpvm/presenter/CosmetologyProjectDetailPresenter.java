@@ -185,7 +185,7 @@ public class CosmetologyProjectDetailPresenter extends BasePresenter<Cosmetology
 
             @Override
             public void onFailure(int errCode, String errMsg) {
-
+                mvpView.toastError(errMsg);
             }
         }, mvpView.bindLifecycle());
     }
