@@ -24,7 +24,7 @@ public class FamilyDoctorListPresenter extends BasePresenter<FamilyDoctorListAct
 
     /**
      * Calls the repository with no null check, so setRepository must come first. No loading is
-     * shown, and onFailure is empty, so errors never reach the view.
+     * shown, and onFailure shows the error message to the user as a toast.
      */
     public void getFamilyDoctorList(){
         repository.getFamilyDoctorList(new BaseMyApiCallBack<FamilyListResult>() {
@@ -39,6 +39,7 @@ public class FamilyDoctorListPresenter extends BasePresenter<FamilyDoctorListAct
 
             @Override
             public void onFailure(int code, String message) {
+                mvpView.toastError(message);
             }
         },mvpView.bindLifecycle());
     }
