@@ -83,7 +83,7 @@ public class FeedbackPresenter extends BasePresenter<IFeedbackView, FeedbackView
 
     /**
      * Works like EditArticlePresenter.uploadImage. It does nothing without a repository, and
-     * onFailure is empty, so a failed upload shows no message.
+     * a failed upload is shown as a toast.
      */
     public void uploadImage(Map<String, RequestBody> map){
         if(repository!=null){
@@ -101,6 +101,7 @@ public class FeedbackPresenter extends BasePresenter<IFeedbackView, FeedbackView
 
                 @Override
                 public void onFailure(int code, String message) {
+                    mvpView.toastError(message);
                 }
             },mvpView.bindLifecycle());
         }
