@@ -33,7 +33,7 @@ public class OnlineConsultSelectDoctorPresenter extends BasePresenter<OnlineCons
     public void getDeptListFromId(String id){
         Map<String ,String> map = new HashMap<>();
         map.put("yyId",id);
-        // No loader is shown here, and failures are not passed to the view.
+        // No loader is shown here.
         repository.getDeptListFromId(map, new BaseMyApiCallBack<GetDeptListFromid>() {
             @Override
             public void onSuccess(GetDeptListFromid getDeptListFromid) {
@@ -44,7 +44,7 @@ public class OnlineConsultSelectDoctorPresenter extends BasePresenter<OnlineCons
 
             @Override
             public void onFailure(int code, String msg) {
-
+                mvpView.toastError(msg);
             }
 
             @Override
