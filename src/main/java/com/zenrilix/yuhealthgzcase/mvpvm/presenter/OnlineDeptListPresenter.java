@@ -29,14 +29,14 @@ public class OnlineDeptListPresenter extends BasePresenter<OnlineDeptListActivit
         repository.getDeptListByOnlineConsult(map, new BaseMyApiCallBack<GetDeptListByOnlineConsult>() {
             @Override
             public void onSuccess(GetDeptListByOnlineConsult getDeptListByOnlineConsult) {
-                // Only success reaches the view; failure and finish are empty, so no message or
-                // loader appears.
+                // Success reaches the view; failure shows a short message and finish is empty,
+                // so no loader appears.
                 mvpView.getDepartmentListFromRzhy(getDeptListByOnlineConsult);
             }
 
             @Override
             public void onFailure(int code, String msg) {
-
+                mvpView.toastError(msg);
             }
 
             @Override
