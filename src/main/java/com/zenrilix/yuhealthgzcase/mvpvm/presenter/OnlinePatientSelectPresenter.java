@@ -96,7 +96,7 @@ public class OnlinePatientSelectPresenter extends BasePresenter<OnlinePatientSel
 
             @Override
             public void onFinish() {
-
+                mvpView.hideLoading();
             }
         },mvpView.bindLifecycle());
     }
