@@ -53,7 +53,7 @@ public class OnlinePaymentPresenter extends BasePresenter<OnlinePaymentActivity,
 
                 @Override
                 public void onFailure(int code, String msg) {
-
+                    mvpView.toastError(msg);
                 }
 
                 @Override
@@ -71,7 +71,7 @@ public class OnlinePaymentPresenter extends BasePresenter<OnlinePaymentActivity,
 
                 @Override
                 public void onFailure(int code, String msg) {
-
+                    mvpView.toastError(msg);
                 }
 
                 @Override
