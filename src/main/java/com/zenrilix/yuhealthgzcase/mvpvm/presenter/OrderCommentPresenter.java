@@ -27,7 +27,7 @@ public class OrderCommentPresenter extends BasePresenter<OrderCommentActivity, O
 
     /**
      * The map is forwarded as the comment without checks, and repository must be set first. Only a
-     * successful reply reaches the view.
+     * successful reply reaches the view; a failure is shown to the user as a toast.
      */
     public void publishComment(Map<String, String> map) {
         repository.publishComment(map, new BaseMyApiCallBack<BaseResult>() {
@@ -37,7 +37,7 @@ public class OrderCommentPresenter extends BasePresenter<OrderCommentActivity, O
             }
             @Override
             public void onFailure(int code, String msg) {
-
+                mvpView.toastError(msg);
             }
 
             @Override
