@@ -158,7 +158,7 @@ public class OrderConfirmPresenter extends BasePresenter<IOrderConfirmView, Orde
 
                 @Override
                 public void onFailure(int code, String msg) {
-
+                    mvpView.toastError(msg);
                 }
 
                 @Override
