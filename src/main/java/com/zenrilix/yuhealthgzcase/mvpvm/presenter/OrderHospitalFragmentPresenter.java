@@ -4,15 +4,13 @@ import com.zenrilix.yuhealthgzcase.mvpvm.viewmodel.OrderHospitalFragmentViewMode
 import com.zenrilix.yuhealthgzcase.repository.OrderRepository;
 import com.zenrilix.yuhealthgzcase.result.OrderHospitalRet;
 import com.zenrilix.yuhealthgzcase.rxjava.BaseMyApiCallBack;
-import com.zenrilix.yuhealthgzcase.ui.serve.order.OrderViewPagerActivity;
 import com.zenrilix.yuhealthgzcase.ui.serve.order.fragment.OrderHospitalFragment;
 import com.solrelix.basemvpvm.presenter.BasePresenter;
 
 import java.util.Map;
 
 /**
- * The view type is the concrete fragment rather than an interface, because onFinish calls its
- * getActivity().
+ * The view type is the concrete fragment rather than an interface.
  */
 public class OrderHospitalFragmentPresenter extends BasePresenter<OrderHospitalFragment, OrderHospitalFragmentViewModel> {
 
@@ -46,12 +44,8 @@ public class OrderHospitalFragmentPresenter extends BasePresenter<OrderHospitalF
 
                 @Override
                 public void onFinish() {
-                    // The cast assumes the host activity is OrderViewPagerActivity; any other host
-                    // throws ClassCastException. The indicator is hidden only while the pager is
-                    // at position 0, and otherwise stays shown.
-                    if (((OrderViewPagerActivity)mvpView.getActivity()).getCurrentPosition()==0){
-                        mvpView.hideLoading();
-                    }
+                    // The indicator is hidden whatever page the pager shows.
+                    mvpView.hideLoading();
 
                 }
             }, mvpView.bindLifecycle());
