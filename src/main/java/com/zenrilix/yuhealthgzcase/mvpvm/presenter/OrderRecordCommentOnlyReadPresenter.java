@@ -41,7 +41,7 @@ public class OrderRecordCommentOnlyReadPresenter extends BasePresenter<OrderReco
 
             @Override
             public void onFailure(int code, String msg) {
-
+                mvpView.toastError(msg);
             }
 
             @Override
