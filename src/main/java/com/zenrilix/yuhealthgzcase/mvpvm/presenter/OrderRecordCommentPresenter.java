@@ -42,7 +42,7 @@ public class OrderRecordCommentPresenter extends BasePresenter<OrderRecordCommen
 
             @Override
             public void onFailure(int i, String s) {
-
+                mvpView.toastError(s);
             }
 
             @Override
