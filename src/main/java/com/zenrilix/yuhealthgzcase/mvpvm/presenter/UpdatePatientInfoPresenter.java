@@ -50,6 +50,7 @@ public class UpdatePatientInfoPresenter extends BasePresenter<IUpdatePatientInfo
 
                             @Override
                             public void onFailure(int code, String msg) {
+                                mvpView.toastError(msg);
                             }
 
                             @Override
