@@ -74,6 +74,7 @@ public class UserInfoPresenter extends BasePresenter<IUserInfoView, UserInfoView
                         }
                         @Override
                         public void onFailure(int code, String msg) {
+                            mvpView.toastWarning(msg);
                         }
                         @Override
                         public void onFinish() {
@@ -99,6 +100,7 @@ public class UserInfoPresenter extends BasePresenter<IUserInfoView, UserInfoView
                         }
                         @Override
                         public void onFailure(int code, String msg) {
+                            mvpView.toastWarning(msg);
 
 
                         }
