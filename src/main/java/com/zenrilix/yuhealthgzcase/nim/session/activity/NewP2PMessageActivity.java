@@ -82,6 +82,8 @@ public class NewP2PMessageActivity extends BaseMessageActivity {
     private String conversationId;
     // 是否是resume状态
     private boolean isResume = false;
+    // 当前界面发起的请求订阅
+    private final CompositeDisposable disposables = new CompositeDisposable();
 
     /**
      * Opens the chat with the input panel closed. The anchor extra is added only when non-null.
@@ -281,7 +283,6 @@ public class NewP2PMessageActivity extends BaseMessageActivity {
         Observable<GetCustomerServiceStateRet> observable = httpService.getCustomerServiceState(requestBody, userSharePreference.getToken())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
-        CompositeDisposable disposables = new CompositeDisposable();
         disposables.add(observable.subscribeWith(new DisposableObserver<GetCustomerServiceStateRet>() {
             @Override
             public void onNext(GetCustomerServiceStateRet response) {
@@ -313,6 +314,7 @@ public class NewP2PMessageActivity extends BaseMessageActivity {
     protected void onStop() {
         super.onStop();
         isResume = false;
+        disposables.clear();
     }
 
     /**
@@ -476,7 +478,7 @@ String detailContent = NimUIKitImpl.getOnlineStateContentProvider().getDetailDis
         super.onActivityResult(requestCode, resultCode, data);
         switch (requestCode) {
             case 7878:
-                if (requestCode == 10) {
+                if (resultCode == 10) {
                     setTip(100, new TipOnClickListener() {
                         @Override
                         public void goToOrder() {
