@@ -119,6 +119,7 @@ public class PictureConsultActivity extends AppCompatActivity implements View.On
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        lifecycleSubject.onNext(ActivityEvent.CREATE);
         // Injection has to happen before presenter.setRepository below, or the presenter receives
         // a null repository.
         AndroidInjection.inject(this);
@@ -258,10 +259,12 @@ public class PictureConsultActivity extends AppCompatActivity implements View.On
                 // still sent.
                 if (StringUtils.isEmpty(str)) {
                     Toast.makeText(PictureConsultActivity.this, "消息不能为空", Toast.LENGTH_SHORT).show();
+                } else if (docSn == null) {
+                    Toast.makeText(PictureConsultActivity.this, "网络连接失败，请稍后再试", Toast.LENGTH_SHORT).show();
                 } else {
 
-                    // The input is cleared before the send is tried, so a failed send does not
-                    // bring the text back.
+                    // The input is cleared before the send is tried, and a failed send puts the
+                    // text back.
                     editTextMessage.setText("");
                     PictureConsultAdapter.PictureConsultBean bean = new PictureConsultAdapter.PictureConsultBean();
                     bean.setReplayContent(str);
@@ -305,6 +308,7 @@ public class PictureConsultActivity extends AppCompatActivity implements View.On
                         editTextMessage.setText("");
                         rv.scrollToPosition(adapter.getItemCount() - 1);
                     } else {
+                        editTextMessage.setText(str);
                         Toast.makeText(PictureConsultActivity.this, "网络连接失败，请稍后再试", Toast.LENGTH_SHORT).show();
                     }
 
@@ -317,8 +321,12 @@ public class PictureConsultActivity extends AppCompatActivity implements View.On
         sendImage.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                //打开图片选择器
-                showImagePicker();
+                if (docSn == null) {
+                    Toast.makeText(PictureConsultActivity.this, "网络连接失败，请稍后再试", Toast.LENGTH_SHORT).show();
+                } else {
+                    //打开图片选择器
+                    showImagePicker();
+                }
             }
         });
 
@@ -487,7 +495,7 @@ public class PictureConsultActivity extends AppCompatActivity implements View.On
                         map.put("file\";filename=\"image.jpg", body);
                         presenter.uploadImage(map);
                     }
-                });
+                }, Throwable::printStackTrace);
     }
 
     /**
@@ -535,6 +543,7 @@ public class PictureConsultActivity extends AppCompatActivity implements View.On
 
     @Override
     protected void onDestroy() {
+        lifecycleSubject.onNext(ActivityEvent.DESTROY);
         super.onDestroy();
         EventBus.getDefault().unregister(this);
     }
