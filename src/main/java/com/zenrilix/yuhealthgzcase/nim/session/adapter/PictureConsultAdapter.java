@@ -97,6 +97,7 @@ public class PictureConsultAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                     ((VH) holder).bodyLeft.setVisibility(View.VISIBLE);
                     ((VH) holder).msgLeft.setVisibility(View.VISIBLE);
                     ((VH) holder).msgLeft.setText(pictureConsultBeans.get(position).getReplayContent());
+                    ((VH) holder).bodyLeft.setBackground(((VH) holder).bodyLeftBg);
                     ((VH) holder).picLeft.setVisibility(View.GONE);
                     ((VH) holder).picRight.setVisibility(View.GONE);
                 } else {
@@ -146,6 +147,7 @@ public class PictureConsultAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                     ((VH) holder).bodyRight.setVisibility(View.VISIBLE);
                     ((VH) holder).msgRight.setVisibility(View.VISIBLE);
                     ((VH) holder).msgRight.setText(pictureConsultBeans.get(position).getReplayContent());
+                    ((VH) holder).bodyRight.setBackground(((VH) holder).bodyRightBg);
 
                     ((VH) holder).picRight.setVisibility(View.GONE);
                     ((VH) holder).picLeft.setVisibility(View.GONE);
@@ -252,6 +254,9 @@ public class PictureConsultAdapter extends RecyclerView.Adapter<RecyclerView.Vie
 
         TextView tip;
 
+        Drawable bodyLeftBg;
+        Drawable bodyRightBg;
+
         public VH(View itemView) {
             super(itemView);
             headLeft = itemView.findViewById(R.id.head_left);
@@ -264,6 +269,8 @@ public class PictureConsultAdapter extends RecyclerView.Adapter<RecyclerView.Vie
             picLeft = itemView.findViewById(R.id.pic_left);
             picRight = itemView.findViewById(R.id.pic_right);
             tip = itemView.findViewById(R.id.tip);
+            bodyLeftBg = bodyLeft.getBackground();
+            bodyRightBg = bodyRight.getBackground();
         }
     }
 
