@@ -25,7 +25,7 @@ import org.json.JSONObject;
  * and are sent only by the worker thread.
  */
 public class WebSocketUtil {
-    private static JWebSocketClient client;
+    private static volatile JWebSocketClient client;
 
     private static final String url = System.getProperty("yuhealth.socket.url", "wss://im.example/wss");
 
@@ -37,9 +37,9 @@ public class WebSocketUtil {
      */
     private static Long count = 10L; //默认心跳次数为10次
 
-    private static boolean needConnect = false;
+    private static volatile boolean needConnect = false;
 
-    private static boolean needReConnect = false;
+    private static volatile boolean needReConnect = false;
 
     private static boolean needSend = false;
 
@@ -49,7 +49,7 @@ public class WebSocketUtil {
      */
     private static ConcurrentLinkedQueue<String> eventQueue = new ConcurrentLinkedQueue<>();
 
-    private static Disposable mDisposable;
+    private static volatile Disposable mDisposable;
 
     private static boolean isUse = false;
 
@@ -122,7 +122,8 @@ public class WebSocketUtil {
             public void onClose(int code, String reason, boolean remote) {
                 super.onClose(code, reason, remote);
                 // The worker loop sees this flag and reconnects.
-                needReConnect = true;
+                if (WebSocketUtil.client == this)
+                    needReConnect = true;
             }
 
             @Override
@@ -136,26 +137,27 @@ public class WebSocketUtil {
             public void run() {
                 super.run();
                 try {
+                    JWebSocketClient c;
                     // Runs until stopHeartBeat sets client to null.
-                    while (client != null) {
+                    while ((c = client) != null) {
                         if (needConnect) {
-                            if (client.getReadyState().equals(ReadyState.NOT_YET_CONNECTED)) {
-                                client.connectBlocking();
+                            if (c.getReadyState().equals(ReadyState.NOT_YET_CONNECTED)) {
+                                c.connectBlocking();
                             } else {
                                 // Frames queued for the old connection are dropped before
                                 // reconnecting.
                                 eventQueue.clear();
-                                client.reconnectBlocking();
+                                c.reconnectBlocking();
                             }
                             needConnect = false;
                         }
-                        if (client != null && needReConnect && !client.isOpen()) {
-                            client.reconnect();
+                        if (needReConnect && !c.isOpen() && c == client) {
+                            c.reconnect();
                             needReConnect = false;
                         }
-                        if (client != null && eventQueue.size() > 0 && client.isOpen()) {
+                        if (eventQueue.size() > 0 && c.isOpen()) {
                             // Sends at most one queued frame per pass, in FIFO order.
-                            client.send(eventQueue.poll());
+                            c.send(eventQueue.poll());
                             Log.e("socket", "发送消息成功");
                         }
                     }
@@ -187,6 +189,9 @@ public class WebSocketUtil {
          * @param TimeUnit.SECONDS 发送频率的时间单位 秒
          * @param count+1 总共发送几次心跳 设置为count+1次
          */
+        if (mDisposable != null) {
+            mDisposable.dispose();
+        }
         Observable.interval(0, 10, TimeUnit.SECONDS).take(count + 1)
                 .map(aLong -> count - aLong)
                 .subscribeOn(Schedulers.io())
@@ -231,8 +236,12 @@ public class WebSocketUtil {
         if (client != null) {
             // Nulling client ends the worker loop. Clearing the queue keeps old frames from
             // reaching a later client.
-            client.close();
+            JWebSocketClient old = client;
             client = null;
+            old.close();
+        }
+        if (mDisposable != null) {
+            mDisposable.dispose();
         }
         eventQueue.clear();
     }
