@@ -204,7 +204,7 @@ public class ContactsDetailActivity extends BaseActivity<ContactsDetailPresenter
     @Override
     public void getSearchFriend(SearchFriendRet result) {
         if (result != null) {
-            if (result.getData() != null) {
+            if (result.getData() != null && !result.getData().isEmpty()) {
                 // The end time is cut to its first ten characters plus the "到期" label, so a
                 // non-null value needs at least ten characters.
                 if (result.getData().get(0).getEndTime() != null)
