@@ -266,14 +266,19 @@ public class ContactsFragment extends BaseFragment<ContactsPresenter, ContactsVi
 
 
     /**
-     * Rebuilds friendList from the response and appends friend rows. viewModel.friendList is not
-     * cleared here; initFriendList clears it before each request.
+     * Rebuilds friendList from the response and appends friend rows. Friend rows already in
+     * viewModel.friendList are removed first; initFriendList also clears it before each request.
      */
     @Override
     public void getFriendList(FriendListRet ret) {
 
         friendList.clear();
         familyList.clear();;
+        for (int i = viewModel.friendList.size() - 1; i >= 0; i--) {
+            if (viewModel.friendList.get(i) instanceof FriendItemViewModel) {
+                viewModel.friendList.remove(i);
+            }
+        }
 
         if(ret.getData()!=null && ret.getData().size()>0){
             for(int i=0;i<ret.getData().size();i++){
