@@ -22,6 +22,7 @@ public class ConsultCategoriesRvAdapter extends RecyclerView.Adapter<ConsultCate
     private Activity activity;
     private List<Data> datum = new ArrayList<>();
     private Listener listener;
+    private boolean defaultSelected;
 
     /**
      * The listener is called with no null check in bind, click and select, so it must be non-null.
@@ -51,7 +52,8 @@ public class ConsultCategoriesRvAdapter extends RecyclerView.Adapter<ConsultCate
                 listener.onSelect(holder.getAdapterPosition());
             }
         });
-        if (i==datum.size()-1){
+        if (i==datum.size()-1 && !defaultSelected){
+            defaultSelected = true;
             listener.onSelect(0);
         }
     }
@@ -102,6 +104,7 @@ public class ConsultCategoriesRvAdapter extends RecyclerView.Adapter<ConsultCate
      */
     public void initData(List<Data> datum){
         this.datum = datum;
+        defaultSelected = false;
         notifyDataSetChanged();
     }
 
