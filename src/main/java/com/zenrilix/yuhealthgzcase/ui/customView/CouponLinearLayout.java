@@ -21,6 +21,7 @@ public class CouponLinearLayout extends LinearLayout{
     private Paint dotted_paint;
     public CouponLinearLayout(Context context) {
         super(context);
+        init();
     }
 
     public CouponLinearLayout(Context context, AttributeSet attrs) {
@@ -36,6 +37,7 @@ public class CouponLinearLayout extends LinearLayout{
 
     public CouponLinearLayout(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
+        init();
     }
 
     /**
