@@ -24,6 +24,7 @@ public class SmoothCheckBox extends View implements Checkable {
     private boolean checked;
     /*** 选中部分的绘制比例 0~1 */
     private float fraction;
+    private ValueAnimator animator;
 
     public SmoothCheckBox(Context context) {
         this(context, null);
@@ -48,8 +49,12 @@ public class SmoothCheckBox extends View implements Checkable {
     public void setChecked(boolean checked, boolean animate) {
         this.checked = checked;
         float target = checked ? 1f : 0f;
+        if (animator != null) {
+            animator.cancel();
+            animator = null;
+        }
         if (animate) {
-            ValueAnimator animator = ValueAnimator.ofFloat(fraction, target);
+            animator = ValueAnimator.ofFloat(fraction, target);
             animator.setDuration(ANIM_DURATION);
             animator.addUpdateListener(animation -> {
                 fraction = (float) animation.getAnimatedValue();
