@@ -358,6 +358,12 @@ public class BindInstitutionsActivity extends BaseActivity<BindInstitutionsPrese
         hideProgress();
     }
 
+    @Override
+    protected void onDestroy() {
+        closeCountTown();
+        super.onDestroy();
+    }
+
     /**
      * When no status-bar config has been saved, DemoCache's config is used and saved, so later
      * calls find it.
