@@ -357,6 +357,12 @@ public class LoginActivity extends BaseActivity<LoginPresenter, LoginViewModel, 
         }
     }
 
+    @Override
+    protected void onDestroy() {
+        closeCountTown();
+        super.onDestroy();
+    }
+
     public void setRemainingTime(Boolean status, String remainingTime) {
         viewModel.codeStatus.set(status);
         viewModel.remainingTime.set(remainingTime);
@@ -406,12 +412,14 @@ public class LoginActivity extends BaseActivity<LoginPresenter, LoginViewModel, 
                 } else {
                     LogUtil.i(TAG, "login failed：" + code);
                 }
+                toastWarning(R.string.error_im_login_failed);
             }
 
             @Override
             public void onException(Throwable exception) {
                 onLoginDone();
                 LogUtil.i(TAG, "无效输入");
+                toastWarning(R.string.error_im_login_failed);
             }
         });
     }
