@@ -267,8 +267,9 @@ public class RegisterActivity extends BaseActivity<RegisterPresenter, RegisterVi
 
                     @Override
                     public void onException(Throwable exception) {
-                        // An exception clears progress but shows no message, unlike onFailed.
+                        // An exception clears progress and shows the same message as onFailed.
                         onLoginDone();
+                        toastWarning("登录失败");
                     }
                 };
         loginRequest = NimUIKit.login(info, callback);
@@ -351,6 +352,12 @@ public class RegisterActivity extends BaseActivity<RegisterPresenter, RegisterVi
         if (mDisposable != null) {
             mDisposable.dispose();
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        closeCountTown();
+        super.onDestroy();
     }
 
     /**
