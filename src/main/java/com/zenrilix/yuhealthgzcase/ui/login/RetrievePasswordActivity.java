@@ -76,6 +76,7 @@ public class RetrievePasswordActivity extends BaseActivity<RetrievePasswordPrese
             ((RetrievePasswordViewModel) viewModel).step.set("1");
             ((RetrievePasswordViewModel) viewModel).title.set(getString(R.string.title_retrieve_password));
         } else if (((RetrievePasswordViewModel) viewModel).step.get().equals("3")) {
+            ((RetrievePasswordViewModel) viewModel).forthStep.set(false);
             ((RetrievePasswordViewModel) viewModel).firstStep.set(false);
             ((RetrievePasswordViewModel) viewModel).secondStep.set(true);
             ((RetrievePasswordViewModel) viewModel).thirdStep.set(false);
@@ -188,6 +189,7 @@ public class RetrievePasswordActivity extends BaseActivity<RetrievePasswordPrese
      * sequence as in RegisterActivity.
      */
     public void startCountTown() {
+        closeCountTown();
         Observable.interval(0, 1, TimeUnit.SECONDS)
                 .take(count + 1)
                 .map(new Function<Long, Long>() {
@@ -224,6 +226,12 @@ public class RetrievePasswordActivity extends BaseActivity<RetrievePasswordPrese
                         closeCountTown();
                     }
                 });
+    }
+
+    @Override
+    protected void onDestroy() {
+        closeCountTown();
+        super.onDestroy();
     }
 
     public void closeCountTown() {
