@@ -125,7 +125,6 @@ public class ConsultOrderDetailActivity extends BaseActivity<ConsultOrderDetailP
                 viewModel.payState.set("订单已完成");
                 viewModel.countDown.set("订单已完成");
                 viewDataBinding.cancel.setText("申请退款");
-                viewModel.payState.set("查看回复");
                 viewDataBinding.cancel.setVisibility(View.GONE);
                 viewDataBinding.replay.setText("历史消息");
                 viewDataBinding.replay.setOnClickListener((View v)->{
