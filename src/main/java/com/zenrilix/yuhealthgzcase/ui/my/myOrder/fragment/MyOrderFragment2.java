@@ -254,9 +254,9 @@ public class MyOrderFragment2 extends BaseFragment<MyOrderFragment2Presenter, My
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (requestCode == 1001) {     //响应请求码，防止与其他页面的请求冲突
-            // Marks the last tapped row as commented whatever the result code. It relies on
-            // onItemClick having set curBean first.
+        if (requestCode == 1001 && resultCode == 1001) {     //响应请求码，防止与其他页面的请求冲突
+            // Marks the last tapped row as commented when the comment screen published one (result
+            // code 1001). It relies on onItemClick having set curBean first.
             curBean.isComment.set(1);
         }
     }
