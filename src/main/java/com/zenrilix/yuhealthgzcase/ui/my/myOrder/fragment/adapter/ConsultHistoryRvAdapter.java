@@ -71,6 +71,7 @@ public class ConsultHistoryRvAdapter extends RecyclerView.Adapter<ConsultHistory
         // A non-empty picture list is looked up by row position, so it must hold at least one
         // adapter per item.
         if(pictureAdapters.size()>0){
+            holder.imgRv.setVisibility(View.VISIBLE);
             holder.imgRv.setAdapter(pictureAdapters.get(position));
             holder.imgRv.setLayoutManager(new LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL,false));
         }
@@ -100,10 +101,12 @@ public class ConsultHistoryRvAdapter extends RecyclerView.Adapter<ConsultHistory
         RecyclerView imgRv;
         public VH(View itemView) {
             super(itemView);
+            headView = (ImageView) itemView.findViewById(R.id.head_image);
             name = (TextView) itemView.findViewById(R.id.name);
             leveName = (TextView) itemView.findViewById(R.id.levelName);
             describe = (TextView) itemView.findViewById(R.id.describe);
             state = (TextView) itemView.findViewById(R.id.state);
+            imgRv = (RecyclerView) itemView.findViewById(R.id.imgRv);
         }
     }
 }
