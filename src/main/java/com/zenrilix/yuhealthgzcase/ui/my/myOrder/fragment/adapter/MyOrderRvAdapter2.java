@@ -94,12 +94,18 @@ public class MyOrderRvAdapter2 extends RecyclerView.Adapter<MyOrderRvAdapter2.VH
                         NewP2PMessageActivity.start(context, datum.get(holder.getAdapterPosition()).docSn.get(), new DefaultP2PSessionCustomization(), null, true);
                     }
                 });
+                holder.comment.setText("评价");
                 holder.comment.setVisibility(View.VISIBLE);
                 holder.comment.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
                         OrderCommentActivity.DoctorBean doctorBean = new OrderCommentActivity.DoctorBean();
                         doctorBean.setEnquireId(datum.get(holder.getAdapterPosition()).id.get());
+                        doctorBean.setAvatar(datum.get(holder.getAdapterPosition()).avatar.get());
+                        doctorBean.setDocName(datum.get(holder.getAdapterPosition()).docName.get());
+                        doctorBean.setDocLevel(datum.get(holder.getAdapterPosition()).level.get());
+                        doctorBean.setHospitalName(datum.get(holder.getAdapterPosition()).hosName.get());
+                        doctorBean.setConsultType(2);
                         OrderCommentActivity.goTo(context, doctorBean);
                     }
                 });
