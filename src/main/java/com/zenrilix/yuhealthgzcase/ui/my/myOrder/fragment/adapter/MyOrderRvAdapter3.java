@@ -63,6 +63,7 @@ public class MyOrderRvAdapter3 extends RecyclerView.Adapter<MyOrderRvAdapter3.VH
         // text would not show.
         int color = 0;
         //10待付款 100待回复 200/300已支付 400已取消 500已退款
+        holder.consult.setVisibility(View.VISIBLE);
         switch (state) {
             case 10:
                 holder.state.setText("待付款");
@@ -99,6 +100,7 @@ public class MyOrderRvAdapter3 extends RecyclerView.Adapter<MyOrderRvAdapter3.VH
             case 200:
                 holder.state.setText("已支付");
                 color = ColorUtils.getColor(R.color.state_200);
+                holder.consult.setText("查看回复");
                 holder.consult.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -111,6 +113,7 @@ public class MyOrderRvAdapter3 extends RecyclerView.Adapter<MyOrderRvAdapter3.VH
                 holder.state.setText("已支付");
                 color = ColorUtils.getColor(R.color.state_200);
                 holder.consult.setText("历史消息");
+                holder.comment.setVisibility(View.VISIBLE);
                 holder.consult.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
