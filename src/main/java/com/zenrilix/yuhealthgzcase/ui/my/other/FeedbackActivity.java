@@ -114,13 +114,15 @@ public class FeedbackActivity extends BaseActivity<FeedbackPresenter, FeedbackVi
                         new AlertDialog.Builder(FeedbackActivity.this);
                 singleChoiceDialog.setTitle("问题选择");
                 // 第二个参数是默认选项，此处为当前选项，确定时不点选则保持不变
+                final int[] checked = {yourChoice};
                 singleChoiceDialog.setSingleChoiceItems(items, yourChoice,
                         (dialog, which) -> {
-                            yourChoice = which;
+                            checked[0] = which;
                         });
                 singleChoiceDialog.setPositiveButton("确定",
                         (dialog, which) -> {
-                            if (yourChoice != -1) {
+                            if (checked[0] != -1) {
+                                yourChoice = checked[0];
                                 viewModel.question.set(items[yourChoice]);
                             }
                         });
@@ -135,9 +137,12 @@ public class FeedbackActivity extends BaseActivity<FeedbackPresenter, FeedbackVi
                 }
                 // 收集已选图片路径
                 List<String> selectPicParthList = new ArrayList<>();
-                // Every item is collected, including the trailing add slot when there is one.
+                // Only items holding an image path are collected; the empty add slot is skipped.
                 for (int i = 0; i < viewModel.item.size(); i++) {
-                    selectPicParthList.add(viewModel.item.get(i).image1.get());
+                    String picPath = viewModel.item.get(i).image1.get();
+                    if (!TextUtils.isEmpty(picPath)) {
+                        selectPicParthList.add(picPath);
+                    }
                 }
                 //上传图片
                 initLuBanImage(selectPicParthList);
