@@ -203,6 +203,7 @@ public class AddPatientActivity extends BaseActivity<AddPatientPresenter, AddPat
             case R.id.ly_gender://选择性别
                 genderVals = getResources().getStringArray(R.array.array_gender_val);
                 genderIds = getResources().getIntArray(R.array.array_gender_id);
+                chooseGender(genderVals, genderIds);
                 break;
             case R.id.ly_birth_day://选择出生年月日
                 Calendar calendar = Calendar.getInstance();
@@ -362,6 +363,15 @@ public class AddPatientActivity extends BaseActivity<AddPatientPresenter, AddPat
         if (mDisposable != null) {
             mDisposable.dispose();
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        closeCountTown();
+        if (mLocationManager != null) {
+            mLocationManager.removeUpdates(locationListener);
+        }
+        super.onDestroy();
     }
 
     /**
