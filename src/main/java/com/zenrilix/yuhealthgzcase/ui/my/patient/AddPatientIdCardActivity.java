@@ -175,7 +175,9 @@ public class AddPatientIdCardActivity extends BaseActivity<AddPatientIdCardPrese
                 break;
             case  R.id.jzkh:
                 // The picker exists only after the card type dictionary has loaded.
-                pvOptions.show();
+                if (pvOptions != null) {
+                    pvOptions.show();
+                }
                 break;
         }
     }
@@ -294,6 +296,12 @@ public class AddPatientIdCardActivity extends BaseActivity<AddPatientIdCardPrese
         if (mDisposable != null) {
             mDisposable.dispose();
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        closeCountTown();
+        super.onDestroy();
     }
 
     /**
