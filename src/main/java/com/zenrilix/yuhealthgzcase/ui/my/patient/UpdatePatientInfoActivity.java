@@ -165,6 +165,7 @@ public class UpdatePatientInfoActivity extends BaseActivity<UpdatePatientInfoPre
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        closeCountTown();
         EventBus.getDefault().unregister(this);
     }
 
@@ -228,8 +229,9 @@ public class UpdatePatientInfoActivity extends BaseActivity<UpdatePatientInfoPre
                     toastError(R.string.error_input_phone);
                     return;
                 }
-                if (RegexUtils.isTel(viewModel.phone.get())) {
+                if (!RegexUtils.isMobileSimple(viewModel.phone.get())) {
                     toastError("请输入正确的手机号");
+                    return;
                 }
                 if (!RegexUtils.isIDCard18(viewModel.idCard.get())) {
                     toastError("请输入正确身份号码");
@@ -294,6 +296,7 @@ public class UpdatePatientInfoActivity extends BaseActivity<UpdatePatientInfoPre
     public void updatePatient(BaseResult baseResult) {
         // After a successful update the code button is reset and the record is reloaded from the
         // server.
+        closeCountTown();
         setRemainingTime(true, getString(R.string.text_get_code));
         getData();
 
