@@ -141,6 +141,9 @@ public class ProjectCommentActivity extends BaseActivity<ProjectCommentPresenter
     @Override
     public void onToolBarRightTxtClick() {
         super.onToolBarRightTxtClick();
+        if (bean == null) {
+            return;
+        }
 
         Map<String, String> queryMap = new HashMap<>();
         queryMap.put("commentId", bean.getId());
