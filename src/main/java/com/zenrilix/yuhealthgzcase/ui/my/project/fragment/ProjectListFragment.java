@@ -219,14 +219,14 @@ public class ProjectListFragment extends BaseFragment<ProjectListFragmentPresent
 
     /**
      * Handles one page of results. Fewer rows than pageSize marks the last page: with 15 per page,
-     * 9 rows turns load-more off. A full page of 15 leaves it on, so the next request may return
+     * 9 rows turns load-more off. A full page of 15 turns it on again, so the next request may return
      * no rows. getRows() must not be null.
      */
     public void getProjectHistoryListRet(GetProjectHistoryListRet ret) {
         if (ret.getRows().size() < pageSize) {
             viewModel.enableLoadMore.set(false);
         } else {
-            viewModel.enableRefresh.set(true);
+            viewModel.enableLoadMore.set(true);
         }
 
         // Refresh and first load replace the list, while load-more appends to it.
@@ -391,6 +391,7 @@ public class ProjectListFragment extends BaseFragment<ProjectListFragmentPresent
         // curBean must still be in the list, because indexOf returns -1 otherwise and get(-1)
         // throws. State 3 is the code the label switch maps to the cancelled label.
         observableList.get(observableList.indexOf(curBean)).state.set(3);
+        observableList.get(observableList.indexOf(curBean)).stateName.set("已取消");
         viewModel.items.notifyChange();
     }
 }
