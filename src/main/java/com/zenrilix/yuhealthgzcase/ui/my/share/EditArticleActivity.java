@@ -63,7 +63,7 @@ public class EditArticleActivity extends BaseActivity<EditArticlePresenter, Edit
     ShareRepository repository;
 
     String[] permissionsGroup = {Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE,
-            Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.RECORD_AUDIO};
+            Manifest.permission.READ_EXTERNAL_STORAGE};
 
     private ArticleModel model = new ArticleModel();
 
@@ -162,7 +162,7 @@ public class EditArticleActivity extends BaseActivity<EditArticlePresenter, Edit
                 // The picker opens only when no image is set, so an existing image has to be
                 // deleted first.
                 if (TextUtils.isEmpty(viewModel.image1.get())) {
-                    // All four permissions in permissionsGroup are requested together, and
+                    // All permissions in permissionsGroup are requested together, and
                     // RxPermissions emits true only when every one is granted.
                     new RxPermissions(this)
                             .request(permissionsGroup)
@@ -174,7 +174,7 @@ public class EditArticleActivity extends BaseActivity<EditArticlePresenter, Edit
                                         showImagePicker();
                                     } else {
                                         // 未获得权限
-                                        toastSuccess("222");
+                                        toastWarning("未获得权限");
                                     }
                                 }
                             });
@@ -254,6 +254,11 @@ public class EditArticleActivity extends BaseActivity<EditArticlePresenter, Edit
                         map.put("file\";filename=\"image.jpg",body);
                         presenter.uploadImage(map);
 
+                    }
+                }, new Consumer<Throwable>() {
+                    @Override
+                    public void accept(Throwable throwable) throws Exception {
+                        L.d("lubanLog", "压缩失败：" + throwable.getMessage());
                     }
                 });
     }
