@@ -44,10 +44,10 @@ public class HomePageOnlineConsultActivity extends BaseActivity<HomePageOnlineCo
     private String deptId;
     private RefreshLayout refreshLayout;
     /**
-     * Only onRefresh and a department change set pageNum to 1. onLoadMore increments it before
-     * sending.
+     * pageNum starts at 1 for the initial load, and onRefresh and a department change reset it to 1.
+     * onLoadMore increments it before sending.
      */
-    private int pageNum;
+    private int pageNum = 1;
     private int pageSize = 10;
 
     @Override
