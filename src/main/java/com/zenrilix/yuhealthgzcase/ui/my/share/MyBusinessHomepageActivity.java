@@ -358,10 +358,10 @@ public class MyBusinessHomepageActivity extends BaseActivity<MyBusinessHomepageP
      */
     private static void invokeQQMap(Context context, Map info, String latitude, String longitude, String address) {
         try {
-            // Address and coordinates are inserted as given, latitude first: 26.6 and 106.7 give
-            // tocoord=26.6,106.7. Any exception, including no app handling the URI, is swallowed,
-            // so nothing happens.
-            Uri mUri = Uri.parse("qqmap://map/routeplan?type=drive&to=" + address + "&tocoord=" + latitude + "," + longitude + "&referer={御健康医务版}");
+            // The address is encoded; coordinates are inserted as given, latitude first: 26.6 and
+            // 106.7 give tocoord=26.6,106.7. Any exception, including no app handling the URI, is
+            // swallowed, so nothing happens.
+            Uri mUri = Uri.parse("qqmap://map/routeplan?type=drive&to=" + Uri.encode(address) + "&tocoord=" + latitude + "," + longitude + "&referer={御健康医务版}");
             Intent mIntent = new Intent();
             mIntent.setData(mUri);
             context.startActivity(mIntent);
@@ -376,7 +376,7 @@ public class MyBusinessHomepageActivity extends BaseActivity<MyBusinessHomepageP
         try {
             // setPackage limits the intent to that one app. The coordinates are declared as
             // GCJ-02.
-            Uri uri = Uri.parse("baidumap://map/geocoder?location=" + latitude + "," + longitude + "&name=" + address + "&coord_type=gcj02");
+            Uri uri = Uri.parse("baidumap://map/geocoder?location=" + latitude + "," + longitude + "&name=" + Uri.encode(address) + "&coord_type=gcj02");
             Intent intent = new Intent();
             intent.setPackage("com.baidu.BaiduMap");
             intent.setData(uri);
@@ -391,7 +391,7 @@ public class MyBusinessHomepageActivity extends BaseActivity<MyBusinessHomepageP
     private static void invokeAuToNaveMap(Context context, Map info, String latitude, String longitude, String address) {
         try {
             // As with the other map launchers, a failure to start is swallowed without feedback.
-            Uri uri = Uri.parse("androidamap://route?sourceApplication={御健康医务版}&dlat=" + latitude + "&dlon=" + longitude + "&dname=" + address + "&dev=0&m=0&t=0");
+            Uri uri = Uri.parse("androidamap://route?sourceApplication={御健康医务版}&dlat=" + latitude + "&dlon=" + longitude + "&dname=" + Uri.encode(address) + "&dev=0&m=0&t=0");
             Intent intent = new Intent("android.intent.action.VIEW", uri);
             intent.addCategory("android.intent.category.DEFAULT");
             context.startActivity(intent);
