@@ -127,7 +127,7 @@ public class PublicArticleActivity extends BaseActivity<PublicArticlePresenter, 
                                 toastSuccess("111");
                                 showImagePicker();
                             } else {
-                                toastSuccess("222");
+                                toastWarning("未获得权限");
                             }
                         }
                     });
@@ -195,6 +195,7 @@ public class PublicArticleActivity extends BaseActivity<PublicArticlePresenter, 
                     }
                 })
                 .observeOn(AndroidSchedulers.mainThread())
+                .compose(this.<List<File>>bindLifecycle())
                 .subscribe(new Consumer<List<File>>() {
                     @Override
                     public void accept(List<File> list) throws Exception {
@@ -214,6 +215,11 @@ public class PublicArticleActivity extends BaseActivity<PublicArticlePresenter, 
                         maps.put("file\";filename=\"image.jpg", requestImgFile2);
                         presenter.uploadImage(maps);
                     }
+                }, new Consumer<Throwable>() {
+                    @Override
+                    public void accept(Throwable throwable) throws Exception {
+                        L.d("lubanLog", "压缩失败：" + throwable.getMessage());
+                    }
                 });
     }
 
@@ -225,7 +231,6 @@ public class PublicArticleActivity extends BaseActivity<PublicArticlePresenter, 
             Manifest.permission.CAMERA,
             Manifest.permission.WRITE_EXTERNAL_STORAGE,
             Manifest.permission.READ_EXTERNAL_STORAGE,
-            Manifest.permission.RECORD_AUDIO,
     };
 
     @Override
