@@ -194,6 +194,9 @@ public class ShareDeptDetailActivity extends BaseActivity<ShareDeptDetailPresent
     @Override
     public void getShareDeptDetail(ShareDeptDetailRet shareDeptDetailRet) {
         viewDataBinding.nsv.setVisibility(View.VISIBLE);
+        if (shareDeptDetailRet.getKs() == null) {
+            return;
+        }
         deptName = shareDeptDetailRet.getKs().getKsmc();
         if (shareDeptDetailRet.getKs() != null) {
             viewModel.setCenterTitle(shareDeptDetailRet.getKs().getKsmc());
