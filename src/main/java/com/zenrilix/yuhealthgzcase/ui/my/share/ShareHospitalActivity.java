@@ -303,7 +303,7 @@ public class ShareHospitalActivity extends BaseActivity<ShareHospitalPresenter, 
         ((ShareHospitalViewModel) viewModel).addrItems.set(((ShareHospitalViewModel) viewModel).addrItem);
 
 
-        for (int i = 0; i < ret.getRows().getKs().size(); i++) {
+        for (int i = 0; ret.getRows().getKs() != null && i < ret.getRows().getKs().size(); i++) {
             ((ShareHospitalViewModel) viewModel).deptVisibility.set(true);
             // Only the first four departments go into the summary grid. Every department still
             // gets a tab, a doctor-list fragment and a DepartmentListModel below.
