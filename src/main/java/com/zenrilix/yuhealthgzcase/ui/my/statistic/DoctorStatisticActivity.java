@@ -295,7 +295,7 @@ public class DoctorStatisticActivity extends BaseActivity<DoctorStatisticPresent
         List<String> xAxisValues = new LinkedList<>();
         List<Float> yAxisValues = new LinkedList<>();
 
-        for (int i = 0; i < statisticChartRet.getData().size(); i++) {
+        for (int i = 0; statisticChartRet.getData() != null && i < statisticChartRet.getData().size(); i++) {
             data.put(statisticChartRet.getData().get(i).getStat_date(),statisticChartRet.getData().get(i).getNum());
             xAxisValues.add(statisticChartRet.getData().get(i).getStat_date());
             yAxisValues.add(statisticChartRet.getData().get(i).getNum());
