@@ -171,6 +171,12 @@ public class ChangeMyPhoneByCodeActivity extends BaseActivity<ChangeMyPhoneByCod
         }
     }
 
+    @Override
+    protected void onDestroy() {
+        closeCountTown();
+        super.onDestroy();
+    }
+
     /**
      * isEnable false keeps the button disabled while counting. code is the button label, not a
      * verification code.
