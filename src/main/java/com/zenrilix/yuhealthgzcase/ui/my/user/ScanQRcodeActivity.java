@@ -81,7 +81,7 @@ public class ScanQRcodeActivity extends BaseActivity<ScanQRcodePresenter, ScanQR
         // 扫码跳转医生详情
         for (int i = 0; i < result.length(); i++) {
             //在循环过程中判定是否这个字符是t，是的话就进入if继续判断o，r，/
-            if (i != result.length() && result.startsWith("t", i) && result.startsWith("o", i + 1) && result.startsWith("r", i + 2) && result.startsWith("/", i + 3)) {
+            if (i != result.length() && result.startsWith("t", i) && result.startsWith("o", i + 1) && result.startsWith("r", i + 2) && result.startsWith("/", i + 3) && i + 16 <= result.length()) {
                 // Takes the 12 characters after "tor/". For example, if "tor/" starts at index 5,
                 // the code is characters 9 through 20.
                 String code = result.substring(i + 4, i + 16);
