@@ -83,8 +83,7 @@ public class UserInfoActivity extends BaseActivity<UserInfoPresenter , UserInfoV
     String[] permissionsGroup = new String[]{
             Manifest.permission.CAMERA,
             Manifest.permission.WRITE_EXTERNAL_STORAGE,
-            Manifest.permission.READ_EXTERNAL_STORAGE,
-            Manifest.permission.RECORD_AUDIO
+            Manifest.permission.READ_EXTERNAL_STORAGE
     };
 
     private ArrayList<String> mImageList = new ArrayList<>();
