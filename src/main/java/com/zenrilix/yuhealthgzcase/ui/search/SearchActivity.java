@@ -10,6 +10,7 @@ import android.text.Editable;
 import android.text.TextWatcher;
 import android.view.KeyEvent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 import android.widget.TextView;
 
@@ -224,6 +225,22 @@ public class SearchActivity extends BaseActivity<SearchPresenter, SearchViewMode
             @Override
             public CharSequence getPageTitle(int position) {
                 return viewModel.baseList.get(position).title.get();
+            }
+
+            @Override
+            public Object instantiateItem(ViewGroup container, int position) {
+                Fragment fragment = (Fragment) super.instantiateItem(container, position);
+                // After a restore the adapter may return a restored instance; keep the fields on it.
+                if (fragment instanceof SearchTotalFragment) {
+                    searchTotalFragment = (SearchTotalFragment) fragment;
+                } else if (fragment instanceof SearchHospitalFragment) {
+                    searchHospitalFragment = (SearchHospitalFragment) fragment;
+                } else if (fragment instanceof SearchDoctorFragment) {
+                    searchDoctorFragment = (SearchDoctorFragment) fragment;
+                } else if (fragment instanceof SearchArticleFragment) {
+                    searchArticleFragment = (SearchArticleFragment) fragment;
+                }
+                return fragment;
             }
 
 
