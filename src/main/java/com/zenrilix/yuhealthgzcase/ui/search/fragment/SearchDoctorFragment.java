@@ -103,9 +103,9 @@ private TencentLocationManager mLocationManager;
 
     private double currentLatitude, currentLongitude;
     /**
-     * On a successful fix it stores the coordinates and resets the city filter to 全国, not to the
-     * located city. Updates stop only once both province and city are non-null, so a fix that
-     * lacks either keeps the listener registered.
+     * On a successful fix it stores the coordinates and, until a city is picked, resets the city
+     * filter to 全国, not to the located city. Updates stop only once both province and city are
+     * non-null, so a fix that lacks either keeps the listener registered.
      */
     private TencentLocationListener locationListener = new TencentLocationListener() {
         @Override
@@ -114,7 +114,9 @@ private TencentLocationManager mLocationManager;
             L.i("tencentLocation", String.valueOf(tencentLocation));
             if (error == TencentLocation.ERROR_OK && tencentLocation != null) {
                 L.i("city:" + tencentLocation.getCity() + "," + tencentLocation.getLatitude() + "," + tencentLocation.getLongitude());
-                viewModel.city.set("全国");
+                if (currentS.isEmpty()) {
+                    viewModel.city.set("全国");
+                }
                 currentLatitude = tencentLocation.getLatitude();
                 currentLongitude = tencentLocation.getLongitude();
                 if (tencentLocation.getProvince() != null && tencentLocation.getCity() != null) {
@@ -281,6 +283,7 @@ private TencentLocationManager mLocationManager;
                     map.put("level", String.valueOf(docLevel));
                     map.put("searchName", keyword);
                     map.put("type", "1");
+                    pageNum = 1;
                     map.put("pageNum", String.valueOf(pageNum));
                     map.put("pageSize", "15");
                     presenter.getDateByCondition(map);
@@ -321,6 +324,7 @@ private TencentLocationManager mLocationManager;
                     }
                     map.put("searchName", keyword);
                     map.put("type", "1");
+                    pageNum = 1;
                     map.put("pageNum", String.valueOf(pageNum));
                     map.put("pageSize", "15");
                     presenter.getDateByCondition(map);
@@ -344,6 +348,14 @@ private TencentLocationManager mLocationManager;
     @Override
     public void onItemClick(View view, BaseViewModel viewModel) {
 
+    }
+
+    @Override
+    public void onDestroy() {
+        if (mLocationManager != null) {
+            mLocationManager.removeUpdates(locationListener);
+        }
+        super.onDestroy();
     }
 
     /**
