@@ -58,6 +58,7 @@ public class SearchHospitalFragment extends BaseFragment<SearchHospitalPresenter
     private String currentS = "";
     private String currentCity = "";
     private int hosLevel = 0;
+    private int hosLevelIndex = 0;
     private List<String> list;
     private TencentLocationManager mLocationManager;
     private double currentLatitude;
@@ -175,6 +176,14 @@ public class SearchHospitalFragment extends BaseFragment<SearchHospitalPresenter
     @Override
     public void onItemClick(View v, BaseViewModel bean) {
 
+    }
+
+    @Override
+    public void onDestroy() {
+        if(mLocationManager!=null){
+            mLocationManager.removeUpdates(locationListener);
+        }
+        super.onDestroy();
     }
 
     @Override
@@ -314,6 +323,7 @@ public class SearchHospitalFragment extends BaseFragment<SearchHospitalPresenter
                         // Remembered so the next time the picker opens, it preselects this choice.
                         currentS = tx1;
                         currentCity = tx2.replace("市","");
+                        pageNum = 1;
                         map.put("level",String.valueOf(hosLevel));
                         map.put("searchName",string);
                         map.put("type","2");
@@ -390,6 +400,8 @@ public class SearchHospitalFragment extends BaseFragment<SearchHospitalPresenter
                         }
                         // The shown text is taken by picker index, while hosLevel keeps the code.
                         viewModel.hosLevel.set(list.get(options1));
+                        hosLevelIndex = options1;
+                        pageNum = 1;
                         Map<String,String> map = new HashMap<>();
                         map.put("level",String.valueOf(hosLevel));
                         if(viewModel.city!=null){
@@ -421,7 +433,7 @@ public class SearchHospitalFragment extends BaseFragment<SearchHospitalPresenter
                 list.add("二丙");
                 list.add("一丙");
                 options2.setPicker(list);
-                options2.setSelectOptions(hosLevel);
+                options2.setSelectOptions(hosLevelIndex);
                 options2.show();
                 break;
         }
