@@ -88,9 +88,9 @@ public class CustomerServiceSelectHospitalActivity
                 //定位成功
                 L.i("city:" + location.getCity() + "," + location.getLatitude() + "," + location.getLongitude());
 
-                if (location.getProvince() != null) {
-                    // The title city is only updated when a province was resolved. A fix without a
-                    // province keeps the previous title, which is then sent as cityName below.
+                if (location.getCity() != null) {
+                    // The title city is updated whenever the fix carries a city name, and is then
+                    // sent as cityName below.
                     viewModel.city.set(location.getCity());
                 }
                 currentLatitude = location.getLatitude();
@@ -117,7 +117,7 @@ public class CustomerServiceSelectHospitalActivity
                 } else {
                     Map<String, String> map = new HashMap<>();
                     map.put("cityName", viewModel.city.get());
-                    map.put("provinceName", location.getProvince());
+                    map.put("provinceName", location.getProvince() != null ? location.getProvince() : "");
                     presenter.getHospitalList("0",
                             "2",
                             "2",
@@ -270,6 +270,7 @@ public class CustomerServiceSelectHospitalActivity
                 item.img.set(result.getData().get(i).getLogo());
 
                 // Distance is measured from the coordinates stored by the last successful fix.
+                distance = -1;
                 if (result.getData().get(i).getAddrs().get(j).getLatitude() != null && !result.getData().get(i).getAddrs().get(j).getLatitude().equals("")) {
                     //根据两个点经纬度计算距离
                     distance = TencentLocationUtils.distanceBetween(
@@ -282,7 +283,9 @@ public class CustomerServiceSelectHospitalActivity
 
                 // Above 1000 m the value is shown in kilometres, unrounded. For example, 2500
                 // gives "2.5千米", 800 gives "800.0米", and exactly 1000 stays "1000.0米".
-                if (distance > 1000) {
+                if (distance < 0) {
+                    item.distance.set("");
+                } else if (distance > 1000) {
                     item.distance.set(distance / 1000 + "千米");
                 } else {
                     item.distance.set(distance + "米");
@@ -392,6 +395,14 @@ public class CustomerServiceSelectHospitalActivity
         } else {
             toastWarning("该机构暂无客服");
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (mLocationManager != null) {
+            mLocationManager.removeUpdates(locationListener);
+        }
+        super.onDestroy();
     }
 
     @Override
