@@ -162,9 +162,8 @@ public class TodayDischargeActivity extends ListActivity<TodayDischargePresenter
                     patientModel.setPatientMobile(dischargeModel.getPatientMobile());
                     patientModel.setPatientIdentityCard(dischargeModel.getPatientIdentityCard());
                     patientModel.setPatientIdCard(dischargeModel.getPatientIdCard());
-                    // The birthday must be at least 10 characters, since only its first 10 are
-                    // kept.
-                    patientModel.setPatientBirth(dischargeModel.getPatientBirthday().substring(0, 10));
+                    // Only the first 10 characters of the birthday are kept.
+                    patientModel.setPatientBirth(TextUtils.isEmpty(dischargeModel.getPatientBirthday()) ? dischargeModel.getPatientBirthday() : dischargeModel.getPatientBirthday().substring(0, Math.min(10, dischargeModel.getPatientBirthday().length())));
                     patientModel.setPatientGender(dischargeModel.getPatientGender());
                     AddFollowUpActivity.goTo(mActivity, patientModel);
                     break;
@@ -176,7 +175,7 @@ public class TodayDischargeActivity extends ListActivity<TodayDischargePresenter
                     patientModel.setPatientMobile(dischargeModel.getPatientMobile());
                     patientModel.setPatientIdentityCard(dischargeModel.getPatientIdentityCard());
                     patientModel.setPatientIdCard(dischargeModel.getPatientIdCard());
-                    patientModel.setPatientBirth(dischargeModel.getPatientBirthday().substring(0, 10));
+                    patientModel.setPatientBirth(TextUtils.isEmpty(dischargeModel.getPatientBirthday()) ? dischargeModel.getPatientBirthday() : dischargeModel.getPatientBirthday().substring(0, Math.min(10, dischargeModel.getPatientBirthday().length())));
                     patientModel.setPatientGender(dischargeModel.getPatientGender());
                     // Order passes order type "2" and return visit passes "1". Keep them apart
                     // when editing either case.
@@ -191,7 +190,7 @@ public class TodayDischargeActivity extends ListActivity<TodayDischargePresenter
                     patientModel.setPatientMobile(dischargeModel.getPatientMobile());
                     patientModel.setPatientIdentityCard(dischargeModel.getPatientIdentityCard());
                     patientModel.setPatientIdCard(dischargeModel.getPatientIdCard());
-                    patientModel.setPatientBirth(dischargeModel.getPatientBirthday().substring(0, 10));
+                    patientModel.setPatientBirth(TextUtils.isEmpty(dischargeModel.getPatientBirthday()) ? dischargeModel.getPatientBirthday() : dischargeModel.getPatientBirthday().substring(0, Math.min(10, dischargeModel.getPatientBirthday().length())));
                     patientModel.setPatientGender(dischargeModel.getPatientGender());
                     patientModel.setOrderType("1");
                     AddReturnVisitActivity.goTo(mActivity, patientModel);
