@@ -107,22 +107,22 @@ public class OnlineConsultMethodSelectActivity extends BaseActivity<OnlineConsul
             @Override
             public void onSelect(int position) {
                 // Restore the previously selected row to its normal look
-                if (lastPoint !=-1 ){
-                    TextView title = viewDataBinding.rv.getLayoutManager().getChildAt(lastPoint).findViewById(R.id.title);
-                    TextView price = viewDataBinding.rv.getLayoutManager().getChildAt(lastPoint).findViewById(R.id.price);
+                if (lastPoint !=-1 && viewDataBinding.rv.getLayoutManager().findViewByPosition(lastPoint) != null){
+                    TextView title = viewDataBinding.rv.getLayoutManager().findViewByPosition(lastPoint).findViewById(R.id.title);
+                    TextView price = viewDataBinding.rv.getLayoutManager().findViewByPosition(lastPoint).findViewById(R.id.price);
                     int color = ColorUtils.getColor(R.color.black);
                     title.setTextColor(color);
                     price.setTextColor(color);
-                    viewDataBinding.rv.getLayoutManager().getChildAt(lastPoint).findViewById(R.id.content).setBackgroundResource(R.drawable.shape_bg_consult_method);
+                    viewDataBinding.rv.getLayoutManager().findViewByPosition(lastPoint).findViewById(R.id.content).setBackgroundResource(R.drawable.shape_bg_consult_method);
                     // Only types 1 and 2 have icons to reset. A row of any other type keeps
                     // whatever icon it has.
                     switch (datum.get(lastPoint).getInterrogationType()) {
                         case 1:
-                            View icon = viewDataBinding.rv.getLayoutManager().getChildAt(lastPoint).findViewById(R.id.icon);
+                            View icon = viewDataBinding.rv.getLayoutManager().findViewByPosition(lastPoint).findViewById(R.id.icon);
                             icon.setBackgroundResource(R.drawable.ic_consult_picture);
                             break;
                         case 2:
-                            icon = viewDataBinding.rv.getLayoutManager().getChildAt(lastPoint).findViewById(R.id.icon);
+                            icon = viewDataBinding.rv.getLayoutManager().findViewByPosition(lastPoint).findViewById(R.id.icon);
                             icon.setBackgroundResource(R.drawable.ic_consult_phone);
                             break;
                     }
@@ -130,8 +130,8 @@ public class OnlineConsultMethodSelectActivity extends BaseActivity<OnlineConsul
                 // Updated before the new row is styled, so the price lookup below reads the same
                 // row as position.
                 lastPoint=position;
-                TextView title = viewDataBinding.rv.getLayoutManager().getChildAt(position).findViewById(R.id.title);
-                TextView price = viewDataBinding.rv.getLayoutManager().getChildAt(lastPoint).findViewById(R.id.price);
+                TextView title = viewDataBinding.rv.getLayoutManager().findViewByPosition(position).findViewById(R.id.title);
+                TextView price = viewDataBinding.rv.getLayoutManager().findViewByPosition(lastPoint).findViewById(R.id.price);
                 int color = ColorUtils.getColor(R.color.HomePagerGreen);
                 title.setTextColor(color);
                 price.setTextColor(color);
@@ -139,15 +139,15 @@ public class OnlineConsultMethodSelectActivity extends BaseActivity<OnlineConsul
                 // icon.
                 switch (datum.get(position).getInterrogationType()){
                     case 1:
-                        View icon = viewDataBinding.rv.getLayoutManager().getChildAt(position).findViewById(R.id.icon);
+                        View icon = viewDataBinding.rv.getLayoutManager().findViewByPosition(position).findViewById(R.id.icon);
                         icon.setBackgroundResource(R.drawable.ic_consult_picture_select);
                         break;
                     case 2:
-                        icon = viewDataBinding.rv.getLayoutManager().getChildAt(position).findViewById(R.id.icon);
+                        icon = viewDataBinding.rv.getLayoutManager().findViewByPosition(position).findViewById(R.id.icon);
                         icon.setBackgroundResource(R.drawable.ic_consult_phone_select);
                         break;
                 }
-                viewDataBinding.rv.getLayoutManager().getChildAt(position).findViewById(R.id.content).setBackgroundResource(R.drawable.shape_bg_consult_method2);
+                viewDataBinding.rv.getLayoutManager().findViewByPosition(position).findViewById(R.id.content).setBackgroundResource(R.drawable.shape_bg_consult_method2);
                 // The label is the method name followed by the price string. For example, a name
                 // "X" with price "￥30" gives "X￥30".
                 viewModel.button_text.set(datum.get(position).getMethodName()+datum.get(position).getPrice());
