@@ -300,6 +300,7 @@ public class OnlineDescribeConditionActivity extends BaseActivity<OnlineDescribe
                         return Luban.with(OnlineDescribeConditionActivity.this).load(photos).get();
                     }
                 }).observeOn(AndroidSchedulers.mainThread())
+                .compose(this.<List<File>>bindLifecycle())
                 .subscribe(new Consumer<List<File>>() {
                     @Override
                     public void accept(List<File> files) throws Exception {
@@ -321,6 +322,11 @@ public class OnlineDescribeConditionActivity extends BaseActivity<OnlineDescribe
                         // filename "image.jpg", so the part is sent as a file.
                         params.put("file\";filename=\"image.jpg", file);
                         presenter.uploadImage(params);
+                    }
+                }, new Consumer<Throwable>() {
+                    @Override
+                    public void accept(Throwable throwable) throws Exception {
+                        L.d("lubanLog", "压缩失败：" + throwable.getMessage());
                     }
                 });
 
