@@ -210,6 +210,14 @@ public class OnlineDoctorListActivity extends ListActivity<OnlineDoctorListPrese
     }
 
     @Override
+    protected void onDestroy() {
+        if (mLocationManager != null) {
+            mLocationManager.removeUpdates(locationListener);
+        }
+        super.onDestroy();
+    }
+
+    @Override
     public int getLayoutId() {
         return R.layout.activity_online_consult_doctor_list;
     }
