@@ -54,7 +54,7 @@ public class OnlineOderDetailActivity extends BaseActivity<OnlineOderDetailPrese
         // The first tick fires immediately, so the first text already shows count - 1, e.g. 12362
         // gives 206 分2秒.
         Observable.interval(0, 1, TimeUnit.SECONDS)
-                .take(count + 1)
+                .take(count)
                 .map(aLong -> count -= 1)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -90,6 +90,12 @@ public class OnlineOderDetailActivity extends BaseActivity<OnlineOderDetailPrese
         if (mDisposable != null) {
             mDisposable.dispose();
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        closeCountTown();
+        super.onDestroy();
     }
 
     @Override
