@@ -414,6 +414,7 @@ public class OnlinePaymentActivity extends BaseActivity<OnlinePaymentPresenter, 
     protected void onDestroy() {
         super.onDestroy();
         EventBus.getDefault().unregister(this);
+        closeCountTown();
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
