@@ -235,7 +235,9 @@ public class OrderCategoryActivity extends BaseActivity<OrderCategoryPresenter, 
     public void onLoadMore(RefreshLayout refreshLayout) {
         this.refreshLayout = refreshLayout;
         Map<String, String> params = new HashMap<>();
-        params.put("cityName", viewModel.city.get().replace("市", ""));
+        if (!viewModel.city.get().equals("全国")) {
+            params.put("cityName", viewModel.city.get().replace("市", ""));
+        }
         params.put("secId", viewModel.deptId.get());
         params.put("pageNum", String.valueOf(++pageNum));
         params.put("pageSize", pageSize);
@@ -373,6 +375,9 @@ public class OrderCategoryActivity extends BaseActivity<OrderCategoryPresenter, 
             // currentCity stays "" until the city picker is used, so the city filter is sent empty
             // until then.
             params.put("cityName", currentCity);
+            if (!currentS.isEmpty() && !currentS.equals("全国")) {
+                params.put("provinceName", currentS);
+            }
             params.put("searchName", "");
             params.put("secId", viewModel.deptId.get());
             params.put("pageNum", "1");
@@ -380,6 +385,14 @@ public class OrderCategoryActivity extends BaseActivity<OrderCategoryPresenter, 
             params.put("pageSize", pageSize);
             presenter.getDoctorListByConsult(params);
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (mLocationManager != null) {
+            mLocationManager.removeUpdates(locationListener);
+        }
+        super.onDestroy();
     }
 
 }
