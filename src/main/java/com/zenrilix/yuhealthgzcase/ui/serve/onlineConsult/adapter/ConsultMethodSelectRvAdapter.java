@@ -58,7 +58,7 @@ public class ConsultMethodSelectRvAdapter extends RecyclerView.Adapter<ConsultMe
             }
         });
         holder.title.setText(datum.get(position).getMethodName());
-        holder.price.setText(datum.get(holder.getAdapterPosition()).price);
+        holder.price.setText(datum.get(position).price);
         // Only interrogation types 1 and 2 set an icon background.
         switch (datum.get(position).getInterrogationType()) {
             case 1:
