@@ -196,21 +196,17 @@ public class DepartmentListFragment extends BaseFragment<DepartmentListFragmentP
         获取科室
      */
     public void getDepartmentlist(GetDepartmentList getDepartmentList) {
-        // Same flow as getDepartmentListFromRzhy, but the item id is the ksdm code and yyId is
-        // kept as well. Rows are appended to the same viewModel.item list.
+        // Replaces the spinner entries with the returned departments; the spinner then looks up
+        // doctors by the selected entry's yyId and ksdm code.
+        arrayList.clear();
+        map.clear();
         for (int i = 0; i < getDepartmentList.getData().size(); i++) {
-            DepartmentListFragmentViewModel.Item item = new DepartmentListFragmentViewModel.Item();
-            item.id.set(String.valueOf(getDepartmentList.getData().get(i).getKsdm()));
-            item.yyId.set(String.valueOf(getDepartmentList.getData().get(i).getYyId()));
-            item.name.set(getDepartmentList.getData().get(i).getKsmc());
-            viewModel.item.add(item);
+            String name = getDepartmentList.getData().get(i).getKsmc();
+            arrayList.add(name);
+            map.put(name, getDepartmentList);
         }
-        if (viewModel.item.size()>0){
-            DepartmentListFragmentViewModel.Item item = viewModel.item.get(0);
-            presenter.getDepartmentList("0","0",item.id.get());
-            item.isSelect.set(true);
-        }
-        viewModel.items.set(viewModel.item);
+        arrayAdapter.clear();
+        arrayAdapter.addAll(arrayList);
     }
 
     public void getDoctorListInService(GetDoctorListInServiceRet getDoctorListInServiceRet) {
