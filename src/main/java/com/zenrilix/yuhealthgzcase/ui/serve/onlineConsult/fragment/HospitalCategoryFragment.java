@@ -96,10 +96,10 @@ public class HospitalCategoryFragment extends BaseFragment<HospitalCategoryFragm
     public void getHospitalList(OrderHospitalRet orderHospitalRet) {
         // Rows are appended to viewModel.item; earlier rows are not cleared.
         for (int i = 0; i < orderHospitalRet.getData().size(); i++) {
-            HospitalCategoryFragmentViewModel.Item item = new HospitalCategoryFragmentViewModel.Item();
             // Rows are added only inside the address loop, so a hospital with no addresses adds no
-            // row. The Item is created once per hospital, outside this loop.
+            // row. A new Item is created for each address, inside this loop.
             for (int j = 0; j < (orderHospitalRet.getData().get(i).getAddrs()).size(); j++) {
+                HospitalCategoryFragmentViewModel.Item item = new HospitalCategoryFragmentViewModel.Item();
                 item.yyId.set(String.valueOf(orderHospitalRet.getData().get(i).getId()));
                 // Labels are prefixed here, so the layout shows these strings as they are.
                 item.address.set("地址：" + orderHospitalRet.getData().get(i).getAddrs().get(j).getAddrDetail());
