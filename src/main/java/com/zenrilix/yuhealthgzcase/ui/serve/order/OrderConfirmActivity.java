@@ -342,8 +342,8 @@ public class OrderConfirmActivity extends BaseActivity<OrderConfirmPresenter, Or
             model1.setPatientIdCard("");
             model1.setPatientBirth(ret.getData().get(i).getCsny());
             model1.setPatientGender(ret.getData().get(i).getBrxb());
-            // The entry with isme 1 is marked default and loaded into the form. If several have
-            // it, the last one processed wins.
+            // The entry with isme 1 is marked default and, when no patient was passed in, loaded
+            // into the form. If several have it, the last one processed wins.
             if (1 == ret.getData().get(i).getIsme()) {
                 model1.setDefault(true);
             } else {
@@ -352,7 +352,7 @@ public class OrderConfirmActivity extends BaseActivity<OrderConfirmPresenter, Or
             model1.setPatientIdCardNum(ret.getData().get(i).getJzk());
             model.patientManageModel.set(model1);
             patientList.add(model);
-            if (1 == ret.getData().get(i).getIsme()) {
+            if (1 == ret.getData().get(i).getIsme() && patientModel == null) {
                 setPatientDataToView(model1);
             }
         }
