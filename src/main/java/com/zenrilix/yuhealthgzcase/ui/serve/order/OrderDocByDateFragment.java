@@ -227,8 +227,8 @@ public class OrderDocByDateFragment extends ListFragment<OrderDocByDatePresenter
     @Override
     public void refreshData() {
         super.refreshData();
-        // A refresh restarts paging at the first page. onRefresh and the date click below reuse
-        // the current pageNum without resetting it.
+        // A refresh restarts paging at the first page. onRefresh reuses the current pageNum
+        // without resetting it.
         pageNum = 1;
         L.i(OrderDocByDateFragment.class.getSimpleName(), "hosId:" + hosId + ",fzid:" + fzId + ",deptId:" + deptId);
         // With no date chosen yet, the date strip is built first. getDate then issues the doctor
@@ -304,6 +304,7 @@ public class OrderDocByDateFragment extends ListFragment<OrderDocByDatePresenter
                     DateItemViewModel vm = (DateItemViewModel) viewModel;
                     vm.isSelected.set(true);
                     date = vm.date.get();
+                    pageNum = 1;
 
                     if (type.equals("5")) {
                         presenter.getOrderDocListFromRZHY(String.valueOf(pageNum), String.valueOf(pageSize), deptId, date,province,city);
@@ -405,8 +406,8 @@ public class OrderDocByDateFragment extends ListFragment<OrderDocByDatePresenter
                 model.setConsultNum(String.valueOf(ret.getData().get(i).getInquiryNum()));
 
                 // Overwritten for every row, so after the loop doctorInfo is the last doctor of
-                // the response. The popups later set a fee on this object and pass it to the
-                // confirmation screen.
+                // the response. The popups later replace it with the chosen doctor, set a fee on
+                // it and pass it to the confirmation screen.
                 doctorInfo = model;
 
                 OrderDocByDateItemViewModel vm = new OrderDocByDateItemViewModel();
@@ -462,10 +463,12 @@ public class OrderDocByDateFragment extends ListFragment<OrderDocByDatePresenter
 
     @Override
     public void getDoctorListFromRZHY(GetOrderDocListFromRZHYRet ret) {
-        items = new ObservableArrayList();
-        items.clear();
+        if (pageNum == 1 || items == null) {
+            items = new ObservableArrayList();
+            items.clear();
+        }
         if (ret.getRows() != null && ret.getRows().size() > 0) {
-            // yyId comes from the first row only, and every slot below copies that same value.
+            // yyId starts from the first row, and each slot below carries its own row's value.
             // With an empty or null row list, yyId keeps whatever the previous response left.
             yyId = ret.getRows().get(0).getYyId();
             for (int i = 0; i < ret.getRows().size(); i++) {
@@ -501,7 +504,7 @@ public class OrderDocByDateFragment extends ListFragment<OrderDocByDatePresenter
                 for (int j = 0; j < ret.getRows().get(i).getArrangeList().size(); j++) {
                     for (int k = 0; k < ret.getRows().get(i).getArrangeList().get(j).getHisArrangeVos().size(); k++) {
                         OrderDocByDateItemViewModel.DateItemViewModel dateItemViewModel = new OrderDocByDateItemViewModel.DateItemViewModel();
-                        dateItemViewModel.yyId.set(String.valueOf(ret.getRows().get(0).getYyId()));
+                        dateItemViewModel.yyId.set(String.valueOf(ret.getRows().get(i).getYyId()));
                         dateItemViewModel.fee.set(String.valueOf(ret.getRows().get(i).getArrangeList().get(j).getHisArrangeVos().get(k).getJzje()));
                         dateItemViewModel.ksmc.set(ret.getRows().get(i).getArrangeList().get(j).getKsmc());
                         String date = TimeUtils.getChineseWeek(ret.getRows().get(i).getArrangeList().get(j).getHisArrangeVos().get(k).getJzrq().substring(0, 10), new SimpleDateFormat(DateUtils.DATE_PATTERN_02));
@@ -609,6 +612,7 @@ public class OrderDocByDateFragment extends ListFragment<OrderDocByDatePresenter
                 getSchedulingSourceNumReq.setYyId(String.valueOf(yyId));
                 getSchedulingSourceNumReq.setKssj(ret.getRows().get(position).getKssj());
                 getSchedulingSourceNumReq.setJssj(ret.getRows().get(position).getJssj());
+                doctorInfo = (DoctorModel) ((OrderDocByDateItemViewModel) items.get(getDocPoint())).doctorModel.get();
                 doctorInfo.setFee("￥" + getFee());
                 OrderConfirmActivity.goTo(mActivity, getSchedulingSourceNumReq.getYyId(), ""
                         , doctorInfo, patientModel
@@ -624,6 +628,7 @@ public class OrderDocByDateFragment extends ListFragment<OrderDocByDatePresenter
      * Asks for the individual numbers of one slot. The response arrives in getSchedulingSourceNum.
      */
     public void getSourceNum(String yyId, String pblsh) {
+        this.yyId = Integer.parseInt(yyId);
         GetSchedulingSourceNumReq req = new GetSchedulingSourceNumReq();
         req.setYyId(yyId);
         req.setPblsh(pblsh);
@@ -633,6 +638,7 @@ public class OrderDocByDateFragment extends ListFragment<OrderDocByDatePresenter
     public void getSourceNum2(String yyId, String pblsh) {
         // Both strings must be decimal integers. Integer.parseInt throws NumberFormatException
         // otherwise, before any request is made.
+        this.yyId = Integer.parseInt(yyId);
         presenter.getSchedulingSourceNum2(Integer.parseInt(pblsh), Integer.parseInt(yyId));
     }
 
@@ -648,6 +654,7 @@ public class OrderDocByDateFragment extends ListFragment<OrderDocByDatePresenter
                 @Override
                 public void select(int position) {
                     popWindow.close();
+                    doctorInfo = (DoctorModel) ((OrderDocByDateItemViewModel) items.get(getDocPoint())).doctorModel.get();
                     doctorInfo.setFee("￥" + getFee());
                     OrderConfirmActivity.goTo(mActivity, String.valueOf(yyId)
                             , sourceNumModelList.get(position).getHylsh()
@@ -663,7 +670,8 @@ public class OrderDocByDateFragment extends ListFragment<OrderDocByDatePresenter
     /**
      * Requires docPoint and datePoint to have been set to valid positions first: docPoint indexes
      * items and datePoint indexes that doctor's slot list. With the initial -1 either get call
-     * throws. items is replaced on every response, so the positions must refer to the latest list.
+     * throws. items is replaced by every first-page response (later type-5 pages append to it), so
+     * the positions must refer to the latest list.
      */
     private String getFee() {
         return (String) ((OrderDocByDateItemViewModel.DateItemViewModel) ((OrderDocByDateItemViewModel) items.get(getDocPoint()))
