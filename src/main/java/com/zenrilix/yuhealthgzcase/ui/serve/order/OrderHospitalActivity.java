@@ -325,6 +325,9 @@ public class OrderHospitalActivity
   }
 
   @Override protected void onDestroy() {
+    if (mLocationManager != null) {
+      mLocationManager.removeUpdates(locationListener);
+    }
     super.onDestroy();
   }
 
@@ -422,11 +425,11 @@ public class OrderHospitalActivity
       double distance = TencentLocationUtils.distanceBetween(currentLatitude,currentLongitude,hospitalList.get(i).getSubHospitalModel().getLatitude(),hospitalList.get(i).getSubHospitalModel().getLongitude());
       L.i("后台给的经纬度：",hospitalList.get(i).getSubHospitalModel().getLatitude()+","+hospitalList.get(i).getSubHospitalModel().getLongitude());
       L.i("distance:"+distance);
-      // distanceBetween returns metres. Above 1000 the value is stored and shown in kilometres,
-      // e.g. 2500 becomes 2.5 km. Otherwise it stays in metres, e.g. 800 m.
+      // distanceBetween returns metres. Above 1000 the value is shown in kilometres, e.g. 2500
+      // becomes 2.5 km. Otherwise it is shown in metres, e.g. 800 m. The stored value stays in metres.
       if(distance>1000){
         // i is the row's index in hospitalList; click handling relies on it.
-        orderHospitalItemViewModel = new OrderHospitalItemViewModel(i, hospitalList.get(i),b,distance/1000,
+        orderHospitalItemViewModel = new OrderHospitalItemViewModel(i, hospitalList.get(i),b,distance,
             getString(R.string.format_distance_kiloMeter,distance/1000));
       }else{
         orderHospitalItemViewModel = new OrderHospitalItemViewModel(i, hospitalList.get(i),b,distance,
@@ -468,6 +471,7 @@ public class OrderHospitalActivity
           Log.w("city",opt2tx);
           //listview 设置默认界面
           hospitalList.clear();
+          reSetData(new ObservableArrayList<OrderHospitalItemViewModel>());
           if(type==0){
             presenter.getMyHospitalList("0", "2", "2",map);
           }else{
