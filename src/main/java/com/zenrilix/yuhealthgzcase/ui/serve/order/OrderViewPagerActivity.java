@@ -196,6 +196,7 @@ public class OrderViewPagerActivity extends TabViewPagerActivity<OrderViewPagerP
                 }
             } else {
                 //用户未开启GPS
+                mLocationManager.removeUpdates(this);
                 Toast.makeText(mActivity, "设备未开启GPS服务", Toast.LENGTH_LONG).show();
                 Map<String, String> map = new HashMap<>();
                 map.put("searchName", "");
@@ -215,6 +216,14 @@ public class OrderViewPagerActivity extends TabViewPagerActivity<OrderViewPagerP
     protected void initData() {
         super.initData();
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (mLocationManager != null) {
+            mLocationManager.removeUpdates(locationListener);
+        }
+        super.onDestroy();
     }
 
     /**
