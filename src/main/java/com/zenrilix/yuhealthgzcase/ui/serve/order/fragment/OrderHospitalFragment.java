@@ -127,7 +127,7 @@ public class OrderHospitalFragment extends BaseFragment<OrderHospitalFragmentPre
         @Override
         public void onLocationChanged(TencentLocation tencentLocation, int error, String reason) {
             L.i("error,reason", error + "," + reason);
-            L.i("tencentLocation", tencentLocation.toString());
+            L.i("tencentLocation", String.valueOf(tencentLocation));
             // Any error, a null location or no GPS support falls through to a query with empty
             // search and city.
             if (error == TencentLocation.ERROR_OK && tencentLocation != null && TencentLocationUtils.isSupportGps(mActivity)) {
@@ -161,6 +161,7 @@ public class OrderHospitalFragment extends BaseFragment<OrderHospitalFragmentPre
                     presenter.getHospitalList("0", "2", "2", map);
                 }
             } else {
+                mLocationManager.removeUpdates(locationListener);
                 Toast.makeText(mActivity, "设备未开启GPS服务", Toast.LENGTH_LONG).show();
                 Map<String, String> map = new HashMap<>();
                 map.put("searchName", "");
@@ -177,6 +178,14 @@ public class OrderHospitalFragment extends BaseFragment<OrderHospitalFragmentPre
 
     @Inject
     UserSharePreference userSharePreference;
+
+    @Override
+    public void onDestroy() {
+        if (mLocationManager != null) {
+            mLocationManager.removeUpdates(locationListener);
+        }
+        super.onDestroy();
+    }
 
     private void initLoaction(TencentLocationRequest request) {
 
@@ -273,7 +282,7 @@ public class OrderHospitalFragment extends BaseFragment<OrderHospitalFragmentPre
             // meter format.
             if (distance > 1 * 1000) {
                 double distance1 = distance / 1000;
-                observableList2.add(new OrderHospitalItemViewModel(index, hospitalList.get(index), false, distance1,
+                observableList2.add(new OrderHospitalItemViewModel(index, hospitalList.get(index), false, distance,
                         getString(R.string.format_distance_kiloMeter, distance1)));
             } else {
                 observableList2.add(new OrderHospitalItemViewModel(index, hospitalList.get(index), false, distance,
@@ -283,7 +292,7 @@ public class OrderHospitalFragment extends BaseFragment<OrderHospitalFragmentPre
 
         // Orders rows nearest first. Each row keeps the index it had in hospitalList, so sorting
         // changes only what is displayed; clicks still resolve through that index.
-        Collections.sort(observableList2, (orderHospitalItemViewModel, t1) -> (int) (orderHospitalItemViewModel.distance.get() - t1.distance.get()));
+        Collections.sort(observableList2, (orderHospitalItemViewModel, t1) -> Double.compare(orderHospitalItemViewModel.distance.get(), t1.distance.get()));
         observableList.addAll(observableList2);
         viewModel.items.set(observableList);
     }
