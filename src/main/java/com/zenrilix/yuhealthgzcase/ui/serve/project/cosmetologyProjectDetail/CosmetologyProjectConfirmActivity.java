@@ -187,7 +187,7 @@ public class CosmetologyProjectConfirmActivity extends BaseActivity<CosmetologyP
 
     /**
      * Pop window callback. Copies the chosen patient into the view model. ptId feeds the card
-     * window, and any card already in ptCard is kept.
+     * window, and ptCard is cleared when a different patient is chosen.
      */
     @Override
     public void selectedPatient(PatientManageModel data) {
@@ -197,6 +197,9 @@ public class CosmetologyProjectConfirmActivity extends BaseActivity<CosmetologyP
         viewModel.ptName.set(data.getPatientName());
         viewModel.ptPhone.set(data.getPatientMobile());
         viewModel.idCard.set(data.getPatientIdentityCard());
+        if (!data.getPatientId().equals(viewModel.ptId.get())) {
+            viewModel.ptCard.set("");
+        }
         viewModel.ptId.set(data.getPatientId());
     }
 
@@ -229,8 +232,8 @@ public class CosmetologyProjectConfirmActivity extends BaseActivity<CosmetologyP
                 }
             }
         } else {
-            // With no cards, ptCard holds placeholder text, which the confirm step sends as jzkh
-            // unless a card is picked.
+            // With no cards, ptCard holds placeholder text, which the confirm step sends as an
+            // empty jzkh unless a card is picked.
             viewModel.ptCard.set("暂无可用就诊卡");
         }
 
@@ -380,7 +383,8 @@ public class CosmetologyProjectConfirmActivity extends BaseActivity<CosmetologyP
                 map.put("phone", viewModel.ptPhone.get());
                 // Sends the current time as jzrq.
                 map.put("jzrq", TimeUtils.getNowString());
-                map.put("jzkh", viewModel.ptCard.get());
+                map.put("jzkh", "暂无可用就诊卡".equals(viewModel.ptCard.get())
+                        || getString(R.string.text_no_patient_id_card).equals(viewModel.ptCard.get()) ? "" : viewModel.ptCard.get());
                 map.put("sfzh", viewModel.idCard.get());
                 presenter.postPatientInfo(map);
                 break;
