@@ -379,6 +379,7 @@ public class CosmetologyProjectDetailActivity extends BaseActivity<CosmetologyPr
         viewModel.subTitle.set(projectDetailRet.getData().getInfo().getSubtitle());
 
         if (projectDetailRet.getData().getBannerDetail() != null && projectDetailRet.getData().getBannerDetail().size() > 0) {
+            viewModel.item.clear();
             for (int i = 0; i < projectDetailRet.getData().getBannerDetail().size(); i++) {
                 CosmetologyProjectDetailViewModel.OrderProjectPictureViewModel orderProjectPictureViewModel = new CosmetologyProjectDetailViewModel.OrderProjectPictureViewModel();
                 orderProjectPictureViewModel.itemId.set(String.valueOf(projectDetailRet.getData().getBannerDetail().get(i).getItemId()));
@@ -392,6 +393,7 @@ public class CosmetologyProjectDetailActivity extends BaseActivity<CosmetologyPr
             viewModel.items.set(viewModel.item);
         }
         if (projectDetailRet.getData().getDetail() != null && projectDetailRet.getData().getDetail().size() > 0) {
+            viewModel.item2.clear();
             for (int i = 0; i < projectDetailRet.getData().getDetail().size(); i++) {
                 CosmetologyProjectDetailViewModel.OrderProjectPriceViewMoDel orderProjectPriceViewMoDel = new CosmetologyProjectDetailViewModel.OrderProjectPriceViewMoDel();
                 orderProjectPriceViewMoDel.name.set(projectDetailRet.getData().getDetail().get(i).getName());
