@@ -152,9 +152,9 @@ public class QueueListFragment extends ListFragment<QueueListPresenter, QueueLis
                 patientModel.setPatientMobile(list.get(((QueueItemViewModel) itemViewModel).id.get()).getLxdh());
                 patientModel.setPatientIdentityCard(list.get(((QueueItemViewModel) itemViewModel).id.get()).getSfzh());
                 patientModel.setPatientIdCard(list.get(((QueueItemViewModel) itemViewModel).id.get()).getJzkh());
-                // Needs a birth value of at least 10 characters. A null or shorter value throws
-                // here.
-                patientModel.setPatientBirth(list.get(((QueueItemViewModel) itemViewModel).id.get()).getCsny().substring(0, 10));
+                // A present birth value needs at least 10 characters. A shorter non-empty value
+                // throws here.
+                patientModel.setPatientBirth(birthOf(list.get(((QueueItemViewModel) itemViewModel).id.get()).getCsny()));
                 patientModel.setPatientGender(list.get(((QueueItemViewModel) itemViewModel).id.get()).getBrxb());
                 // Order type "2" is used for the hospital order. The return visit below uses "1",
                 // and follow-up sets no order type.
@@ -168,7 +168,7 @@ public class QueueListFragment extends ListFragment<QueueListPresenter, QueueLis
                 patientModel.setPatientMobile(list.get(((QueueItemViewModel) itemViewModel).id.get()).getLxdh());
                 patientModel.setPatientIdentityCard(list.get(((QueueItemViewModel) itemViewModel).id.get()).getSfzh());
                 patientModel.setPatientIdCard(list.get(((QueueItemViewModel) itemViewModel).id.get()).getJzkh());
-                patientModel.setPatientBirth(list.get(((QueueItemViewModel) itemViewModel).id.get()).getCsny().substring(0, 10));
+                patientModel.setPatientBirth(birthOf(list.get(((QueueItemViewModel) itemViewModel).id.get()).getCsny()));
                 patientModel.setPatientGender(list.get(((QueueItemViewModel) itemViewModel).id.get()).getBrxb());
                 patientModel.setOrderType("1");
                 AddReturnVisitActivity.goTo(mActivity, patientModel);
@@ -180,7 +180,7 @@ public class QueueListFragment extends ListFragment<QueueListPresenter, QueueLis
                 patientModel.setPatientMobile(list.get(((QueueItemViewModel) itemViewModel).id.get()).getLxdh());
                 patientModel.setPatientIdentityCard(list.get(((QueueItemViewModel) itemViewModel).id.get()).getSfzh());
                 patientModel.setPatientIdCard(list.get(((QueueItemViewModel) itemViewModel).id.get()).getJzkh());
-                patientModel.setPatientBirth(list.get(((QueueItemViewModel) itemViewModel).id.get()).getCsny().substring(0, 10));
+                patientModel.setPatientBirth(birthOf(list.get(((QueueItemViewModel) itemViewModel).id.get()).getCsny()));
                 patientModel.setPatientGender(list.get(((QueueItemViewModel) itemViewModel).id.get()).getBrxb());
                 AddFollowUpActivity.goTo(mActivity, patientModel);
                 break;
@@ -310,5 +310,9 @@ public class QueueListFragment extends ListFragment<QueueListPresenter, QueueLis
         } else {
             addData(observableList);
         }
+    }
+
+    private String birthOf(String csny) {
+        return TextUtils.isEmpty(csny) ? csny : csny.substring(0, 10);
     }
 }
