@@ -229,6 +229,8 @@ public class TodayQueueActivity extends TabViewPagerActivity<TodayQueuePresenter
     @Override
     public void addNum(BaseResult baseResult) {
         // Closes the dialog once the add-number result arrives.
-        addNumDialog.dismiss();
+        if (addNumDialog != null) {
+            addNumDialog.dismiss();
+        }
     }
 }
