@@ -445,7 +445,9 @@ public class FutureSchedulingActivity extends ListActivity<FutureSchedulingPrese
                     String docName = data.getStringExtra("name");
                     String subId = data.getStringExtra("hos_id");
                     String deptName = data.getStringExtra("dept_name");
-                    replaceDiagnoseDialog.setReplaceDoc(subId, deptName, docId, docName);
+                    if (replaceDiagnoseDialog != null) {
+                        replaceDiagnoseDialog.setReplaceDoc(subId, deptName, docId, docName);
+                    }
                     break;
             }
         }
