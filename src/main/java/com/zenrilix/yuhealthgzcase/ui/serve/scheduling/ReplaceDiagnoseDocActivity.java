@@ -23,7 +23,9 @@ import com.solrelix.democase.util.L;
 
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.IdentityHashMap;
 import java.util.List;
+import java.util.Map;
 
 import javax.inject.Inject;
 
@@ -169,7 +171,16 @@ public class ReplaceDiagnoseDocActivity extends BaseActivity<ReplaceDiagnoseDocP
             }
         }
 
+        Map<DoctorModel, ReplaceDiagnoseDocRet.RowsBean> rowOf = new IdentityHashMap<>();
+        for (int i = 0; i < doctorList.size(); i++) {
+            rowOf.put(doctorList.get(i), docDetailList.get(i));
+        }
         Collections.sort(doctorList);
+        // Keep docDetailList in the same order as doctorList so item ids index both.
+        docDetailList.clear();
+        for (DoctorModel doctor : doctorList) {
+            docDetailList.add(rowOf.get(doctor));
+        }
 
         // This assumes doctors sharing a first letter are adjacent after the sort. Only the first
         // of each run gets the uppercased letter and true. For example, sorted letters a, a, b put
