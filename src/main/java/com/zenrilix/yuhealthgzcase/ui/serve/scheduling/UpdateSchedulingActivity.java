@@ -434,7 +434,9 @@ public class UpdateSchedulingActivity extends ListActivity<UpdateSchedulingPrese
                     String name = data.getStringExtra("name");
                     String hospital_id = data.getStringExtra("hos_id");
                     String dept_name = data.getStringExtra("dept_name");
-                    replaceDiagnoseDialog.setReplaceDoc(hospital_id, dept_name, id, name);
+                    if (replaceDiagnoseDialog != null) {
+                        replaceDiagnoseDialog.setReplaceDoc(hospital_id, dept_name, id, name);
+                    }
                     break;
                 default:
                     break;
