@@ -165,6 +165,10 @@ public class TodaySurgeryActivity extends ListActivity<TodaySurgeryPresenter, To
 
     private PatientModel patientModel = null;
 
+    private static String birthDate(String birthday) {
+        return birthday == null || birthday.length() < 10 ? birthday : birthday.substring(0,10);
+    }
+
     /**
      * 列表点击回调
      * @param view
@@ -194,7 +198,7 @@ public class TodaySurgeryActivity extends ListActivity<TodaySurgeryPresenter, To
                     patientModel.setPatientMobile(surgeryModel.getPatientMobile());
                     patientModel.setPatientIdentityCard(surgeryModel.getPatientIdentityCard());
                     patientModel.setPatientIdCard(surgeryModel.getPatientIdCard());
-                    patientModel.setPatientBirth(surgeryModel.getPatientBirthday().substring(0,10));
+                    patientModel.setPatientBirth(birthDate(surgeryModel.getPatientBirthday()));
                     patientModel.setPatientGender(surgeryModel.getPatientGender());
                     // Booking passes order type "2" and return visit passes "1". Follow-up sets no
                     // order type.
@@ -221,7 +225,7 @@ public class TodaySurgeryActivity extends ListActivity<TodaySurgeryPresenter, To
                     patientModel.setPatientMobile(surgeryModel.getPatientMobile());
                     patientModel.setPatientIdentityCard(surgeryModel.getPatientIdentityCard());
                     patientModel.setPatientIdCard(surgeryModel.getPatientIdCard());
-                    patientModel.setPatientBirth(surgeryModel.getPatientBirthday().substring(0,10));
+                    patientModel.setPatientBirth(birthDate(surgeryModel.getPatientBirthday()));
                     patientModel.setPatientGender(surgeryModel.getPatientGender());
                     // Follow-up sets no order type, unlike booking and return visit.
                     AddFollowUpActivity.goTo(mActivity,patientModel);
@@ -234,7 +238,7 @@ public class TodaySurgeryActivity extends ListActivity<TodaySurgeryPresenter, To
                     patientModel.setPatientMobile(surgeryModel.getPatientMobile());
                     patientModel.setPatientIdentityCard(surgeryModel.getPatientIdentityCard());
                     patientModel.setPatientIdCard(surgeryModel.getPatientIdCard());
-                    patientModel.setPatientBirth(surgeryModel.getPatientBirthday().substring(0,10));
+                    patientModel.setPatientBirth(birthDate(surgeryModel.getPatientBirthday()));
                     patientModel.setPatientGender(surgeryModel.getPatientGender());
                     patientModel.setOrderType("1");
                     AddReturnVisitActivity.goTo(mActivity,patientModel);
@@ -263,7 +267,7 @@ public class TodaySurgeryActivity extends ListActivity<TodaySurgeryPresenter, To
                 surgeryModel.setDocMainName(surgeryListRet.getRows().get(i).getDocMainName());
                 // The SurgeryModel copy is kept on the row and later feeds the booking, follow-up
                 // and return-visit screens.
-                surgeryModel.setDocOneEmpId(surgeryListRet.getRows().get(i).getDocOneName());
+                surgeryModel.setDocOneEmpId(surgeryListRet.getRows().get(i).getDocOneEmpid());
                 surgeryModel.setDocOneName(surgeryListRet.getRows().get(i).getDocOneName());
                 surgeryModel.setDocTwoEmpId(surgeryListRet.getRows().get(i).getDocTwoEmpid());
                 surgeryModel.setDocTwoName(surgeryListRet.getRows().get(i).getDocTwoName());
