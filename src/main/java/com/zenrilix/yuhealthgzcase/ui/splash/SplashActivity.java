@@ -53,6 +53,7 @@ public class SplashActivity extends BaseActivity<SplashPresenter, SplashViewMode
     @Inject
     UserData userData;
     private Disposable mDisposable;
+    private boolean permissionsRequested;
     /**
      * All of these are requested in one call. RxPermissions emits a single true only when every
      * one is granted.
@@ -110,10 +111,12 @@ public class SplashActivity extends BaseActivity<SplashPresenter, SplashViewMode
     @Override
     public void onWindowFocusChanged(boolean hasFocus) {
         super.onWindowFocusChanged(hasFocus);
-        // This runs every time the window regains focus, not only the first time. The permission
-        // request and what follows can repeat.
-        if (hasFocus)
+        // The permission request runs when the window first gains focus, and again only after a
+        // refusal.
+        if (hasFocus && !permissionsRequested) {
+            permissionsRequested = true;
             initPermissions();
+        }
     }
 
     /**
@@ -156,6 +159,7 @@ public class SplashActivity extends BaseActivity<SplashPresenter, SplashViewMode
                             startLocation();//获取定位
                         } else {
                             L.i(TAG, "permissions is not allowed");
+                            permissionsRequested = false;
                             toastWarning("请同意全部权限后，再使用APP");
                         }
                     }
@@ -174,6 +178,9 @@ public class SplashActivity extends BaseActivity<SplashPresenter, SplashViewMode
                     @Override
                     public void onSubscribe(Disposable d) {
                         // Kept so that closeCountTown can dispose the subscription.
+                        if (mDisposable != null) {
+                            mDisposable.dispose();
+                        }
                         mDisposable = d;
                     }
 
@@ -268,5 +275,16 @@ public class SplashActivity extends BaseActivity<SplashPresenter, SplashViewMode
         } else {
             L.v("this", "注册位置监听器失败！");
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (mDisposable != null) {
+            mDisposable.dispose();
+        }
+        if (mLocationManager != null) {
+            mLocationManager.removeUpdates(locationListener);
+        }
+        super.onDestroy();
     }
 }
