@@ -80,9 +80,11 @@ public class AddNumDialog extends Dialog implements View.OnClickListener {
                     } else {
                         // The quantity is written into the same model passed to setData. The
                         // callback receives that instance, not a copy.
-                        addNumModel.setAddQuantity(viewModel.addNum.get());
-                        if (dialogCallBack != null) {
-                            dialogCallBack.onConfirm(addNumModel);
+                        if (addNumModel != null) {
+                            addNumModel.setAddQuantity(viewModel.addNum.get());
+                            if (dialogCallBack != null) {
+                                dialogCallBack.onConfirm(addNumModel);
+                            }
                         }
                     }
                 } else {
