@@ -79,6 +79,10 @@ public class AddTemporarySchedulingDialog extends Dialog implements View.OnClick
 
     public AddTemporarySchedulingDialog(Context context, int themeResId) {
         super(context, themeResId);
+        this.context = context;
+        initBinding();
+        initView();
+        initEvent();
     }
 
     @Override
