@@ -50,8 +50,8 @@ public class UpdateVersionDialog extends Dialog implements View.OnClickListener
 
     /**
      * Double-checked lazy creation. The volatile field makes the published instance visible to
-     * other threads. Until the dialog is cancelled, the first call's context, model and callback
-     * are kept and later arguments are ignored.
+     * other threads. Until the dialog is cancelled or confirmed, the first call's context, model
+     * and callback are kept and later arguments are ignored.
      */
     public static UpdateVersionDialog getInstance(Context context, UpdateVersionRet.DataBean model, InterFaceCallBack.UpdateVersionCallBack callBack)
     {
@@ -126,6 +126,8 @@ public class UpdateVersionDialog extends Dialog implements View.OnClickListener
                 updateVersionDialog = null;
                 break;
             case R.id.dialog_confirm:
+                // The next screen that offers the update gets its own dialog.
+                updateVersionDialog = null;
                 // Replaces the message and buttons with progress views. With the buttons gone, the
                 // dialog cannot be left while downloading.
                 tvMessage.setVisibility(View.GONE);
@@ -193,6 +195,11 @@ public class UpdateVersionDialog extends Dialog implements View.OnClickListener
                             @Override
                             public void onError(Throwable e)
                             {
+                                // Brings back the message and buttons so the user can retry or leave.
+                                tvMessage.setVisibility(View.VISIBLE);
+                                progressBar.setVisibility(View.GONE);
+                                tvDownloadInfo.setVisibility(View.GONE);
+                                lyOptions.setVisibility(View.VISIBLE);
                             }
 
                             @Override
