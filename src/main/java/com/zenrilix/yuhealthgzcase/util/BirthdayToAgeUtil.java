@@ -86,16 +86,16 @@ public class BirthdayToAgeUtil {
         try {
             Calendar cal = Calendar.getInstance();
             Date date = stringToDate(s, pattern);
-            cal.setTime(date);
+            if (date != null) {
+                cal.setTime(date);
+            }
 
             L.d("调用stringToDate()获得的date：" + date);
 
-            if (date != null) {
-                //获得指定日期的年月日
-                year = cal.get(Calendar.YEAR);
-                month = cal.get(Calendar.MONTH) + 1;//月份从0开始，所以+1
-                day = cal.get(Calendar.DATE);
-            }
+            //获得指定日期的年月日；解析失败，取当前日期，年龄为0
+            year = cal.get(Calendar.YEAR);
+            month = cal.get(Calendar.MONTH) + 1;//月份从0开始，所以+1
+            day = cal.get(Calendar.DATE);
         } catch (Exception e) {
             L.d("Exception：" + e);
             //不处理
