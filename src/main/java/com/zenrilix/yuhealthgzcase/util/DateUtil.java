@@ -54,7 +54,7 @@ public class DateUtil {
 
         } catch (ParseException e) {
             e.printStackTrace();
-            ceateTimeDate = null;
+            return 0;
         }
 
         // 加1000000毫秒的偏移后按天取整
