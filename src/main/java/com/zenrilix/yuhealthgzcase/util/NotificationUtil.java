@@ -83,7 +83,7 @@ public class NotificationUtil {
                     .setWhen(System.currentTimeMillis())//时间
                     .setSmallIcon(R.mipmap.hartshorn)//设置通知小图标
                     .setDefaults(importance)
-                    .setPriority(importance)
+                    .setPriority(NotificationCompat.PRIORITY_HIGH)
                     .setTicker("ticker")
                     .setAutoCancel(true)// 设置这个标志当用户单击面板就可以让通知将自动取消
                     .setDefaults(Notification.DEFAULT_ALL)//设置所有属性，包括led，振动，发音
