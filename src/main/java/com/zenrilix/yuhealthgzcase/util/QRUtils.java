@@ -47,7 +47,7 @@ public class QRUtils {
                     if (x > halfW - IMAGE_HALFWIDTH && x < halfW + IMAGE_HALFWIDTH
                             && y > halfH - IMAGE_HALFWIDTH
                             && y < halfH + IMAGE_HALFWIDTH) {
-                        mPixels[y * w + x] = logo.getPixel(x-halfW +IMAGE_HALFWIDTH, y-halfH + IMAGE_HALFWIDTH);
+                        mPixels[y * width + x] = logo.getPixel(x-halfW +IMAGE_HALFWIDTH, y-halfH + IMAGE_HALFWIDTH);
 
                     } else {
                         if (matrix.get(x, y)) {
