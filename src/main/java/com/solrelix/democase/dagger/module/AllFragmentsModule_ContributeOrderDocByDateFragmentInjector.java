@@ -7,6 +7,7 @@ import com.zenrilix.yuhealthgzcase.ui.serve.order.OrderDocByDateFragment;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 /**
@@ -20,11 +21,13 @@ public abstract class AllFragmentsModule_ContributeOrderDocByDateFragmentInjecto
 
     @Binds
     @IntoMap
+    @FragmentKey(OrderDocByDateFragment.class)
     abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory
             (OrderDocByDateFragmentSubcomponent.Builder builder);
 
     @Subcomponent
     public interface OrderDocByDateFragmentSubcomponent extends AndroidInjector<OrderDocByDateFragment> {
+        @Subcomponent.Builder
         public abstract class Builder extends AndroidInjector.Builder<OrderDocByDateFragment> {
         }
     }
