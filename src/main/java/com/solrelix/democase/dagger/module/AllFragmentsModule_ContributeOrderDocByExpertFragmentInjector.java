@@ -7,6 +7,7 @@ import com.zenrilix.yuhealthgzcase.ui.serve.order.OrderDocByExpertFragment;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 /**
@@ -21,11 +22,13 @@ public abstract class AllFragmentsModule_ContributeOrderDocByExpertFragmentInjec
 
     @Binds
     @IntoMap
+    @FragmentKey(OrderDocByExpertFragment.class)
     abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory
             (OrderDocByExpertFragmentSubcomponent.Builder builder);
 
     @Subcomponent
     public interface OrderDocByExpertFragmentSubcomponent extends AndroidInjector<OrderDocByExpertFragment> {
+        @Subcomponent.Builder
         public abstract class Builder extends AndroidInjector.Builder<OrderDocByExpertFragment> {
         }
     }
