@@ -7,6 +7,7 @@ import com.zenrilix.yuhealthgzcase.ui.serve.order.fragment.OrderHospitalFragment
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 /**
@@ -22,12 +23,13 @@ public abstract class AllFragmentsModule_ContributeOrderHospitalFragmentInjector
      * Puts the Builder into the fragment injector factory map, so each OrderHospitalFragment gets
      * injected through its own subcomponent.
      */
-    @Binds @IntoMap
+    @Binds @IntoMap @FragmentKey(OrderHospitalFragment.class)
     abstract AndroidInjector.Factory<? extends Fragment>  bindAndroidInjectorFactory
             (OrderHospitalFragmentSubcomponent.Builder builder);
 
     @Subcomponent
     public interface OrderHospitalFragmentSubcomponent extends AndroidInjector<OrderHospitalFragment> {
+        @Subcomponent.Builder
         public abstract class Builder extends AndroidInjector.Builder<OrderHospitalFragment> {
         }
     }
