@@ -7,6 +7,7 @@ import com.zenrilix.yuhealthgzcase.ui.my.record.OrderRecordListFragment;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 /**
@@ -22,12 +23,13 @@ public abstract class AllFragmentsModule_ContributeOrderRecordListFragmentInject
      * Puts the Builder into the fragment injector factory map, so each OrderRecordListFragment
      * gets injected through its own subcomponent.
      */
-    @Binds @IntoMap
+    @Binds @IntoMap @FragmentKey(OrderRecordListFragment.class)
     abstract AndroidInjector.Factory<? extends Fragment>  bindAndroidInjectorFactory
             (OrderRecordListFragmentSubcomponent.Builder builder);
 
     @Subcomponent
     public interface OrderRecordListFragmentSubcomponent extends AndroidInjector<OrderRecordListFragment> {
+        @Subcomponent.Builder
         public abstract class Builder extends AndroidInjector.Builder<OrderRecordListFragment> {
         }
     }
