@@ -7,6 +7,7 @@ import com.zenrilix.yuhealthgzcase.ui.contacts.ContactsFragment;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 /**
@@ -19,11 +20,13 @@ public abstract class AllFragmentsModule_ContributePatientFragmentInjector {
 
     @Binds
     @IntoMap
+    @FragmentKey(ContactsFragment.class)
     abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory
             (ContactsFragmentSubcomponent.Builder builder);
 
     @Subcomponent
     public interface ContactsFragmentSubcomponent extends AndroidInjector<ContactsFragment> {
+        @Subcomponent.Builder
         public abstract class Builder extends AndroidInjector.Builder<ContactsFragment> {
         }
     }
