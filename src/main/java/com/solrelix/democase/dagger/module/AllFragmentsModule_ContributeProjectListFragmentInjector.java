@@ -7,6 +7,7 @@ import com.zenrilix.yuhealthgzcase.ui.my.project.fragment.ProjectListFragment;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 /**
@@ -22,12 +23,13 @@ public abstract class AllFragmentsModule_ContributeProjectListFragmentInjector {
      * Puts the Builder into the fragment injector factory map, so ProjectListFragment gets
      * injected through its own subcomponent.
      */
-    @Binds @IntoMap
+    @Binds @IntoMap @FragmentKey(ProjectListFragment.class)
     abstract AndroidInjector.Factory<? extends Fragment>  bindAndroidInjectorFactory
             (ProjectListFragmentSubcomponent.Builder builder);
 
     @Subcomponent
     public interface ProjectListFragmentSubcomponent extends AndroidInjector<ProjectListFragment> {
+        @Subcomponent.Builder
         public abstract class Builder extends AndroidInjector.Builder<ProjectListFragment> {
         }
     }
