@@ -7,6 +7,7 @@ import com.zenrilix.yuhealthgzcase.ui.serve.queue.QueueListFragment;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 /**
@@ -22,12 +23,13 @@ public abstract class AllFragmentsModule_ContributeQueueListFragmentInjector {
      * Puts the Builder into the fragment injector factory map, so QueueListFragment gets injected
      * through its own subcomponent.
      */
-    @Binds @IntoMap
+    @Binds @IntoMap @FragmentKey(QueueListFragment.class)
     abstract AndroidInjector.Factory<? extends Fragment>  bindAndroidInjectorFactory
             (QueueListFragmentSubcomponent.Builder builder);
 
     @Subcomponent
     public interface QueueListFragmentSubcomponent extends AndroidInjector<QueueListFragment> {
+        @Subcomponent.Builder
         public abstract class Builder extends AndroidInjector.Builder<QueueListFragment> {
         }
     }
