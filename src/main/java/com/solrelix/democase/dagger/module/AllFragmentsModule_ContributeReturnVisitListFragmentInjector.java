@@ -7,6 +7,7 @@ import com.zenrilix.yuhealthgzcase.ui.serve.returnvisit.ReturnVisitListFragment;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 /**
@@ -21,11 +22,13 @@ public abstract class AllFragmentsModule_ContributeReturnVisitListFragmentInject
     
     @Binds
     @IntoMap
+    @FragmentKey(ReturnVisitListFragment.class)
     abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory
             (ReturnVisitListFragmentSubcomponent.Builder builder);
 
     @Subcomponent
     public interface ReturnVisitListFragmentSubcomponent extends AndroidInjector<ReturnVisitListFragment> {
+        @Subcomponent.Builder
         public abstract class Builder extends AndroidInjector.Builder<ReturnVisitListFragment> {
         }
     }
