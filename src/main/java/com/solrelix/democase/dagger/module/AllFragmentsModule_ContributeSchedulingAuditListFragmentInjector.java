@@ -7,6 +7,7 @@ import com.zenrilix.yuhealthgzcase.ui.my.audit.SchedulingAuditListFragment;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 /**
@@ -20,11 +21,13 @@ public abstract class AllFragmentsModule_ContributeSchedulingAuditListFragmentIn
 
     @Binds
     @IntoMap
+    @FragmentKey(SchedulingAuditListFragment.class)
     abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory
             (SchedulingAuditListFragmentSubcomponent.Builder builder);
 
     @Subcomponent
     public interface SchedulingAuditListFragmentSubcomponent extends AndroidInjector<SchedulingAuditListFragment> {
+        @Subcomponent.Builder
         public abstract class Builder extends AndroidInjector.Builder<SchedulingAuditListFragment> {
         }
     }
