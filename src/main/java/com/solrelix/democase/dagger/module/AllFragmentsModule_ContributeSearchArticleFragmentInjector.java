@@ -7,6 +7,7 @@ import com.zenrilix.yuhealthgzcase.ui.search.fragment.SearchArticleFragment;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 /**
@@ -22,12 +23,13 @@ public abstract class AllFragmentsModule_ContributeSearchArticleFragmentInjector
      * Puts the Builder into the fragment injector factory map, so each SearchArticleFragment gets
      * injected through its own subcomponent.
      */
-    @Binds @IntoMap
+    @Binds @IntoMap @FragmentKey(SearchArticleFragment.class)
     abstract AndroidInjector.Factory<? extends Fragment>  bindAndroidInjectorFactory
             (SearchArticleFragmentSubcomponent.Builder builder);
 
     @Subcomponent
     public interface SearchArticleFragmentSubcomponent extends AndroidInjector<SearchArticleFragment> {
+        @Subcomponent.Builder
         public abstract class Builder extends AndroidInjector.Builder<SearchArticleFragment> {
         }
     }
