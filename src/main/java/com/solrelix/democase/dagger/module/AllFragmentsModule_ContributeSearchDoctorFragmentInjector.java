@@ -7,6 +7,7 @@ import com.zenrilix.yuhealthgzcase.ui.search.fragment.SearchDoctorFragment;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 /**
@@ -22,12 +23,13 @@ public abstract class AllFragmentsModule_ContributeSearchDoctorFragmentInjector 
      * Puts the Builder into the fragment injector factory map, so SearchDoctorFragment gets
      * injected through its own subcomponent.
      */
-    @Binds @IntoMap
+    @Binds @IntoMap @FragmentKey(SearchDoctorFragment.class)
     abstract AndroidInjector.Factory<? extends Fragment>  bindAndroidInjectorFactory
             (SearchDoctorFragmentSubcomponent.Builder builder);
 
     @Subcomponent
     public interface SearchDoctorFragmentSubcomponent extends AndroidInjector<SearchDoctorFragment> {
+        @Subcomponent.Builder
         public abstract class Builder extends AndroidInjector.Builder<SearchDoctorFragment> {
         }
     }
