@@ -7,6 +7,7 @@ import com.zenrilix.yuhealthgzcase.ui.search.fragment.SearchHospitalFragment;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 /**
@@ -22,12 +23,13 @@ public abstract class AllFragmentsModule_ContributeSearchHospitalFragmentInjecto
      * Puts the Builder into the fragment injector factory map, so each SearchHospitalFragment gets
      * injected through its own subcomponent.
      */
-    @Binds @IntoMap
+    @Binds @IntoMap @FragmentKey(SearchHospitalFragment.class)
     abstract AndroidInjector.Factory<? extends Fragment>  bindAndroidInjectorFactory
             (SearchHospitalFragmentSubcomponent.Builder builder);
 
     @Subcomponent
     public interface SearchHospitalFragmentSubcomponent extends AndroidInjector<SearchHospitalFragment> {
+        @Subcomponent.Builder
         public abstract class Builder extends AndroidInjector.Builder<SearchHospitalFragment> {
         }
     }
