@@ -34,7 +34,7 @@ public class OnlinePatientSelectPresenter extends BasePresenter<OnlinePatientSel
 
                 @Override
                 public void onFailure(int code, String msg) {
-
+                    mvpView.toastError(msg);
                 }
 
                 // The dialog is closed in onFinish rather than in onSuccess, so closing it does
