@@ -76,8 +76,8 @@ public class CosmetologyProjectConfirmPresenter extends BasePresenter<Cosmetolog
     }
 
     /**
-     * With no repository nothing happens, not even a toast. On failure the loading is hidden but
-     * no message is shown.
+     * With no repository nothing happens, not even a toast. On failure the loading is hidden and
+     * the error message is shown.
      */
     public void getPatientManageList() {
         if (repository != null) {
@@ -95,7 +95,7 @@ public class CosmetologyProjectConfirmPresenter extends BasePresenter<Cosmetolog
 
                 @Override
                 public void onFailure(int errCode, String errMsg) {
-
+                    mvpView.toastError(errMsg);
                 }
             }, mvpView.bindLifecycle());
         }
