@@ -41,7 +41,7 @@ public class PatientManagePresenter extends BasePresenter<IPatientManageView,Pat
 
                 @Override
                 public void onFailure(int code, String msg) {
-
+                    mvpView.toastError(msg);
                 }
 
                 @Override
