@@ -50,9 +50,9 @@ public class MyOrderFragment2 extends BaseFragment<MyOrderFragment2Presenter, My
      */
     private MyOrderFragmentViewModel.Item toBeDelect;  //记录删除的item
     /**
-     * Static, so every instance shares it and the last initView to run wins.
+     * Held by this instance and set anew by each initView.
      */
-    private static SessionCustomization p2pCustomization;
+    private SessionCustomization p2pCustomization;
     private MyOrderRvAdapter adapter;
     /**
      * Null until a row is tapped through onItemClick.
