@@ -34,7 +34,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
  * pull-to-refresh and load-more handled through ListCallbackListener.
  */
 public class MyOrderFragment3 extends BaseFragment<MyOrderFragment3Presenter, MyOrderFragmentViewModel, FragmentOrderAll3Binding> implements ListCallbackListener {
-    private static SessionCustomization p2pCustomization;
+    private SessionCustomization p2pCustomization;
     private MyOrderRvAdapter3 adapter3;
     private int page=1;
     private MyOrderFragmentViewModel.Item toBeDelect;
