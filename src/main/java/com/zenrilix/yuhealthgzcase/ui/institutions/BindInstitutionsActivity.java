@@ -343,12 +343,14 @@ public class BindInstitutionsActivity extends BaseActivity<BindInstitutionsPrese
                 } else {
                     LogUtil.i(TAG, "login failed：" + code);
                 }
+                toastWarning(R.string.error_im_login_failed);
             }
 
             @Override
             public void onException(Throwable exception) {
                 onLoginDone();
                 LogUtil.i(TAG, "无效输入");
+                toastWarning(R.string.error_im_login_failed);
             }
         });
     }
