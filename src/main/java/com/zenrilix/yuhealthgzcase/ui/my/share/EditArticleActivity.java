@@ -230,6 +230,7 @@ public class EditArticleActivity extends BaseActivity<EditArticlePresenter, Edit
                         return Luban.with(EditArticleActivity.this).load(photos).get();
                     }
                 }).observeOn(AndroidSchedulers.mainThread())
+                .compose(this.<List<File>>bindLifecycle())
                 .subscribe(new Consumer<List<File>>() {
                     @Override
                     public void accept(List<File> selectItems) throws Exception {
