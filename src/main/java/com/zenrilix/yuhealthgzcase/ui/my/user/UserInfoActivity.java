@@ -393,6 +393,7 @@ public class UserInfoActivity extends BaseActivity<UserInfoPresenter , UserInfoV
                     }
                 })
                 .observeOn(AndroidSchedulers.mainThread())
+                .compose(this.<List<File>>bindLifecycle())
                 .subscribe(new Consumer<List<File>>() {
                     @Override
                     public void accept(List<File> files) throws Exception {
