@@ -415,6 +415,11 @@ public class UserInfoActivity extends BaseActivity<UserInfoPresenter , UserInfoV
                         paramsMap_new.put("file\";filename=\"image.jpg", fileBody_new);
                         presenter.uploadImage(paramsMap_new);
                     }
+                }, new Consumer<Throwable>() {
+                    @Override
+                    public void accept(Throwable throwable) throws Exception {
+                        L.d("lubanLog", "压缩失败：" + throwable.getMessage());
+                    }
                 });
     }
 }
