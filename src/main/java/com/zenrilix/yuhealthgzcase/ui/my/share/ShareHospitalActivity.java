@@ -655,7 +655,7 @@ public class ShareHospitalActivity extends BaseActivity<ShareHospitalPresenter, 
         try {
             // Latitude comes before longitude, whatever the parameter names suggest. The
             // coordinates are declared as gcj02.
-            String uri = "baidumap://map/geocoder?location=" + destLatitude + "," + destLatitude1 + "&name=" + destAddress + "&coord_type=gcj02";
+            String uri = "baidumap://map/geocoder?location=" + destLatitude + "," + destLatitude1 + "&name=" + Uri.encode(destAddress) + "&coord_type=gcj02";
             Intent intent = new Intent();
             Uri req = Uri.parse(uri);
             // Restricts the intent to that one app. A missing handler or any other launch failure
@@ -679,7 +679,7 @@ public class ShareHospitalActivity extends BaseActivity<ShareHospitalPresenter, 
     private static void invokeAuToNaveMap(Context context, Map startPoint, String destLatitude, String destLatitude1, String destAddress
     ) {
         try {
-            String uri = "androidamap://route?sourceApplication={示例应用}" + "&dlat=" + destLatitude + "&dlon=" + destLatitude1 + "&dname=" + destAddress + "&dev=0&m=0&t=0";
+            String uri = "androidamap://route?sourceApplication={示例应用}" + "&dlat=" + destLatitude + "&dlon=" + destLatitude1 + "&dname=" + Uri.encode(destAddress) + "&dev=0&m=0&t=0";
             // No package is set, so any app that handles this scheme can receive the intent.
             Intent intent = new Intent("android.intent.action.VIEW", android.net.Uri.parse(uri));
             intent.addCategory("android.intent.category.DEFAULT");
@@ -703,7 +703,7 @@ public class ShareHospitalActivity extends BaseActivity<ShareHospitalPresenter, 
         try {
             // The destination name comes before the coordinates in this scheme, with latitude
             // first inside tocoord.
-            String uri = "qqmap://map/routeplan?type=drive" + "&to=" + destAddress + "&tocoord=" + destLatitude + "," + destLatitude1 + "&referer={示例应用}";
+            String uri = "qqmap://map/routeplan?type=drive" + "&to=" + Uri.encode(destAddress) + "&tocoord=" + destLatitude + "," + destLatitude1 + "&referer={示例应用}";
             Intent intent = new Intent();
             // No action is set; the intent relies on its data URI alone. Launch failures are
             // caught and logged.
