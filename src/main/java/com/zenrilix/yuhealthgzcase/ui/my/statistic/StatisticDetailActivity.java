@@ -168,8 +168,8 @@ public class StatisticDetailActivity extends BaseActivity<StatisticDetailPresent
         viewModel.statisticDetailList.clear();
         List<String> xAxisValues = new LinkedList<>();
         List<Float> yAxisValues = new LinkedList<>();
-        // ret.getData() must not be null. An empty list produces empty axes and an empty list.
-        for(int i=0;i<ret.getData().size();i++){
+        // A null or empty ret.getData() produces empty axes and an empty list.
+        for(int i=0;ret.getData()!=null&&i<ret.getData().size();i++){
             xAxisValues.add(ret.getData().get(i).getStat_date());
             yAxisValues.add(ret.getData().get(i).getNum());
             StatisticDetailItemViewModel statisticDetailItemViewModel=new StatisticDetailItemViewModel();
