@@ -64,8 +64,8 @@ public class SearchHospitalFragment extends BaseFragment<SearchHospitalPresenter
     private double currentLatitude;
     private double currentLongitude;
     /**
-     * Callbacks run on the main looper, as registered in initLoaction. The city field is filled
-     * with the province name, not the city.
+     * Callbacks run on the main looper, as registered in initLoaction. Until a city is picked, the
+     * city field is filled with the province name, not the city.
      */
     private TencentLocationListener locationListener = new TencentLocationListener() {
         @Override
@@ -74,7 +74,9 @@ public class SearchHospitalFragment extends BaseFragment<SearchHospitalPresenter
             L.i("tencentLocation",tencentLocation.toString());
             if(e==0 && tencentLocation!=null){
                 L.i("city:"+tencentLocation.getCity()+","+tencentLocation.getLatitude()+","+tencentLocation.getLongitude());
-                viewModel.city.set(tencentLocation.getProvince());
+                if(currentS.isEmpty()){
+                    viewModel.city.set(tencentLocation.getProvince());
+                }
                 currentLatitude = tencentLocation.getLatitude();
                 currentLongitude = tencentLocation.getLongitude();
                 // Updates keep coming until both province and city are known. Only then is the
