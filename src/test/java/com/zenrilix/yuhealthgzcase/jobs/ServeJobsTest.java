@@ -221,6 +221,7 @@ public class ServeJobsTest {
         Activity main = Screens.signIn();
         Activity todays = work(main, R.id.ly_today_queue, TodayQueueActivity.class);
         until(() -> count(todays, 0) == 2);
+        until(() -> Screens.texts(todays).contains("未叫号2"));                        // the tab counts the two waiting rows
         counted(main, R.id.tv_que_num, 2);
         Activity future = work(main, R.id.ly_future_scheduling, FutureSchedulingActivity.class);
         until(() -> count(future, 0) == 2);                                              // the doctor's own: today's, tomorrow's
