@@ -360,9 +360,11 @@ public class AppointmentJobsTest {
                 new Intent().putExtra("type", "1"));
         assertTrue(Screens.waitFor(() -> Screens.texts(detail).containsAll(java.util.Arrays.asList("发起拼团",
                 "获得优惠：满300减50", "¥399.0")), 10000));
+        assertEquals(2, list(detail, 1, 2).getAdapter().getItemCount());   // price lines: 血常规, 心电图
         Screens.touch(list(detail, 0, 1).getChildAt(0).findViewById(R.id.bt));
         ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         assertTrue(Screens.waitFor(() -> Screens.texts(detail).contains("邀请拼团"), 10000)); // joined
+        assertEquals(2, list(detail, 1, 2).getAdapter().getItemCount());   // reloaded, not repeated
         Screens.click(detail, R.id.receive);                         // the group coupon: invite friends
         assertTrue(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().isShowing());
         // Booking, as the project page hands the item on.
