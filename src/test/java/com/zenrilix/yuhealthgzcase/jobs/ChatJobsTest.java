@@ -280,6 +280,8 @@ public class ChatJobsTest {
         Screens.type(pc, R.id.editTextMessage, "注意低盐饮食");
         Screens.click(pc, R.id.buttonSendMessage);
         assertEquals("网络连接失败，请稍后再试", ShadowToast.getTextOfLatestToast());
+        // The unsent reply stays in the input.
+        assertEquals("注意低盐饮食", ((EditText) pc.findViewById(R.id.editTextMessage)).getText().toString());
         View input = pc.findViewById(R.id.textMessageLayout), bottom = pc.findViewById(R.id.ll_bottom);
         Object[][] events = {{2, "PT3900000002", "别的问诊", 0}, {1, "PT3900000001", "我量了血压", 0},
                 {1, "DC3800000003", "请复诊", 0}, {1, "DC3800000003", "继续观察", 2}, {1, "XX0001", "无名消息", 2},
