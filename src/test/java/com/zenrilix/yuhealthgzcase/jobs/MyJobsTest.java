@@ -134,6 +134,9 @@ public class MyJobsTest {
         assertEquals("查看评价", ((TextView) row.findViewById(R.id.comment)).getText().toString());
         Activity detail = open(again, row(list(again, 0, 2), 0), null);
         assertTrue(detail instanceof ConsultOrderDetailActivity);
+        // the finished order's detail shows it finished in its status label
+        Activity done = open(again, row(list(again, 0, 2), 1), "历史消息");
+        assertEquals("订单已完成", ((TextView) done.findViewById(R.id.pay_state)).getText().toString());
     }
 
     @Test
