@@ -27,9 +27,11 @@ import com.zenrilix.yuhealthgzcase.ui.serve.followup.TemplateListActivity;
 import com.zenrilix.yuhealthgzcase.ui.serve.followup.TodayFollowUpActivity;
 import com.zenrilix.yuhealthgzcase.ui.serve.hospitalize.TodayDischargeActivity;
 import com.zenrilix.yuhealthgzcase.ui.serve.hospitalize.TodayHospitalizeActivity;
+import com.zenrilix.yuhealthgzcase.ui.serve.order.OrderConfirmActivity;
 import com.zenrilix.yuhealthgzcase.ui.serve.order.OrderDeptActivity;
 import com.zenrilix.yuhealthgzcase.ui.serve.order.OrderDocActivity;
 import com.zenrilix.yuhealthgzcase.ui.serve.order.OrderDocSchedulingActivity;
+import com.zenrilix.yuhealthgzcase.ui.serve.order.OrderHospitalActivity;
 import com.zenrilix.yuhealthgzcase.ui.serve.order.OrderViewPagerActivity;
 import com.zenrilix.yuhealthgzcase.ui.serve.queue.TodayQueueActivity;
 import com.zenrilix.yuhealthgzcase.ui.serve.returnvisit.AddReturnVisitActivity;
@@ -286,6 +288,34 @@ public class ServeJobsTest {
         until(() -> Screens.texts(add).contains("郑伟"));
         tap(add.findViewById(R.id.btn_confirm));
         until(add::isFinishing);
+        // 周婷's booking from her row: hospital, department, doctor, number -> the confirm screen books her
+        shadowOf((LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE))
+                .setProviderEnabled(LocationManager.GPS_PROVIDER, false);
+        tap(row(out, 0, 0).findViewById(R.id.tv_order));
+        Activity hos = next(out, OrderHospitalActivity.class);
+        until(() -> shows(hos, "第一人民医院"));
+        Screens.tap(hos, "第一人民医院(总院)");
+        Activity dept = next(hos, OrderDeptActivity.class);
+        until(() -> count(dept, 1) == 2);
+        Screens.tap(dept, "心内科");
+        Activity doc = next(dept, OrderDocActivity.class);
+        until(() -> shows(doc, "王强"));
+        Screens.tap(doc, "王强");
+        Activity sch = next(doc, OrderDocSchedulingActivity.class);
+        until(() -> shows(sch, "剩"));
+        Screens.tap(sch, Screens.texts(sch).stream().filter(t -> t.startsWith("剩")).findFirst().get());
+        until(() -> shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow() != null);
+        android.widget.PopupWindow numbers = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        tap(lists(numbers.getContentView(), new ArrayList<>()).get(0).getChildAt(0));
+        tap(numbers.getContentView().findViewById(R.id.tv_cancel));
+        Activity confirm = next(sch, OrderConfirmActivity.class);
+        until(() -> {                                                   // the account's contacts have arrived in the patient picker
+            Screens.click(confirm, R.id.ly_patient);
+            android.widget.PopupWindow picker = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+            picker.dismiss();
+            return lists(picker.getContentView(), new ArrayList<>()).get(0).getAdapter().getItemCount() >= 2;
+        });
+        assertTrue(shown(), shows(confirm, "周婷") && !shows(confirm, "刘洋"));   // not the account's default contact
         // the tab shown again counts the follow-up added for today
         Screens.click(main, R.id.ll_home);
         Activity follow = work(main, R.id.ly_today_follow_up, TodayFollowUpActivity.class);
