@@ -31,8 +31,7 @@ public class EditArticlePresenter extends BasePresenter<IEditArticleView, EditAr
     }
 
     /**
-     * The multipart parts map goes to the repository as given. onFailure is empty, so the view
-     * hears nothing when an upload fails.
+     * The multipart parts map goes to the repository as given. A failed upload is shown as a toast.
      */
     public void uploadImage(Map<String, RequestBody> map){
         if(repository!=null){
@@ -50,6 +49,7 @@ public class EditArticlePresenter extends BasePresenter<IEditArticleView, EditAr
 
                 @Override
                 public void onFailure(int code, String message) {
+                    mvpView.toastError(message);
                 }
             },mvpView.bindLifecycle());
         }
