@@ -10,6 +10,8 @@ import com.zenrilix.yuhealthgzcase.result.UploadImageRet;
 import com.zenrilix.yuhealthgzcase.rxjava.BaseMyApiCallBack;
 import com.solrelix.basemvpvm.presenter.BasePresenter;
 
+import android.widget.Toast;
+
 import java.util.Map;
 
 import okhttp3.RequestBody;
@@ -121,7 +123,7 @@ public class PictureConsultPresenter extends BasePresenter<PictureConsultActivit
 
                 @Override
                 public void onFailure(int code, String msg) {
-
+                    Toast.makeText(mvpView, msg, Toast.LENGTH_SHORT).show();
                 }
 
                 @Override
