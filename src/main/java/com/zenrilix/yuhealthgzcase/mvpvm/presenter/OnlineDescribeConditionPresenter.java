@@ -62,9 +62,9 @@ public class OnlineDescribeConditionPresenter extends BasePresenter<OnlineDescri
                     mvpView.uploadImage(uploadImageRet);
                 }
 
-                // A failed upload only hides the loader through onFinish; the view is not told.
                 @Override
                 public void onFailure(int code, String msg) {
+                    mvpView.toastError(msg);
                 }
 
                 @Override
