@@ -480,6 +480,7 @@ public class PictureConsultActivity extends AppCompatActivity implements View.On
                     }
                 })
                 .observeOn(AndroidSchedulers.mainThread())
+                .compose(this.<List<File>>bindLifecycle())
                 .subscribe(files -> {
                     //压缩完成后返回文件集合
                     List<String> uploadList = new ArrayList<>();
