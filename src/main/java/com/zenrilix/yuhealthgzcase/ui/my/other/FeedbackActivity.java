@@ -320,6 +320,7 @@ public class FeedbackActivity extends BaseActivity<FeedbackPresenter, FeedbackVi
                 .subscribeOn(Schedulers.io())
                 .map(list -> Luban.with(FeedbackActivity.this).load(photoListDetailRetList).get())
                 .observeOn(AndroidSchedulers.mainThread())
+                .compose(this.<List<File>>bindLifecycle())
                 .subscribe(files -> { //正常压缩
                     List<String> compressFilePaths = new ArrayList<>();
                     if (files.size() > 0) {
@@ -347,6 +348,6 @@ public class FeedbackActivity extends BaseActivity<FeedbackPresenter, FeedbackVi
                         presenter.feedback(req);
                     }
 
-                });
+                }, throwable -> L.d("lubanLog", "压缩失败：" + throwable.getMessage()));
     }
 }
