@@ -58,7 +58,7 @@ public class HomePagerWebPresenter extends BasePresenter<HomePagerWebActivity, H
             public void onFinish() {
 
             }
-        }, ((HomePagerWebActivity) mvpView).bindLifecycle());
+        }, mvpView.bindLifecycle());
     }
 
     public void getShareDeptDetail(String hospitalId, String deptId) {
@@ -78,7 +78,7 @@ public class HomePagerWebPresenter extends BasePresenter<HomePagerWebActivity, H
             public void onFinish() {
 
             }
-        }, ((HomePagerWebActivity) mvpView).bindLifecycle());
+        }, mvpView.bindLifecycle());
     }
 
     /**
@@ -103,7 +103,7 @@ public class HomePagerWebPresenter extends BasePresenter<HomePagerWebActivity, H
             public void onFinish() {
                 mvpView.hideLoading();
             }
-        }, ((HomePagerWebActivity) mvpView).bindLifecycle());
+        }, mvpView.bindLifecycle());
     }
 
     public void getProjectDetail(int id) {
@@ -125,7 +125,7 @@ public class HomePagerWebPresenter extends BasePresenter<HomePagerWebActivity, H
             public void onFinish() {
 
             }
-        }, ((HomePagerWebActivity) mvpView).bindLifecycle());
+        }, mvpView.bindLifecycle());
     }
 
     public void getWeChatShareInfo(String shareId, String shareUrl, String shareType) {
@@ -147,7 +147,7 @@ public class HomePagerWebPresenter extends BasePresenter<HomePagerWebActivity, H
             public void onFinish() {
                 mvpView.hideLoading();
             }
-        }, ((HomePagerWebActivity) mvpView).bindLifecycle());
+        }, mvpView.bindLifecycle());
     }
 
     public void getShareCallback(String shareId) {
@@ -169,7 +169,7 @@ public class HomePagerWebPresenter extends BasePresenter<HomePagerWebActivity, H
             public void onFinish() {
                 mvpView.hideLoading();
             }
-        }, ((HomePagerWebActivity) mvpView).bindLifecycle());
+        }, mvpView.bindLifecycle());
     }
 
     /**
@@ -192,7 +192,7 @@ public class HomePagerWebPresenter extends BasePresenter<HomePagerWebActivity, H
             public void onFinish() {
 
             }
-        }, ((HomePagerWebActivity) mvpView).bindLifecycle());
+        }, mvpView.bindLifecycle());
     }
 
 }

@@ -43,7 +43,7 @@ public class HospitalCategoryFragmentPresenter extends BasePresenter<HospitalCat
             public void onFinish() {
 
             }
-        }, ((HospitalCategoryFragment) mvpView).bindLifecycle());
+        }, mvpView.bindLifecycle());
     }
 
 }

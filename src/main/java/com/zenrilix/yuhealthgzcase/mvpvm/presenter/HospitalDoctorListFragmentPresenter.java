@@ -51,7 +51,7 @@ public class HospitalDoctorListFragmentPresenter extends BasePresenter<HospitalD
                 // showLoading.
                 mvpView.hideLoading();
             }
-        }, ((HospitalDoctorListFragment) mvpView).bindLifecycle());
+        }, mvpView.bindLifecycle());
     }
 
 }

@@ -47,7 +47,7 @@ public class InstitutionsDetailPresenter extends BasePresenter<IInstitutionsDeta
             public void onFinish() {
                 mvpView.hideLoading();
             }
-        }, ((IInstitutionsDetailView) mvpView).bindLifecycle());
+        }, mvpView.bindLifecycle());
     }
 
     /**
@@ -74,6 +74,6 @@ public class InstitutionsDetailPresenter extends BasePresenter<IInstitutionsDeta
             public void onFinish() {
                 mvpView.hideLoading();
             }
-        }, ((IInstitutionsDetailView) mvpView).bindLifecycle());
+        }, mvpView.bindLifecycle());
     }
 }

@@ -38,7 +38,7 @@ public class InstitutionsListPresenter extends BasePresenter<IInstitutionsListVi
                     // toString is called on data.getData(), so the response is expected to carry a
                     // non-null list.
                     L.i("model", data.getData().toString());
-                    ((IInstitutionsListView) mvpView).getInstitutionList(data.getData());
+                    mvpView.getInstitutionList(data.getData());
                 }
 
                 @Override
@@ -52,7 +52,7 @@ public class InstitutionsListPresenter extends BasePresenter<IInstitutionsListVi
                 public void onFinish() {
                     mvpView.hideLoading();
                 }
-            }, ((IInstitutionsListView) mvpView).bindLifecycle());
+            }, mvpView.bindLifecycle());
         } else {
             // Only a generic "error" toast is shown when no repository was set.
             mvpView.toastError("error");

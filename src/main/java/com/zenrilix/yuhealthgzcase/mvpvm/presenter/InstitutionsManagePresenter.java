@@ -52,6 +52,6 @@ public class InstitutionsManagePresenter extends BasePresenter<IInstitutionsMana
                 // cleared.
                 mvpView.hideLoading();
             }
-        }, ((IInstitutionsManageView) mvpView).bindLifecycle());
+        }, mvpView.bindLifecycle());
     }
 }

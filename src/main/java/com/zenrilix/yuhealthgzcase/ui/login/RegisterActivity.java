@@ -83,8 +83,8 @@ public class RegisterActivity extends BaseActivity<RegisterPresenter, RegisterVi
         // presenter already holds it during base setup.
         presenter.setRepository(repository);
         super.initData();
-        ((RegisterViewModel) viewModel).clickableSpan1.set(clickableSpan1);
-        ((RegisterViewModel) viewModel).clickableSpan2.set(clickableSpan2);
+        viewModel.clickableSpan1.set(clickableSpan1);
+        viewModel.clickableSpan2.set(clickableSpan2);
         // The get-code button starts enabled and shows its normal label until a countdown begins.
         setRemainingTime(true, getString(R.string.text_get_code));
     }
@@ -117,19 +117,19 @@ public class RegisterActivity extends BaseActivity<RegisterPresenter, RegisterVi
             case R.id.iv_agree:
                 // Tapping the agreement icon flips isAgree. Registration is refused while it is
                 // false.
-                if (((RegisterViewModel) viewModel).isAgree.get()) {
-                    ((RegisterViewModel) viewModel).isAgree.set(false);
+                if (viewModel.isAgree.get()) {
+                    viewModel.isAgree.set(false);
                 } else {
-                    ((RegisterViewModel) viewModel).isAgree.set(true);
+                    viewModel.isAgree.set(true);
                 }
 
                 break;
             case R.id.tv_get_code:
                 // The phone is checked for emptiness first, then for a length of exactly 11
                 // characters. Only the length is checked, so any 11 characters pass.
-                if (TextUtils.isEmpty(((RegisterViewModel) viewModel).phone.get())) {
+                if (TextUtils.isEmpty(viewModel.phone.get())) {
                     toastWarning(R.string.error_input_phone);
-                } else if (((RegisterViewModel) viewModel).phone.get().length() != 11) {
+                } else if (viewModel.phone.get().length() != 11) {
                     toastWarning(R.string.error_phone_is_error);
                 } else
                     presenter.getCode();
@@ -139,35 +139,35 @@ public class RegisterActivity extends BaseActivity<RegisterPresenter, RegisterVi
                 // The checks run in this order: phone present, phone length, code, password,
                 // confirm password, match, agreement. The first one that fails shows its toast and
                 // returns, so the user sees one error at a time.
-                if (TextUtils.isEmpty(((RegisterViewModel) viewModel).phone.get())) {
+                if (TextUtils.isEmpty(viewModel.phone.get())) {
                     toastWarning(R.string.error_input_phone);
                     return;
                 }
-                if (((RegisterViewModel) viewModel).phone.get().length() != 11) {
+                if (viewModel.phone.get().length() != 11) {
                     toastWarning(R.string.error_phone_is_error);
                     return;
                 }
-                if (TextUtils.isEmpty(((RegisterViewModel) viewModel).code.get())) {
+                if (TextUtils.isEmpty(viewModel.code.get())) {
                     toastWarning(R.string.error_input_code);
                     return;
                 }
-                if (TextUtils.isEmpty(((RegisterViewModel) viewModel).pwd.get())) {
+                if (TextUtils.isEmpty(viewModel.pwd.get())) {
                     toastWarning(R.string.error_input_password);
                     return;
                 }
-                if (TextUtils.isEmpty(((RegisterViewModel) viewModel).confirmPwd.get())) {
+                if (TextUtils.isEmpty(viewModel.confirmPwd.get())) {
                     toastWarning(R.string.error_input_confirm_password);
                     return;
                 }
                 // The passwords are compared exactly as typed, with no trimming. Both are already
                 // known to be non-empty here.
-                if (!((RegisterViewModel) viewModel).pwd.get().equals(((RegisterViewModel) viewModel).confirmPwd.get()))
+                if (!viewModel.pwd.get().equals(viewModel.confirmPwd.get()))
                 {
                     toastWarning(R.string.error_reset_password_not_match);
                     return;
                 }
 
-                if (!((RegisterViewModel) viewModel).isAgree.get())
+                if (!viewModel.isAgree.get())
                 {
                     toastWarning(R.string.error_agreement);
                     return;
@@ -201,7 +201,7 @@ public class RegisterActivity extends BaseActivity<RegisterPresenter, RegisterVi
         // The token and IM account are saved before getDocInfo, because the push alias and the IM
         // login later read them back from preferences.
         userSharePreference.setToken(bean.getData().getToken());
-        userSharePreference.setAccount(((RegisterViewModel) viewModel).phone.get());
+        userSharePreference.setAccount(viewModel.phone.get());
         userSharePreference.setIMAccount(bean.getData().getMemSn());
         presenter.getDocInfo();
     }
@@ -364,7 +364,7 @@ public class RegisterActivity extends BaseActivity<RegisterPresenter, RegisterVi
      * Passing isEnable false disables the get-code button while a countdown runs.
      */
     public void setRemainingTime(Boolean isEnable, String durationLeft) {
-        ((RegisterViewModel) viewModel).codeStatus.set(isEnable);
-        ((RegisterViewModel) viewModel).remainingTime.set(durationLeft);
+        viewModel.codeStatus.set(isEnable);
+        viewModel.remainingTime.set(durationLeft);
     }
 }

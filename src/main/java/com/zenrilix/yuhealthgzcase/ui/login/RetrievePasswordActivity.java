@@ -58,7 +58,7 @@ public class RetrievePasswordActivity extends BaseActivity<RetrievePasswordPrese
     @Override
     protected void initView() {
         super.initView();
-        ((RetrievePasswordViewModel) viewModel).title.set(getString(R.string.title_retrieve_password));
+        viewModel.title.set(getString(R.string.title_retrieve_password));
         // The get-code label is set up here in initView rather than in initData.
         setRemainingTime(true, getString(R.string.text_get_code));
     }
@@ -67,21 +67,21 @@ public class RetrievePasswordActivity extends BaseActivity<RetrievePasswordPrese
     public void onToolBarLeftClick() {
         // Toolbar back walks the wizard backward: on step 1 it leaves, on step 2 it returns to
         // step 1, and on step 3 it returns to step 2.
-        if (((RetrievePasswordViewModel) viewModel).step.get().equals("1")) {
+        if (viewModel.step.get().equals("1")) {
             finish();
-        } else if (((RetrievePasswordViewModel) viewModel).step.get().equals("2")) {
-            ((RetrievePasswordViewModel) viewModel).firstStep.set(true);
-            ((RetrievePasswordViewModel) viewModel).secondStep.set(false);
-            ((RetrievePasswordViewModel) viewModel).thirdStep.set(false);
-            ((RetrievePasswordViewModel) viewModel).step.set("1");
-            ((RetrievePasswordViewModel) viewModel).title.set(getString(R.string.title_retrieve_password));
-        } else if (((RetrievePasswordViewModel) viewModel).step.get().equals("3")) {
-            ((RetrievePasswordViewModel) viewModel).forthStep.set(false);
-            ((RetrievePasswordViewModel) viewModel).firstStep.set(false);
-            ((RetrievePasswordViewModel) viewModel).secondStep.set(true);
-            ((RetrievePasswordViewModel) viewModel).thirdStep.set(false);
-            ((RetrievePasswordViewModel) viewModel).step.set("2");
-            ((RetrievePasswordViewModel) viewModel).title.set(getString(R.string.title_retrieve_password));
+        } else if (viewModel.step.get().equals("2")) {
+            viewModel.firstStep.set(true);
+            viewModel.secondStep.set(false);
+            viewModel.thirdStep.set(false);
+            viewModel.step.set("1");
+            viewModel.title.set(getString(R.string.title_retrieve_password));
+        } else if (viewModel.step.get().equals("3")) {
+            viewModel.forthStep.set(false);
+            viewModel.firstStep.set(false);
+            viewModel.secondStep.set(true);
+            viewModel.thirdStep.set(false);
+            viewModel.step.set("2");
+            viewModel.title.set(getString(R.string.title_retrieve_password));
         }
     }
 
@@ -101,14 +101,14 @@ public class RetrievePasswordActivity extends BaseActivity<RetrievePasswordPrese
             case R.id.btn_first_step:
                 // The first step only requires a non-empty phone. There is no 11-character check
                 // here, unlike in registration.
-                if (TextUtils.isEmpty(((RetrievePasswordViewModel) viewModel).phone.get())) {
+                if (TextUtils.isEmpty(viewModel.phone.get())) {
                     toastWarning(R.string.error_input_phone);
                     return;
                 }
                 presenter.getCode();
                 break;
             case R.id.btn_second_step:
-                if (TextUtils.isEmpty(((RetrievePasswordViewModel) viewModel).code.get())) {
+                if (TextUtils.isEmpty(viewModel.code.get())) {
                     toastWarning(R.string.error_input_code);
                     return;
                 }
@@ -117,19 +117,19 @@ public class RetrievePasswordActivity extends BaseActivity<RetrievePasswordPrese
             case R.id.btn_third_step:
                 // The checks run in this order: new password, confirm password, match, then image
                 // code. The first one that fails returns.
-                if (TextUtils.isEmpty(((RetrievePasswordViewModel) viewModel).newPwd.get())) {
+                if (TextUtils.isEmpty(viewModel.newPwd.get())) {
                     toastWarning(R.string.error_input_new_password);
                     return;
                 }
-                if (TextUtils.isEmpty(((RetrievePasswordViewModel) viewModel).confirmPwd.get())) {
+                if (TextUtils.isEmpty(viewModel.confirmPwd.get())) {
                     toastWarning(R.string.error_input_confirm_password);
                     return;
                 }
-                if (!((RetrievePasswordViewModel) viewModel).newPwd.get().equals(((RetrievePasswordViewModel) viewModel).confirmPwd.get())) {
+                if (!viewModel.newPwd.get().equals(viewModel.confirmPwd.get())) {
                     toastWarning(R.string.error_reset_password_not_match);
                     return;
                 }
-                if (TextUtils.isEmpty(((RetrievePasswordViewModel) viewModel).imageCode.get())) {
+                if (TextUtils.isEmpty(viewModel.imageCode.get())) {
                     toastWarning(R.string.error_please_input_image_code);
                     return;
                 }
@@ -148,20 +148,20 @@ public class RetrievePasswordActivity extends BaseActivity<RetrievePasswordPrese
 
     @Override
     public void getCode() {
-        ((RetrievePasswordViewModel) viewModel).firstStep.set(false);
-        ((RetrievePasswordViewModel) viewModel).secondStep.set(true);
-        ((RetrievePasswordViewModel) viewModel).step.set("2");
-        ((RetrievePasswordViewModel) viewModel).title.set(getString(R.string.title_retrieve_password));
+        viewModel.firstStep.set(false);
+        viewModel.secondStep.set(true);
+        viewModel.step.set("2");
+        viewModel.title.set(getString(R.string.title_retrieve_password));
         startCountTown();
     }
 
     @Override
     public void verifyCode() {
-        ((RetrievePasswordViewModel) viewModel).firstStep.set(false);
-        ((RetrievePasswordViewModel) viewModel).secondStep.set(false);
-        ((RetrievePasswordViewModel) viewModel).thirdStep.set(true);
-        ((RetrievePasswordViewModel) viewModel).step.set("3");
-        ((RetrievePasswordViewModel) viewModel).title.set(getString(R.string.title_change_password));
+        viewModel.firstStep.set(false);
+        viewModel.secondStep.set(false);
+        viewModel.thirdStep.set(true);
+        viewModel.step.set("3");
+        viewModel.title.set(getString(R.string.title_change_password));
         // Entering step 3 loads the image code that the final check requires.
         presenter.getImageCode();
     }
@@ -171,11 +171,11 @@ public class RetrievePasswordActivity extends BaseActivity<RetrievePasswordPrese
      */
     @Override
     public void reSetPassword() {
-        ((RetrievePasswordViewModel) viewModel).firstStep.set(false);
-        ((RetrievePasswordViewModel) viewModel).secondStep.set(false);
-        ((RetrievePasswordViewModel) viewModel).thirdStep.set(false);
-        ((RetrievePasswordViewModel) viewModel).forthStep.set(true);
-        ((RetrievePasswordViewModel) viewModel).title.set(getString(R.string.title_update_success));
+        viewModel.firstStep.set(false);
+        viewModel.secondStep.set(false);
+        viewModel.thirdStep.set(false);
+        viewModel.forthStep.set(true);
+        viewModel.title.set(getString(R.string.title_update_success));
     }
 
     /**
@@ -242,8 +242,8 @@ public class RetrievePasswordActivity extends BaseActivity<RetrievePasswordPrese
     }
 
     public void setRemainingTime(Boolean isEnable, String durationLeft) {
-        ((RetrievePasswordViewModel) viewModel).codeStatus.set(isEnable);
-        ((RetrievePasswordViewModel) viewModel).remainingTime.set(durationLeft);
+        viewModel.codeStatus.set(isEnable);
+        viewModel.remainingTime.set(durationLeft);
     }
 
     @Override

@@ -229,7 +229,7 @@ public class AddTemporarySchedulingDialog extends Dialog implements View.OnClick
         for (int i = 0; i < list.size(); i++) {
             showList.add(list.get(i).getDlbh());
         }
-        String[] show = (String[]) showList.toArray(new String[showList.size()]);
+        String[] show = showList.toArray(new String[showList.size()]);
         final AlertDialog.Builder alertBuilder = new AlertDialog.Builder(context, R.style.ChooseDialog);
         alertBuilder.setTitle(context.getResources().getString(R.string.title_select));
         alertBuilder.setItems(show, new DialogInterface.OnClickListener() {

@@ -339,7 +339,7 @@ public class FeedbackActivity extends BaseActivity<FeedbackPresenter, FeedbackVi
                         // The key text holds both the field name file and the file name image.jpg.
                         map.put("file\";filename=\"image.jpg", body);
 
-                        ((FeedbackPresenter)presenter).uploadImage(map);
+                        presenter.uploadImage(map);
                     } else {
                         FeedbackReq req = new FeedbackReq();
                         req.setContent(viewModel.content.get());

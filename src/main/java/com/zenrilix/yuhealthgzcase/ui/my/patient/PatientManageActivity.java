@@ -232,7 +232,7 @@ public class PatientManageActivity extends BaseActivity<PatientManagePresenter, 
             viewModel.totalNum.set(String.valueOf(result.getCounts() + result.getData().size()));
             for (int i = 0; i < result.getData().size(); i++) {
                 BindPatientEntity bindPatientEntity = new BindPatientEntity();
-                bindPatientEntity.setId((long) result.getData().get(i).getId());
+                bindPatientEntity.setId(result.getData().get(i).getId());
                 bindPatientEntity.setName(result.getData().get(i).getName());
                 bindPatientEntity.setBrxb(result.getData().get(i).getBrxb());
                 // The stored birth value keeps only the text before the first space, so a date

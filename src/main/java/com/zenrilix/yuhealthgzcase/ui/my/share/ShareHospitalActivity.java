@@ -210,10 +210,10 @@ public class ShareHospitalActivity extends BaseActivity<ShareHospitalPresenter, 
         presenter.setRepository(repository);
 
         super.initData();
-        ((ShareHospitalViewModel) viewModel).departmentItemBinding.set(ItemBinding.of(4, R.layout.layout_item_department).bindExtra(1, departmentListCallbackListener));
-        ((ShareHospitalViewModel) viewModel).departmentProjectItemBinding.set(ItemBinding.of(4, R.layout.layout_item_department_project).bindExtra(1, departmentProjectListCallbackListener));
-        ((ShareHospitalViewModel) viewModel).addrItemBinding.set(ItemBinding.of(4, R.layout.layout_item_textview).bindExtra(1, addrCallback));
-        ((ActivityShareHospitalBinding) viewDataBinding).rvPj.addItemDecoration(new ProjectDecorator());
+        viewModel.departmentItemBinding.set(ItemBinding.of(4, R.layout.layout_item_department).bindExtra(1, departmentListCallbackListener));
+        viewModel.departmentProjectItemBinding.set(ItemBinding.of(4, R.layout.layout_item_department_project).bindExtra(1, departmentProjectListCallbackListener));
+        viewModel.addrItemBinding.set(ItemBinding.of(4, R.layout.layout_item_textview).bindExtra(1, addrCallback));
+        viewDataBinding.rvPj.addItemDecoration(new ProjectDecorator());
 
         // Both requests use the hosId from the intent. Their replies arrive in getShareHospital
         // and getDeptList.
@@ -265,23 +265,23 @@ public class ShareHospitalActivity extends BaseActivity<ShareHospitalPresenter, 
         if (robotCustomization == null) {
             robotCustomization = new DefaultP2PSessionCustomization();
         }
-        ((ActivityShareHospitalBinding) viewDataBinding).nsv.setVisibility(View.VISIBLE);
+        viewDataBinding.nsv.setVisibility(View.VISIBLE);
         // yyId is taken from the first department only. With no departments it keeps its previous
         // value, and the consult button sends that value.
         if (ret.getRows().getKs() != null && !ret.getRows().getKs().isEmpty()){
-            ((ShareHospitalViewModel) viewModel).yyId.set(ret.getRows().getKs().get(0).getYyId());
+            viewModel.yyId.set(ret.getRows().getKs().get(0).getYyId());
         }
 
-        ((ShareHospitalViewModel) viewModel).banner.set(ret.getRows().getImage());
-        ((ShareHospitalViewModel) viewModel).brief.set(ret.getRows().getBrief());
-        ((ShareHospitalViewModel) viewModel).postName.set(ret.getRows().getPostName());
+        viewModel.banner.set(ret.getRows().getImage());
+        viewModel.brief.set(ret.getRows().getBrief());
+        viewModel.postName.set(ret.getRows().getPostName());
         viewModel.setCenterTitle(ret.getRows().getYyName());
-        ((ShareHospitalViewModel) viewModel).lxdh.set(ret.getRows().getPhone());
-        ((ShareHospitalViewModel) viewModel).yyName.set(ret.getRows().getYyName());
-        ((ShareHospitalViewModel) viewModel).yyl.set(String.valueOf(ret.getRows().getYyl()));
-        ((ShareHospitalViewModel) viewModel).zxl.set(String.valueOf(ret.getRows().getZxl()));
-        ((ShareHospitalViewModel) viewModel).location.set(ret.getRows().getAddr().get(0).getCity() + " " + ret.getRows().getAddr().get(0).getDistrict());
-        ((ShareHospitalViewModel) viewModel).city.set(ret.getRows().getAddr().get(0).getCity());
+        viewModel.lxdh.set(ret.getRows().getPhone());
+        viewModel.yyName.set(ret.getRows().getYyName());
+        viewModel.yyl.set(String.valueOf(ret.getRows().getYyl()));
+        viewModel.zxl.set(String.valueOf(ret.getRows().getZxl()));
+        viewModel.location.set(ret.getRows().getAddr().get(0).getCity() + " " + ret.getRows().getAddr().get(0).getDistrict());
+        viewModel.city.set(ret.getRows().getAddr().get(0).getCity());
 
 
         for (int i = 0; i < ret.getRows().getAddr().size(); i++) {
@@ -298,13 +298,13 @@ public class ShareHospitalActivity extends BaseActivity<ShareHospitalPresenter, 
             // Campus name is the map key. If two campuses share a name, only the last one's yqId
             // is kept, and picking either name resolves to that id.
             addrmap.put(ret.getRows().getAddr().get(i).getYqName(), ret.getRows().getAddr().get(i).getYqId());
-            ((ShareHospitalViewModel) viewModel).addrItem.add(hospitalAddrViewModel);
+            viewModel.addrItem.add(hospitalAddrViewModel);
         }
-        ((ShareHospitalViewModel) viewModel).addrItems.set(((ShareHospitalViewModel) viewModel).addrItem);
+        viewModel.addrItems.set(viewModel.addrItem);
 
 
         for (int i = 0; ret.getRows().getKs() != null && i < ret.getRows().getKs().size(); i++) {
-            ((ShareHospitalViewModel) viewModel).deptVisibility.set(true);
+            viewModel.deptVisibility.set(true);
             // Only the first four departments go into the summary grid. Every department still
             // gets a tab, a doctor-list fragment and a DepartmentListModel below.
             if (i < 4) {
@@ -314,7 +314,7 @@ public class ShareHospitalActivity extends BaseActivity<ShareHospitalPresenter, 
                 departmentViewModel.docNum.set(String.valueOf(ret.getRows().getKs().get(i).getDocNum()));
                 departmentViewModel.comNum.set(String.valueOf(ret.getRows().getKs().get(i).getComNum()));
                 departmentViewModel.preNum.set(String.valueOf(ret.getRows().getKs().get(i).getPreNum()));
-                ((ShareHospitalViewModel) viewModel).departmentItem.add(departmentViewModel);
+                viewModel.departmentItem.add(departmentViewModel);
             }
             final DepartmentListModel departmentListModel = new DepartmentListModel();
             departmentListModel.setYyId(hosId);
@@ -333,13 +333,13 @@ public class ShareHospitalActivity extends BaseActivity<ShareHospitalPresenter, 
             data.setFragment(HospitalDoctorListFragment.newInstance(hosId, ret.getRows().getKs().get(i).getKsdm()));
             dataList.add(data);
         }
-        ((ActivityShareHospitalBinding) viewDataBinding).tabLayout.setupWithViewPager(((ActivityShareHospitalBinding) viewDataBinding).viewPager);
+        viewDataBinding.tabLayout.setupWithViewPager(viewDataBinding.viewPager);
         // The adapter keeps the dataList reference rather than a copy, so the tab count is
         // dataList.size() at the time the pager asks.
         fragmentViewPagerAdapter = new FragmentViewPagerAdapter(getSupportFragmentManager(), dataList);
-        ((ActivityShareHospitalBinding) viewDataBinding).viewPager.setAdapter(fragmentViewPagerAdapter);
+        viewDataBinding.viewPager.setAdapter(fragmentViewPagerAdapter);
 
-        ((ShareHospitalViewModel) viewModel).departmentItems.set(((ShareHospitalViewModel) viewModel).departmentItem);
+        viewModel.departmentItems.set(viewModel.departmentItem);
 
 
         // Shop items are capped at four cards, and the "more" flag turns on once a fourth item
@@ -347,7 +347,7 @@ public class ShareHospitalActivity extends BaseActivity<ShareHospitalPresenter, 
         // with the flag left as it was.
         for (int i = 0; i < ret.getRows().getShopInfo().size(); i++) {
             if (i >= 3) {
-                ((ShareHospitalViewModel) viewModel).projectVisibility.set(true);
+                viewModel.projectVisibility.set(true);
             }
             // Stops before index 4 is bound, so indexes 0 to 3 are the only ones shown.
             if (i == 4) {
@@ -361,8 +361,8 @@ public class ShareHospitalActivity extends BaseActivity<ShareHospitalPresenter, 
             departmentProjectViewModel.title.set("【" + ret.getRows().getShopInfo().get(i).getItemName() + "】" + ret.getRows().getShopInfo().get(i).getSubtitle());
             departmentProjectViewModel.yyName.set(ret.getRows().getYyName());
             departmentProjectViewModel.prePrice.set(String.valueOf(ret.getRows().getShopInfo().get(i).getPrePrice()));
-            ((ShareHospitalViewModel) viewModel).departmentProjectItem.add(departmentProjectViewModel);
-            ((ShareHospitalViewModel) viewModel).departmentProjectItems.set(((ShareHospitalViewModel) viewModel).departmentProjectItem);
+            viewModel.departmentProjectItem.add(departmentProjectViewModel);
+            viewModel.departmentProjectItems.set(viewModel.departmentProjectItem);
         }
     }
 
@@ -379,34 +379,34 @@ public class ShareHospitalActivity extends BaseActivity<ShareHospitalPresenter, 
             case R.id.bt_consult:
                 // The consult request uses the yyId bound from the first department of the
                 // hospital reply.
-                presenter.test(((ShareHospitalViewModel) viewModel).yyId.get());
+                presenter.test(viewModel.yyId.get());
                 break;
             //预约
             case R.id.bt_subscribe:
                 OrderHospitalActivity.HospitalBean hospitalBean = new OrderHospitalActivity.HospitalBean();
-                hospitalBean.setZxl(((ShareHospitalViewModel) viewModel).zxl.get());
-                hospitalBean.setYyl(((ShareHospitalViewModel) viewModel).yyl.get());
-                hospitalBean.setImg(((ShareHospitalViewModel) viewModel).banner.get());
-                hospitalBean.setHosName(((ShareHospitalViewModel) viewModel).yyName.get());
+                hospitalBean.setZxl(viewModel.zxl.get());
+                hospitalBean.setYyl(viewModel.yyl.get());
+                hospitalBean.setImg(viewModel.banner.get());
+                hospitalBean.setHosName(viewModel.yyName.get());
                 hospitalBean.setYyId(hosId);
-                hospitalBean.setHosType(((ShareHospitalViewModel) viewModel).postName.get());
+                hospitalBean.setHosType(viewModel.postName.get());
                 // An empty campus id is passed when booking from the button; the campus picker
                 // path passes a real yqId instead.
                 OrderDeptActivity.goTo(mActivity, hosId, "", new PatientManageModel(), hospitalBean);
                 break;
             //在线问诊
             case R.id.onlineConsult:
-                HomePageOnlineConsultActivity.goTo(mActivity, hosId, ((ShareHospitalViewModel) viewModel).city.get());
+                HomePageOnlineConsultActivity.goTo(mActivity, hosId, viewModel.city.get());
                 break;
             //查看更多科室
             case R.id.tv_DepartmentList:
                 final HospitalInfoModel hospitalInfoModel = new HospitalInfoModel();
                 hospitalInfoModel.setYyId(hosId);
-                hospitalInfoModel.setYyName(((ShareHospitalViewModel) viewModel).yyName.get());
-                hospitalInfoModel.setConsultNum(((ShareHospitalViewModel) viewModel).zxl.get());
-                hospitalInfoModel.setOrderNum(((ShareHospitalViewModel) viewModel).yyl.get());
-                hospitalInfoModel.setHosType(((ShareHospitalViewModel) viewModel).postName.get());
-                hospitalInfoModel.setImg(((ShareHospitalViewModel) viewModel).banner.get());
+                hospitalInfoModel.setYyName(viewModel.yyName.get());
+                hospitalInfoModel.setConsultNum(viewModel.zxl.get());
+                hospitalInfoModel.setOrderNum(viewModel.yyl.get());
+                hospitalInfoModel.setHosType(viewModel.postName.get());
+                hospitalInfoModel.setImg(viewModel.banner.get());
                 DepartmentListActivity.goTo(mActivity, hospitalInfoModel);
                 break;
             //项目列表
@@ -604,9 +604,9 @@ public class ShareHospitalActivity extends BaseActivity<ShareHospitalPresenter, 
         ShareUtil.share(mActivity, ret, () -> {
             SaveQrUtil.SaveQrBean bean = new SaveQrUtil.SaveQrBean();
             bean.setUrl(ret.getData().getUrl());
-            bean.setHosName(((ShareHospitalViewModel) viewModel).yyName.get());
-            bean.setPostName(((ShareHospitalViewModel) viewModel).postName.get());
-            bean.setAddress(((ShareHospitalViewModel) viewModel).location.get());
+            bean.setHosName(viewModel.yyName.get());
+            bean.setPostName(viewModel.postName.get());
+            bean.setAddress(viewModel.location.get());
             SaveQrUtil.save(1, mActivity, bean);
         });
     }

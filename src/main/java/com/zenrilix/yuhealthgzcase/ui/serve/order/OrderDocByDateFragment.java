@@ -674,7 +674,7 @@ public class OrderDocByDateFragment extends ListFragment<OrderDocByDatePresenter
      * the positions must refer to the latest list.
      */
     private String getFee() {
-        return (String) ((OrderDocByDateItemViewModel.DateItemViewModel) ((OrderDocByDateItemViewModel) items.get(getDocPoint()))
+        return ((OrderDocByDateItemViewModel.DateItemViewModel) ((OrderDocByDateItemViewModel) items.get(getDocPoint()))
                 .items.get().get(getDatePoint()))
                 .fee.get();
     }

@@ -143,7 +143,7 @@ public class OrderSubHospitalActivity extends BaseActivity<OrderSubHospitalPrese
     private void chooseItem(List<String> valueList, List<String> typeIdList) {
         // valueList and typeIdList are parallel lists; the clicked index selects the name and the
         // id from each.
-        String[] items = (String[]) valueList.toArray(new String[valueList.size()]);
+        String[] items = valueList.toArray(new String[valueList.size()]);
         AlertDialog.Builder builder = new AlertDialog.Builder(mActivity, R.style.ChooseDialog);
         builder.setTitle(mActivity.getResources().getString(R.string.text_follow_up_type));
         builder.setItems(items, new DialogInterface.OnClickListener() {
