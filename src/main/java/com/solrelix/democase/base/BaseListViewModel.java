@@ -3,6 +3,7 @@ package com.solrelix.democase.base;
 import android.databinding.ObservableField;
 import android.databinding.ObservableList;
 
+import com.solrelix.basemvpvm.BR;
 import com.solrelix.basemvpvm.listener.CallbackListener;
 import com.solrelix.basemvpvm.viewmodel.BaseViewModel;
 import com.solrelix.basemvpvm.viewmodel.NetworkStateViewViewModel;
@@ -45,7 +46,7 @@ public class BaseListViewModel extends BaseViewModel {
         this.items.set(items);
         // ItemBinding.of takes the binding variable id first and the item layout second. bindExtra
         // passes callbackListener to each item under variable id 1.
-        itemBinding.set(ItemBinding.of(4, itemBindingVariableId).bindExtra(1, callbackListener));
+        itemBinding.set(ItemBinding.of(BR.viewModel, itemBindingVariableId).bindExtra(BR.listener, callbackListener));
     }
 
     /**

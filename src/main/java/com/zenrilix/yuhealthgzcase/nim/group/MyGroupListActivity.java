@@ -7,6 +7,7 @@ import android.view.View;
 import com.netease.nim.uikit.api.model.session.SessionCustomization;
 import com.netease.nim.uikit.business.session.activity.TeamMessageActivity;
 import com.netease.nim.uikit.impl.customization.DefaultTeamSessionCustomization;
+import com.zenrilix.yuhealthgzcase.BR;
 import com.zenrilix.yuhealthgzcase.R;
 import com.zenrilix.yuhealthgzcase.databinding.ActivityGroupListBinding;
 import com.zenrilix.yuhealthgzcase.mvpvm.presenter.MyGroupListPresenter;
@@ -60,7 +61,7 @@ public class MyGroupListActivity extends BaseActivity<MyGroupListPresenter, MyGr
     protected void initView() {
         super.initView();
         // data binding variable ids: 4 for the item, 1 for the listener
-        viewModel.itemBinding.set(ItemBinding.of(4, R.layout.item_group).bindExtra(1,
+        viewModel.itemBinding.set(ItemBinding.of(BR.viewModel, R.layout.item_group).bindExtra(BR.listener,
                 listCallbackListener));
         viewModel.centerTitle.set("我的群聊");
         // The repository is handed to the presenter before the list request is made.

@@ -7,6 +7,7 @@ import android.databinding.ObservableList;
 import android.os.Bundle;
 import android.view.View;
 
+import com.zenrilix.yuhealthgzcase.BR;
 import com.zenrilix.yuhealthgzcase.R;
 import com.zenrilix.yuhealthgzcase.databinding.ActivityContactsDoctorListBinding;
 import com.zenrilix.yuhealthgzcase.mvpvm.model.DoctorModel;
@@ -61,7 +62,7 @@ public class ContactsDoctorListActivity extends ListActivity<ContactsDoctorListP
         if (o instanceof ContactsDoctorItemViewModel) {
             // Only ContactsDoctorItemViewModel gets a layout. The ids passed here are binding
             // variable ids and must match the variables that layout declares.
-            itemBinding.set(4, R.layout.layout_item_contacts_doctor).bindExtra(1, listCallbackListener);
+            itemBinding.set(BR.viewModel, R.layout.layout_item_contacts_doctor).bindExtra(BR.listener, listCallbackListener);
         }
     }
 

@@ -7,6 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.netease.nim.uikit.common.util.string.StringUtil;
+import com.zenrilix.yuhealthgzcase.BR;
 import com.zenrilix.yuhealthgzcase.R;
 import com.zenrilix.yuhealthgzcase.data.MessageEvent;
 import com.zenrilix.yuhealthgzcase.data.UserData;
@@ -66,9 +67,9 @@ public class ContactsFragment extends BaseFragment<ContactsPresenter, ContactsVi
         @Override
         public void onItemBind(ItemBinding itemBinding, int position, Object item) {
             if (item instanceof AddFriendTitleItemViewModel) {
-                itemBinding.set(4, R.layout.layout_item_add_friend_title).bindExtra(1, friendListCallbackListener);
+                itemBinding.set(BR.viewModel, R.layout.layout_item_add_friend_title).bindExtra(BR.listener, friendListCallbackListener);
             } else if (item instanceof FriendItemViewModel) {
-                itemBinding.set(4, R.layout.layout_item_friend).bindExtra(1, friendListCallbackListener);
+                itemBinding.set(BR.viewModel, R.layout.layout_item_friend).bindExtra(BR.listener, friendListCallbackListener);
             }
         }
     };

@@ -8,6 +8,7 @@ import android.view.View;
 
 import com.blankj.utilcode.constant.TimeConstants;
 import com.blankj.utilcode.util.TimeUtils;
+import com.zenrilix.yuhealthgzcase.BR;
 import com.zenrilix.yuhealthgzcase.R;
 import com.zenrilix.yuhealthgzcase.base.BaseResult;
 import com.zenrilix.yuhealthgzcase.data.FriendUnReadCountChangeEvent;
@@ -91,11 +92,11 @@ public class NewFriendActivity extends BaseActivity<NewFriendPresenter, NewFrien
         initListCallbackListener();
 
         // 4: item view model variable, 1: listener variable
-        recordItemBinding1 = ItemBinding.of(4, R.layout.layout_item_new_friend_record).bindExtra(1, recordListCallbackListener);
+        recordItemBinding1 = ItemBinding.of(BR.viewModel, R.layout.layout_item_new_friend_record).bindExtra(BR.listener, recordListCallbackListener);
         viewModel.friendItemBinding1.set(recordItemBinding1);
 
         // A second binding for the older records section, using the same layout and listener.
-        recordItemBinding2 = ItemBinding.of(4, R.layout.layout_item_new_friend_record).bindExtra(1, recordListCallbackListener);
+        recordItemBinding2 = ItemBinding.of(BR.viewModel, R.layout.layout_item_new_friend_record).bindExtra(BR.listener, recordListCallbackListener);
         viewModel.friendItemBinding2.set(recordItemBinding2);
 
         presenter.getNewFriendList();

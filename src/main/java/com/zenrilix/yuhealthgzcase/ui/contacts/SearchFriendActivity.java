@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 
+import com.zenrilix.yuhealthgzcase.BR;
 import com.zenrilix.yuhealthgzcase.R;
 import com.zenrilix.yuhealthgzcase.databinding.ActivitySearchFriendBinding;
 import com.zenrilix.yuhealthgzcase.mvpvm.model.FriendModel;
@@ -74,10 +75,10 @@ public class SearchFriendActivity extends BaseActivity<SearchFriendPresenter, Se
         initListCallbackListener();
 
         // 4: item view model variable, 1: listener variable
-        doctorItemBinding = ItemBinding.of(4, R.layout.layout_item_search_friend).bindExtra(1, listCallbackListener);
+        doctorItemBinding = ItemBinding.of(BR.viewModel, R.layout.layout_item_search_friend).bindExtra(BR.listener, listCallbackListener);
         viewModel.doctorItemBinding.set(doctorItemBinding);
 
-        patientItemBinding = ItemBinding.of(4, R.layout.layout_item_search_friend).bindExtra(1, listCallbackListener);
+        patientItemBinding = ItemBinding.of(BR.viewModel, R.layout.layout_item_search_friend).bindExtra(BR.listener, listCallbackListener);
         viewModel.patientItemBinding.set(patientItemBinding);
 
     }

@@ -7,6 +7,7 @@ import android.view.View;
 
 import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.TimeUtils;
+import com.zenrilix.yuhealthgzcase.BR;
 import com.zenrilix.yuhealthgzcase.R;
 import com.zenrilix.yuhealthgzcase.databinding.FragmentArticleListBinding;
 import com.zenrilix.yuhealthgzcase.mvpvm.presenter.ArticleListPresenter;
@@ -67,7 +68,7 @@ public class ArticleListFragment extends ListFragment<ArticleListPresenter, Arti
     public void initItemBindView(ItemBinding itemBinding, int viewType, Object itemViewModel) {
         // Only article rows get a layout and the shared click listener.
         if (itemViewModel instanceof ArticleItemViewModel) {
-            itemBinding.set(4, R.layout.layout_item_article).bindExtra(1, listCallbackListener);
+            itemBinding.set(BR.viewModel, R.layout.layout_item_article).bindExtra(BR.listener, listCallbackListener);
         }
     }
 

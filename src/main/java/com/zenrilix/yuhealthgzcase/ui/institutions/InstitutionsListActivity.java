@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 
+import com.zenrilix.yuhealthgzcase.BR;
 import com.zenrilix.yuhealthgzcase.R;
 import com.zenrilix.yuhealthgzcase.databinding.ActivityInstitutionsListBinding;
 import com.zenrilix.yuhealthgzcase.mvpvm.model.SelectModel;
@@ -205,9 +206,9 @@ public class InstitutionsListActivity
         @Override
         public void onItemBind(ItemBinding itemBinding, int i, Object o) {
             if (o instanceof InstitutionsItemViewModel) {
-                itemBinding.set(4, R.layout.layout_item_institutions).bindExtra(1, listCallbackListener);
+                itemBinding.set(BR.viewModel, R.layout.layout_item_institutions).bindExtra(BR.listener, listCallbackListener);
             } else if (o instanceof FirstLetterItemViewModel) {
-                itemBinding.set(4, R.layout.layout_item_first_letter);
+                itemBinding.set(BR.viewModel, R.layout.layout_item_first_letter);
             }
         }
     };

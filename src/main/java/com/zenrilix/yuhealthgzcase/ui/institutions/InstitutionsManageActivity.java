@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 
+import com.zenrilix.yuhealthgzcase.BR;
 import com.zenrilix.yuhealthgzcase.R;
 import com.zenrilix.yuhealthgzcase.data.MessageEvent;
 import com.zenrilix.yuhealthgzcase.databinding.ActivityInstitutionsManageBinding;
@@ -64,7 +65,7 @@ public class InstitutionsManageActivity
     @Override
     public void initItemBindView(ItemBinding itemBinding, int i, Object o) {
         if (o instanceof ProfessionalInstitutionsItemViewModel) {
-            itemBinding.set(4, R.layout.layout_item_professional_institutions).bindExtra(1, listCallbackListener);
+            itemBinding.set(BR.viewModel, R.layout.layout_item_professional_institutions).bindExtra(BR.listener, listCallbackListener);
         }
     }
 

@@ -13,6 +13,7 @@ import com.netease.nimlib.sdk.msg.MsgService;
 import com.netease.nimlib.sdk.msg.MsgServiceObserve;
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
 import com.netease.nimlib.sdk.msg.model.RecentContact;
+import com.zenrilix.yuhealthgzcase.BR;
 import com.zenrilix.yuhealthgzcase.R;
 import com.zenrilix.yuhealthgzcase.databinding.FragmentMessageBinding;
 import com.zenrilix.yuhealthgzcase.mvpvm.presenter.MessagePresenter;
@@ -103,8 +104,8 @@ public class MessageFragment extends BaseFragment<MessagePresenter, MessageViewM
         presenter.setRepository(repository);
         super.initData();
         viewModel.messageItems.set(viewModel.observableList);
-        viewModel.messageItemBinding.set(ItemBinding.of(4, R.layout.layout_item_message_work_title)
-                .bindExtra(1, messageListCallbackListener));
+        viewModel.messageItemBinding.set(ItemBinding.of(BR.viewModel, R.layout.layout_item_message_work_title)
+                .bindExtra(BR.listener, messageListCallbackListener));
         BindingRecyclerViewAdapter adapter = new BindingRecyclerViewAdapter<>();
         adapter.setItemBinding(viewModel.messageItemBinding.get());
         adapter.setItems(viewModel.messageItems.get());

@@ -6,6 +6,7 @@ import android.databinding.ObservableArrayList;
 import android.databinding.ObservableList;
 import android.os.Bundle;
 
+import com.zenrilix.yuhealthgzcase.BR;
 import com.zenrilix.yuhealthgzcase.R;
 import com.zenrilix.yuhealthgzcase.databinding.ActivityOrderMessageListBinding;
 import com.zenrilix.yuhealthgzcase.mvpvm.presenter.OrderMessageListPresenter;
@@ -64,7 +65,7 @@ public class OrderMessageListActivity extends ListActivity<OrderMessageListPrese
     @Override
     public void initItemBindView(ItemBinding itemBinding, int position, Object item) {
         if (item instanceof MessageWorkItemViewModel) {
-            itemBinding.set(4, R.layout.layout_item_message_order).bindExtra(1, listCallbackListener);
+            itemBinding.set(BR.viewModel, R.layout.layout_item_message_order).bindExtra(BR.listener, listCallbackListener);
         }
     }
 

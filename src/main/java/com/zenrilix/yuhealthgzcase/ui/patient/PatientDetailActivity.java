@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 
+import com.zenrilix.yuhealthgzcase.BR;
 import com.zenrilix.yuhealthgzcase.R;
 import com.zenrilix.yuhealthgzcase.data.InterFaceCallBack;
 import com.zenrilix.yuhealthgzcase.databinding.ActivityPatientDetailBinding;
@@ -118,22 +119,22 @@ public class PatientDetailActivity extends BaseActivity<PatientDetailPresenter, 
         initListCallbackListener();
 
         // 4 and 1 are the data binding variable ids for the item model and the listener
-        followUpPlanItemBinding = ItemBinding.of(4, R.layout.layout_item_patient_follow_up_plan).bindExtra(1, listCallbackListener);
+        followUpPlanItemBinding = ItemBinding.of(BR.viewModel, R.layout.layout_item_patient_follow_up_plan).bindExtra(BR.listener, listCallbackListener);
         viewModel.followUpPlanItemBinding.set(followUpPlanItemBinding);
 
-        returnVisitPlanItemBinding = ItemBinding.of(4, R.layout.layout_item_patient_return_visit_plan).bindExtra(1, listCallbackListener);
+        returnVisitPlanItemBinding = ItemBinding.of(BR.viewModel, R.layout.layout_item_patient_return_visit_plan).bindExtra(BR.listener, listCallbackListener);
         viewModel.returnVisitPlanItemBinding.set(returnVisitPlanItemBinding);
 
-        orderRecordItemBinding = ItemBinding.of(4, R.layout.layout_item_patient_order_record).bindExtra(1, listCallbackListener);
+        orderRecordItemBinding = ItemBinding.of(BR.viewModel, R.layout.layout_item_patient_order_record).bindExtra(BR.listener, listCallbackListener);
         viewModel.orderRecordItemBinding.set(orderRecordItemBinding);
 
-        followUpRecordItemBinding = ItemBinding.of(4, R.layout.layout_item_patient_follow_up_record).bindExtra(1, listCallbackListener);
+        followUpRecordItemBinding = ItemBinding.of(BR.viewModel, R.layout.layout_item_patient_follow_up_record).bindExtra(BR.listener, listCallbackListener);
         viewModel.followUpRecordItemBinding.set(followUpRecordItemBinding);
 
-        visitRecordItemBinding = ItemBinding.of(4, R.layout.layout_item_patient_visit_record).bindExtra(1, listCallbackListener);
+        visitRecordItemBinding = ItemBinding.of(BR.viewModel, R.layout.layout_item_patient_visit_record).bindExtra(BR.listener, listCallbackListener);
         viewModel.visitRecordItemBinding.set(visitRecordItemBinding);
 
-        remarkItemBinding = ItemBinding.of(4, R.layout.layout_item_patient_remark).bindExtra(1, listCallbackListener);
+        remarkItemBinding = ItemBinding.of(BR.viewModel, R.layout.layout_item_patient_remark).bindExtra(BR.listener, listCallbackListener);
         viewModel.remarkItemBinding.set(remarkItemBinding);
 
         // Requested only after every item binding is set on the view model, so results can be

@@ -7,6 +7,7 @@ import android.databinding.ObservableList;
 import android.os.Bundle;
 import android.view.View;
 
+import com.zenrilix.yuhealthgzcase.BR;
 import com.zenrilix.yuhealthgzcase.R;
 import com.zenrilix.yuhealthgzcase.data.MessageEvent;
 import com.zenrilix.yuhealthgzcase.databinding.ActivityPatientFollowUpPlanListBinding;
@@ -68,8 +69,8 @@ public class PatientFollowUpPlanListActivity extends ListActivity<PatientFollowU
     public void initItemBindView(ItemBinding itemBinding, int position, Object item) {
         if (item instanceof PatientFollowUpPlanListItemViewModel) {
             // 4: item view model variable, 1: list callback variable
-            itemBinding.set(4, R.layout.layout_item_patient_follow_up_plan_list).
-                    bindExtra(1, listCallbackListener);
+            itemBinding.set(BR.viewModel, R.layout.layout_item_patient_follow_up_plan_list).
+                    bindExtra(BR.listener, listCallbackListener);
         }
     }
 

@@ -7,6 +7,7 @@ import android.databinding.ObservableList;
 import android.os.Bundle;
 import android.view.View;
 
+import com.zenrilix.yuhealthgzcase.BR;
 import com.zenrilix.yuhealthgzcase.R;
 import com.zenrilix.yuhealthgzcase.databinding.ActivityPatientFollowUpRecordListBinding;
 import com.zenrilix.yuhealthgzcase.mvpvm.model.PatientModel;
@@ -62,8 +63,8 @@ public class PatientFollowUpRecordListActivity extends ListActivity<PatientFollo
     public void initItemBindView(ItemBinding itemBinding, int position, Object item) {
         if (item instanceof PatientFollowUpRecordListItemViewModel) {
             // 4: item view model variable, 1: list callback variable
-            itemBinding.set(4, R.layout.layout_item_patient_follow_up_record_list).
-                    bindExtra(1, listCallbackListener);
+            itemBinding.set(BR.viewModel, R.layout.layout_item_patient_follow_up_record_list).
+                    bindExtra(BR.listener, listCallbackListener);
         }
     }
 

@@ -7,6 +7,7 @@ import android.databinding.ObservableList;
 import android.os.Bundle;
 import android.view.View;
 
+import com.zenrilix.yuhealthgzcase.BR;
 import com.zenrilix.yuhealthgzcase.R;
 import com.zenrilix.yuhealthgzcase.databinding.ActivityPatientOrderRecordListBinding;
 import com.zenrilix.yuhealthgzcase.mvpvm.model.PatientModel;
@@ -72,8 +73,8 @@ public class PatientOrderRecordListActivity extends
         // Only item view models of this type get a layout; other items are left unbound.
         if (item instanceof PatientOrderRecordListItemViewModel) {
             // 4 and 1 are the generated data-binding variable ids for the item and the callback listener
-            itemBinding.set(4, R.layout.layout_item_patient_order_record_list)
-                    .bindExtra(1, listCallbackListener);
+            itemBinding.set(BR.viewModel, R.layout.layout_item_patient_order_record_list)
+                    .bindExtra(BR.listener, listCallbackListener);
         }
     }
 

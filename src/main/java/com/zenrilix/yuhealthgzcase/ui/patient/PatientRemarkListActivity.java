@@ -7,6 +7,7 @@ import android.databinding.ObservableList;
 import android.os.Bundle;
 import android.view.View;
 
+import com.zenrilix.yuhealthgzcase.BR;
 import com.zenrilix.yuhealthgzcase.R;
 import com.zenrilix.yuhealthgzcase.databinding.ActivityPatientRemarkListBinding;
 import com.zenrilix.yuhealthgzcase.mvpvm.model.PatientModel;
@@ -64,8 +65,8 @@ public class PatientRemarkListActivity extends ListActivity<PatientRemarkListPre
     public void initItemBindView(ItemBinding itemBinding, int position, Object item) {
         if (item instanceof PatientRemarkListItemViewModel) {
             // binding variable ids: 4 = item view model, 1 = listener
-            itemBinding.set(4, R.layout.layout_item_patient_remark_list)
-                    .bindExtra(1, listCallbackListener);
+            itemBinding.set(BR.viewModel, R.layout.layout_item_patient_remark_list)
+                    .bindExtra(BR.listener, listCallbackListener);
         }
     }
 

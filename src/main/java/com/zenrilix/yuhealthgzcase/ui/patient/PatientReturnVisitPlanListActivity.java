@@ -7,6 +7,7 @@ import android.databinding.ObservableList;
 import android.os.Bundle;
 import android.view.View;
 
+import com.zenrilix.yuhealthgzcase.BR;
 import com.zenrilix.yuhealthgzcase.R;
 import com.zenrilix.yuhealthgzcase.data.MessageEvent;
 import com.zenrilix.yuhealthgzcase.databinding.ActivityPatientReturnVisitPlanListBinding;
@@ -70,8 +71,8 @@ public class PatientReturnVisitPlanListActivity extends ListActivity<PatientRetu
     public void initItemBindView(ItemBinding itemBinding, int position, Object item) {
         if (item instanceof PatientReturnVisitPlanListItemViewModel) {
             // binding variable ids: 4 = item view model, 1 = listener
-            itemBinding.set(4, R.layout.layout_item_patient_return_visit_plan_list)
-                    .bindExtra(1, listCallbackListener);
+            itemBinding.set(BR.viewModel, R.layout.layout_item_patient_return_visit_plan_list)
+                    .bindExtra(BR.listener, listCallbackListener);
         }
     }
 

@@ -7,6 +7,7 @@ import android.databinding.ObservableList;
 import android.os.Bundle;
 import android.view.View;
 
+import com.zenrilix.yuhealthgzcase.BR;
 import com.zenrilix.yuhealthgzcase.R;
 import com.zenrilix.yuhealthgzcase.databinding.ActivityPatientVisitRecordListBinding;
 import com.zenrilix.yuhealthgzcase.mvpvm.model.PatientModel;
@@ -59,7 +60,7 @@ public class PatientVisitRecordListActivity
     @Override public void initItemBindView(ItemBinding itemBinding, int position,
         Object item) {
         if (item instanceof PatientVisitRecordListItemViewModel) {
-            itemBinding.set(4, R.layout.layout_item_patient_visit_record_list).bindExtra(1, listCallbackListener);
+            itemBinding.set(BR.viewModel, R.layout.layout_item_patient_visit_record_list).bindExtra(BR.listener, listCallbackListener);
         }
     }
 

@@ -14,6 +14,7 @@ import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 import android.widget.TextView;
 
+import com.zenrilix.yuhealthgzcase.BR;
 import com.zenrilix.yuhealthgzcase.R;
 import com.zenrilix.yuhealthgzcase.databinding.ActivityTotalSearchBinding;
 import com.zenrilix.yuhealthgzcase.greenDao.db.DBManager;
@@ -144,8 +145,8 @@ public class SearchActivity extends BaseActivity<SearchPresenter, SearchViewMode
 
         // 4 and 1 are the variable ids given to ItemBinding for the history row and the click
         // listener. They must match the variables of item_search_history.
-        viewModel.itemBinding.set(ItemBinding.of(4, R.layout.item_search_history)
-                .bindExtra(1, listCallbackListener));
+        viewModel.itemBinding.set(ItemBinding.of(BR.viewModel, R.layout.item_search_history)
+                .bindExtra(BR.listener, listCallbackListener));
 
         //查询
         List<SearchEntity> items = DBManager.getInstance(mActivity).findSearchItems();

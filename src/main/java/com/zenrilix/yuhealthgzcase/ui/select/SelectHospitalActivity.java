@@ -8,6 +8,7 @@ import android.os.Bundle;
 import android.view.View;
 
 import com.blankj.utilcode.util.StringUtils;
+import com.zenrilix.yuhealthgzcase.BR;
 import com.zenrilix.yuhealthgzcase.R;
 import com.zenrilix.yuhealthgzcase.databinding.ActivitySelectHospitalBinding;
 import com.zenrilix.yuhealthgzcase.mvpvm.model.HospitalModel;
@@ -74,8 +75,8 @@ public class SelectHospitalActivity extends ListActivity<SelectHospitalPresenter
         if (item instanceof HospitalItemViewModel) {
             // 4 and 1 are binding variable ids. They must match the variables declared in
             // layout_item_hospital, or the item and click listener go unbound.
-            itemBinding.set(4, R.layout.layout_item_hospital)
-                    .bindExtra(1, listCallbackListener);
+            itemBinding.set(BR.viewModel, R.layout.layout_item_hospital)
+                    .bindExtra(BR.listener, listCallbackListener);
         }
     }
 

@@ -10,6 +10,7 @@ import android.view.ViewGroup;
 import android.view.WindowManager;
 import android.widget.PopupWindow;
 
+import com.zenrilix.yuhealthgzcase.BR;
 import com.zenrilix.yuhealthgzcase.R;
 import com.zenrilix.yuhealthgzcase.databinding.PopuwindowInviteFriendBinding;
 import com.zenrilix.yuhealthgzcase.mvpvm.viewmodel.window.PopInviteFriendViewModel;
@@ -50,7 +51,7 @@ public class InviteFriendPopupWindow extends PopupWindow {
 
     private void iniData() {
         //设置添加适配器
-        viewModel.itemBinding.set(ItemBinding.of(4, R.layout.layout_item_project_friend));
+        viewModel.itemBinding.set(ItemBinding.of(BR.viewModel, R.layout.layout_item_project_friend));
         for (int i = 0; i < datas.size(); i++) {
             PopInviteFriendViewModel.Member member = new PopInviteFriendViewModel.Member();
             member.nickname.set(datas.get(i).getNickName());

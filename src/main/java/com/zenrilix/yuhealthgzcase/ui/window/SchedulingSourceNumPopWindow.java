@@ -15,6 +15,7 @@ import android.widget.LinearLayout;
 import android.widget.PopupWindow;
 import android.widget.Toast;
 
+import com.zenrilix.yuhealthgzcase.BR;
 import com.zenrilix.yuhealthgzcase.R;
 import com.zenrilix.yuhealthgzcase.data.InterFaceCallBack;
 import com.zenrilix.yuhealthgzcase.databinding.PopuwindowSchedulingSourceNumBinding;
@@ -114,8 +115,8 @@ public class SchedulingSourceNumPopWindow extends PopupWindow implements View.On
         viewModel = new PopSchedulingSourceNumViewModel();
         binding.setViewModel(viewModel);
         binding.setListener(this);
-        itemBinding = ItemBinding.of(4, R.layout.layout_item_scheduling_source_num)
-                .bindExtra(1, sourceNumListCallbackListener);
+        itemBinding = ItemBinding.of(BR.viewModel, R.layout.layout_item_scheduling_source_num)
+                .bindExtra(BR.listener, sourceNumListCallbackListener);
         viewModel.itemBinding.set(itemBinding);
     }
 

@@ -12,6 +12,7 @@ import android.view.WindowManager;
 import android.widget.PopupWindow;
 import android.widget.Toast;
 
+import com.zenrilix.yuhealthgzcase.BR;
 import com.zenrilix.yuhealthgzcase.R;
 import com.zenrilix.yuhealthgzcase.data.InterFaceCallBack;
 import com.zenrilix.yuhealthgzcase.databinding.PopuwindowSchedulingSourceRegionBinding;
@@ -115,8 +116,8 @@ public class SchedulingSourceRegionPopWindow extends PopupWindow implements View
         binding.setViewModel(viewModel);
         binding.setListener(this);
 
-        itemBinding = ItemBinding.of(4, R.layout.layout_item_scheduling_source_region)
-                .bindExtra(1, sourceNumListCallbackListener);
+        itemBinding = ItemBinding.of(BR.viewModel, R.layout.layout_item_scheduling_source_region)
+                .bindExtra(BR.listener, sourceNumListCallbackListener);
         viewModel.itemBinding.set(itemBinding);
     }
 

@@ -14,6 +14,7 @@ import android.view.WindowManager;
 import android.widget.LinearLayout;
 import android.widget.PopupWindow;
 
+import com.zenrilix.yuhealthgzcase.BR;
 import com.zenrilix.yuhealthgzcase.R;
 import com.zenrilix.yuhealthgzcase.data.InterFaceCallBack;
 import com.zenrilix.yuhealthgzcase.databinding.PopuwindowPatientIdCardBinding;
@@ -102,8 +103,8 @@ public class SelectPatientIdCardPopWindow extends PopupWindow implements View.On
         binding.setViewModel(viewModel);
         binding.setListener(this);
 
-        itemBinding = ItemBinding.of(4, R.layout.layout_item_select_patient_id_card)
-                .bindExtra(1, patientIdCardListCallbackListener);
+        itemBinding = ItemBinding.of(BR.viewModel, R.layout.layout_item_select_patient_id_card)
+                .bindExtra(BR.listener, patientIdCardListCallbackListener);
         viewModel.patientIdCardItemBinding.set(itemBinding);
     }
 

@@ -14,6 +14,7 @@ import android.view.WindowManager;
 import android.widget.LinearLayout;
 import android.widget.PopupWindow;
 
+import com.zenrilix.yuhealthgzcase.BR;
 import com.zenrilix.yuhealthgzcase.R;
 import com.zenrilix.yuhealthgzcase.data.InterFaceCallBack;
 import com.zenrilix.yuhealthgzcase.databinding.PopuwindowPatientBinding;
@@ -103,8 +104,8 @@ public class SelectPatientPopWindow extends PopupWindow implements View.OnClickL
         binding.setViewModel(viewModel);
         binding.setListener(this);
 
-        itemBinding = ItemBinding.of(4, R.layout.layout_item_select_patient)
-                .bindExtra(1, patientListCallbackListener);
+        itemBinding = ItemBinding.of(BR.viewModel, R.layout.layout_item_select_patient)
+                .bindExtra(BR.listener, patientListCallbackListener);
         viewModel.patientItemBinding.set(itemBinding);
     }
 

@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.databinding.ObservableList;
 import android.view.View;
 
+import com.zenrilix.yuhealthgzcase.BR;
 import com.zenrilix.yuhealthgzcase.R;
 import com.zenrilix.yuhealthgzcase.databinding.ActivityInhospitalPatientListBinding;
 import com.zenrilix.yuhealthgzcase.mvpvm.presenter.InHospitalPatientListPresenter;
@@ -40,7 +41,7 @@ public class InHospitalPatientListActivity extends ListActivity<InHospitalPatien
         // Only InHospitalPatientItemViewModel rows get a layout and the click callback. Other item
         // types are left unbound.
         if (item instanceof InHospitalPatientItemViewModel) {
-            itemBinding.set(4, R.layout.layout_item_inhospital_patient).bindExtra(1, listCallbackListener);
+            itemBinding.set(BR.viewModel, R.layout.layout_item_inhospital_patient).bindExtra(BR.listener, listCallbackListener);
         }
     }
 

@@ -7,6 +7,7 @@ import android.databinding.ObservableList;
 import android.os.Bundle;
 import android.view.View;
 
+import com.zenrilix.yuhealthgzcase.BR;
 import com.zenrilix.yuhealthgzcase.R;
 import com.zenrilix.yuhealthgzcase.data.MessageEvent;
 import com.zenrilix.yuhealthgzcase.databinding.ActivityAddressManagerBinding;
@@ -53,7 +54,7 @@ public class AddressManagerActivity extends ListActivity<AddressManagerPresenter
         if (item instanceof AddressManageItemViewModel) {
             // Only AddressManageItemViewModel items get a layout and the click listener. Any other
             // item type is left unset here.
-            itemBinding.set(4, R.layout.layout_item_address_manage).bindExtra(1, listCallbackListener);
+            itemBinding.set(BR.viewModel, R.layout.layout_item_address_manage).bindExtra(BR.listener, listCallbackListener);
         }
     }
 

@@ -7,6 +7,7 @@ import android.databinding.ObservableList;
 import android.os.Bundle;
 import android.view.View;
 
+import com.zenrilix.yuhealthgzcase.BR;
 import com.zenrilix.yuhealthgzcase.R;
 import com.zenrilix.yuhealthgzcase.data.MessageEvent;
 import com.zenrilix.yuhealthgzcase.databinding.ActivityAttentionListBinding;
@@ -65,7 +66,7 @@ public class AttentionListActivity extends ListActivity<AttentionListPresenter, 
     public void initItemBindView(ItemBinding itemBinding, int position, Object item) {
         if (item instanceof AttentionItemViewModel) {
             //关注医生
-            itemBinding.set(4, R.layout.layout_item_attention).bindExtra(1, listCallbackListener);
+            itemBinding.set(BR.viewModel, R.layout.layout_item_attention).bindExtra(BR.listener, listCallbackListener);
         }
     }
 

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
 
+import com.zenrilix.yuhealthgzcase.BR;
 import com.zenrilix.yuhealthgzcase.R;
 import com.zenrilix.yuhealthgzcase.base.BaseResult;
 import com.zenrilix.yuhealthgzcase.data.InterFaceCallBack;
@@ -100,8 +101,8 @@ public class SchedulingAuditListFragment extends ListFragment<SchedulingAuditLis
         if (o instanceof SchedulingAuditItemViewModel){
             // 4 and 1 are the data binding variable ids for the item and the click listener. They
             // must match the variables declared in layout_item_scheduling_audit.
-            itemBinding.set(4, R.layout.layout_item_scheduling_audit)
-                    .bindExtra(1,listCallbackListener);
+            itemBinding.set(BR.viewModel, R.layout.layout_item_scheduling_audit)
+                    .bindExtra(BR.listener,listCallbackListener);
         }
     }
 

@@ -7,6 +7,7 @@ import android.databinding.ObservableList;
 import android.os.Bundle;
 import android.view.View;
 
+import com.zenrilix.yuhealthgzcase.BR;
 import com.zenrilix.yuhealthgzcase.R;
 import com.zenrilix.yuhealthgzcase.databinding.ActivityFileManagerBinding;
 import com.zenrilix.yuhealthgzcase.mvpvm.presenter.FileManagePresenter;
@@ -54,8 +55,8 @@ public class FileManageActivity extends ListActivity<FileManagePresenter,FileMan
         if (o instanceof FileManageItemViewModel){
             // 4 and 1 are the data binding variable ids for the item and the click listener. They
             // must match layout_item_file_manage.
-            itemBinding.set(4, R.layout.layout_item_file_manage)
-                    .bindExtra(1,listCallbackListener);
+            itemBinding.set(BR.viewModel, R.layout.layout_item_file_manage)
+                    .bindExtra(BR.listener,listCallbackListener);
         }
     }
 

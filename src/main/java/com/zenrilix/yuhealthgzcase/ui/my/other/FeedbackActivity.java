@@ -13,6 +13,7 @@ import android.widget.ImageView;
 import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.StringUtils;
 import com.lcw.library.imagepicker.ImagePicker;
+import com.zenrilix.yuhealthgzcase.BR;
 import com.zenrilix.yuhealthgzcase.R;
 import com.zenrilix.yuhealthgzcase.base.BaseResult;
 import com.zenrilix.yuhealthgzcase.databinding.ActivityFeedbackBinding;
@@ -100,8 +101,8 @@ public class FeedbackActivity extends BaseActivity<FeedbackPresenter, FeedbackVi
     private void initDataBinding(){
 
         // 4 和 1 为列表项及其点击监听的绑定变量 id
-        viewModel.itemBinding.set(ItemBinding.of(4, R.layout.layout_item_image_upload)
-                .bindExtra(1, listCallbackListener));
+        viewModel.itemBinding.set(ItemBinding.of(BR.viewModel, R.layout.layout_item_image_upload)
+                .bindExtra(BR.listener, listCallbackListener));
     }
 
     @Override

@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 
+import com.zenrilix.yuhealthgzcase.BR;
 import com.zenrilix.yuhealthgzcase.R;
 import com.zenrilix.yuhealthgzcase.data.MessageEvent;
 import com.zenrilix.yuhealthgzcase.databinding.ActivityPatientIdCardListBinding;
@@ -68,8 +69,8 @@ public class PatientIdCardListActivity extends ListActivity<PatientIdCardListPre
         // Other item types get no layout here.
         if (bindItem instanceof PatientIdCardItemViewModel) {
             // data-binding variable ids for the item view model and the click listener
-            itemBinding.set(4, R.layout.layout_item_patient_id_card)
-                    .bindExtra(1, listCallbackListener);
+            itemBinding.set(BR.viewModel, R.layout.layout_item_patient_id_card)
+                    .bindExtra(BR.listener, listCallbackListener);
         }
     }
 

@@ -7,6 +7,7 @@ import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.zenrilix.yuhealthgzcase.BR;
 import com.zenrilix.yuhealthgzcase.R;
 import com.zenrilix.yuhealthgzcase.adapter.PatientManagerAdapter;
 import com.zenrilix.yuhealthgzcase.base.BaseResult;
@@ -97,8 +98,8 @@ public class PatientManageActivity extends BaseActivity<PatientManagePresenter, 
         presenter.setRepository(repository);
         super.initData();
         initCallBackListener();
-        patientManageItemBinding = ItemBinding.of(4, R.layout.layout_item_patient_manage)
-                .bindExtra(1, patientManageListCallbackListener);
+        patientManageItemBinding = ItemBinding.of(BR.viewModel, R.layout.layout_item_patient_manage)
+                .bindExtra(BR.listener, patientManageListCallbackListener);
         viewModel.itemBinding.set(patientManageItemBinding);
 
         viewDataBinding.swipeRecyclerView.setLayoutManager(new LinearLayoutManager(mActivity));// 布局管理器

@@ -8,6 +8,7 @@ import android.view.View;
 import com.blankj.utilcode.util.TimeUtils;
 import com.netease.nim.uikit.api.NimUIKit;
 import com.netease.nimlib.sdk.uinfo.model.UserInfo;
+import com.zenrilix.yuhealthgzcase.BR;
 import com.zenrilix.yuhealthgzcase.R;
 import com.zenrilix.yuhealthgzcase.base.BaseResult;
 import com.zenrilix.yuhealthgzcase.data.MessageEvent;
@@ -71,8 +72,8 @@ public class OrderRecordListFragment extends ListFragment<OrderRecordListPresent
         // Only OrderRecordItemViewModel rows get a layout and the click listener; other data is
         // left without a binding.
         if (data instanceof OrderRecordItemViewModel){
-            itemBinding.set(4,R.layout.layout_item_order_record)
-                    .bindExtra(1,listCallbackListener);
+            itemBinding.set(BR.viewModel,R.layout.layout_item_order_record)
+                    .bindExtra(BR.listener,listCallbackListener);
         }
     }
 

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import android.util.Log;
 import android.view.View;
 
+import com.zenrilix.yuhealthgzcase.BR;
 import com.zenrilix.yuhealthgzcase.R;
 import com.zenrilix.yuhealthgzcase.databinding.ActivityDepartmentListBinding;
 import com.zenrilix.yuhealthgzcase.mvpvm.model.HospitalInfoModel;
@@ -68,12 +69,12 @@ public class DepartmentListActivity extends BaseActivity<DepartmentListPresenter
     private void initDataBinding() {
 
         // binding variable ids: 4 = item view model, 1 = callback listener
-        deptItemBinding = ItemBinding.of(4, R.layout.layout_item_order_dept1)
-                .bindExtra(1, deptListCallbackListener);
+        deptItemBinding = ItemBinding.of(BR.viewModel, R.layout.layout_item_order_dept1)
+                .bindExtra(BR.listener, deptListCallbackListener);
         viewModel.deptItemBinding.set(deptItemBinding);
 
-        subDeptItemBinding = ItemBinding.of(4, R.layout.layout_item_order_subdept1)
-                .bindExtra(1, subDeptListCallbackListener);
+        subDeptItemBinding = ItemBinding.of(BR.viewModel, R.layout.layout_item_order_subdept1)
+                .bindExtra(BR.listener, subDeptListCallbackListener);
         viewModel.subDeptItemBinding.set(subDeptItemBinding);
 
     }

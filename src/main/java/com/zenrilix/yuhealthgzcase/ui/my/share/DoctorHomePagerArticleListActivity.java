@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 
+import com.zenrilix.yuhealthgzcase.BR;
 import com.zenrilix.yuhealthgzcase.R;
 import com.zenrilix.yuhealthgzcase.databinding.ActivityShareArticleListBinding;
 import com.zenrilix.yuhealthgzcase.mvpvm.presenter.DoctorHomePagerArticleListPresenter;
@@ -72,7 +73,7 @@ public class DoctorHomePagerArticleListActivity extends BaseActivity<DoctorHomeP
 
     private void initDataBinding() {
         // binding variable ids for the item model and the click listener
-        viewModel.itemBinding.set(ItemBinding.of(4, R.layout.layout_item_article_detail).bindExtra(1, listCallbackListener));
+        viewModel.itemBinding.set(ItemBinding.of(BR.viewModel, R.layout.layout_item_article_detail).bindExtra(BR.listener, listCallbackListener));
     }
 
     @Override

@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.view.View;
 
 import com.netease.nim.uikit.impl.customization.DefaultP2PSessionCustomization;
+import com.zenrilix.yuhealthgzcase.BR;
 import com.zenrilix.yuhealthgzcase.R;
 import com.zenrilix.yuhealthgzcase.databinding.ActivityPagerDoctorCommentBinding;
 import com.zenrilix.yuhealthgzcase.mvpvm.model.PatientModel;
@@ -95,7 +96,7 @@ public class DoctorHomePagerCommentActivity extends BaseActivity<DoctorHomePager
 
     private void initDataBinding() {
         // binding variable ids for the item model and the click listener
-        viewModel.itemBinding.set(ItemBinding.of(4, R.layout.layout_item_doctor_comment_two).bindExtra(1, listCallbackListener));
+        viewModel.itemBinding.set(ItemBinding.of(BR.viewModel, R.layout.layout_item_doctor_comment_two).bindExtra(BR.listener, listCallbackListener));
     }
 
     @Override

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 
+import com.zenrilix.yuhealthgzcase.BR;
 import com.zenrilix.yuhealthgzcase.R;
 import com.zenrilix.yuhealthgzcase.databinding.ActivityHomepageOnlineconsultBinding;
 import com.zenrilix.yuhealthgzcase.mvpvm.presenter.HomePageOnlineConsultPresenter;
@@ -99,8 +100,8 @@ public class HomePageOnlineConsultActivity extends BaseActivity<HomePageOnlineCo
         viewModel.deptName.set("不限科室");
 
         // 4 和 1 为数据绑定生成的变量 id（列表项与监听器）
-        viewModel.itemBinding.set(ItemBinding.of(4, R.layout.item_doctor_order)
-                .bindExtra(1, this));
+        viewModel.itemBinding.set(ItemBinding.of(BR.viewModel, R.layout.item_doctor_order)
+                .bindExtra(BR.listener, this));
 
         yyId = getIntent().getStringExtra("yyId");
         city = getIntent().getStringExtra("city");

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 
+import com.zenrilix.yuhealthgzcase.BR;
 import com.zenrilix.yuhealthgzcase.R;
 import com.zenrilix.yuhealthgzcase.databinding.ActivityHomepageConsultDeptListBinding;
 import com.zenrilix.yuhealthgzcase.mvpvm.presenter.HomePageOnlineConsultDeptListPresenter;
@@ -66,11 +67,11 @@ public class HomePageOnlineConsultDeptListActivity extends BaseActivity<HomePage
         super.initData();
         // ItemBinding.of takes the item's binding variable, and bindExtra adds the listener under
         // variable 1. Both ids must match the variables declared in the row layouts.
-        deptItemBinding = ItemBinding.of(4, R.layout.layout_item_order_dept).bindExtra(1, deptListCallbackListener);
+        deptItemBinding = ItemBinding.of(BR.viewModel, R.layout.layout_item_order_dept).bindExtra(BR.listener, deptListCallbackListener);
         viewModel.deptItemBinding.set(deptItemBinding);
 
 
-        subDeptItemBinding = ItemBinding.of(4, R.layout.layout_item_order_subdept).bindExtra(1, subDeptListCallbackListener);
+        subDeptItemBinding = ItemBinding.of(BR.viewModel, R.layout.layout_item_order_subdept).bindExtra(BR.listener, subDeptListCallbackListener);
         viewModel.subDeptItemBinding.set(subDeptItemBinding);
 
         // Read after the bindings are in place, so rows can handle clicks as soon as data arrives.

@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.util.Log;
 import android.view.View;
 
+import com.zenrilix.yuhealthgzcase.BR;
 import com.zenrilix.yuhealthgzcase.R;
 import com.zenrilix.yuhealthgzcase.databinding.FragmentHosHomepageBinding;
 import com.zenrilix.yuhealthgzcase.mvpvm.presenter.HospitalDoctorListFragmentPresenter;
@@ -55,7 +56,7 @@ public class HospitalDoctorListFragment extends BaseFragment<HospitalDoctorListF
         super.initView();
         // Row binding and repository are set before the request, so results can be shown and the
         // presenter has its source.
-        viewModel.itemBinding.set(ItemBinding.of(4, R.layout.item_hospital_doctor).bindExtra(1, listCallbackListener));
+        viewModel.itemBinding.set(ItemBinding.of(BR.viewModel, R.layout.item_hospital_doctor).bindExtra(BR.listener, listCallbackListener));
         presenter.setRepository(repository);
         // getArguments() is null unless the fragment was built through newInstance.
         Log.w("HospitalFragment", getArguments().getString("yyId"));

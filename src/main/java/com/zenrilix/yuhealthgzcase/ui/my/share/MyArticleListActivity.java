@@ -7,6 +7,7 @@ import android.databinding.ObservableList;
 import android.os.Bundle;
 import android.view.View;
 
+import com.zenrilix.yuhealthgzcase.BR;
 import com.zenrilix.yuhealthgzcase.R;
 import com.zenrilix.yuhealthgzcase.data.MessageEvent;
 import com.zenrilix.yuhealthgzcase.databinding.ActivityMyArticleListBinding;
@@ -70,7 +71,7 @@ public class MyArticleListActivity extends ListActivity<MyArticleListPresenter, 
         // Only ArticleItemViewModel rows get a layout and the click listener; other item types get
         // no binding here.
         if (item instanceof ArticleItemViewModel) {
-            itemBinding.set(4, R.layout.layout_item_article).bindExtra(1, listCallbackListener);
+            itemBinding.set(BR.viewModel, R.layout.layout_item_article).bindExtra(BR.listener, listCallbackListener);
         }
     }
 

@@ -10,6 +10,7 @@ import android.view.View;
 
 import com.blankj.utilcode.util.AppUtils;
 import com.netease.nim.uikit.common.util.string.StringUtil;
+import com.zenrilix.yuhealthgzcase.BR;
 import com.zenrilix.yuhealthgzcase.R;
 import com.zenrilix.yuhealthgzcase.base.BaseResult;
 import com.zenrilix.yuhealthgzcase.data.InterFaceCallBack;
@@ -130,7 +131,7 @@ public class MyBusinessHomepageActivity extends BaseActivity<MyBusinessHomepageP
         initCallBackListener();
         // initCallBackListener() must run first. bindExtra takes the listener's current value, so
         // building the binding earlier would bind null.
-        institutionsItemBinding = ItemBinding.of(4, R.layout.layout_base_text).bindExtra(1, institutionsListCallbackListener);
+        institutionsItemBinding = ItemBinding.of(BR.viewModel, R.layout.layout_base_text).bindExtra(BR.listener, institutionsListCallbackListener);
         viewModel.institutionsItemBinding.set(institutionsItemBinding);
 
         presenter.getMyBusinessHomePage(docId);

@@ -18,6 +18,7 @@ import com.bigkoo.pickerview.view.OptionsPickerView;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.RequestOptions;
 import com.netease.nim.uikit.impl.customization.DefaultP2PSessionCustomization;
+import com.zenrilix.yuhealthgzcase.BR;
 import com.zenrilix.yuhealthgzcase.R;
 import com.zenrilix.yuhealthgzcase.base.BaseResult;
 import com.zenrilix.yuhealthgzcase.databinding.ActivityShareDeptDetailBinding;
@@ -133,12 +134,12 @@ public class ShareDeptDetailActivity extends BaseActivity<ShareDeptDetailPresent
         viewModel.setShowRightBtn(true);
         // All three lists pass each row's model and its listener through the same two binding
         // variable ids, so every row layout must declare both variables under those ids.
-        viewModel.departmentDoctorItemBinding.set(ItemBinding.of(4, R.layout.layout_item_department_doctor)
-                .bindExtra(1, departmentListCallbackListener));
-        viewModel.departmentProjectItemBinding.set(ItemBinding.of(4, R.layout.layout_item_department_project)
-                .bindExtra(1, departmentProjectListCallbackListener));
-        viewModel.addrItemBinding.set(ItemBinding.of(4, R.layout.layout_item_textview)
-                .bindExtra(1, addrListCallBackListener));
+        viewModel.departmentDoctorItemBinding.set(ItemBinding.of(BR.viewModel, R.layout.layout_item_department_doctor)
+                .bindExtra(BR.listener, departmentListCallbackListener));
+        viewModel.departmentProjectItemBinding.set(ItemBinding.of(BR.viewModel, R.layout.layout_item_department_project)
+                .bindExtra(BR.listener, departmentProjectListCallbackListener));
+        viewModel.addrItemBinding.set(ItemBinding.of(BR.viewModel, R.layout.layout_item_textview)
+                .bindExtra(BR.listener, addrListCallBackListener));
         viewDataBinding.rvPj.addItemDecoration(new ProjectDecorator());
     }
 

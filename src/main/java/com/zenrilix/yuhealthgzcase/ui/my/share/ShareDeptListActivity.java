@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 
+import com.zenrilix.yuhealthgzcase.BR;
 import com.zenrilix.yuhealthgzcase.R;
 import com.zenrilix.yuhealthgzcase.databinding.ActivityShareDeptListBinding;
 import com.zenrilix.yuhealthgzcase.mvpvm.presenter.ShareDeptListPresenter;
@@ -77,9 +78,9 @@ public class ShareDeptListActivity extends BaseActivity<ShareDeptListPresenter, 
         initListCallbackListener();
         // The listener is passed to each row as a binding extra; that is how row taps reach
         // onItemClick.
-        deptItemBinding = ItemBinding.of(4, R.layout.layout_item_order_dept).bindExtra(1, deptListCallbackListener);
+        deptItemBinding = ItemBinding.of(BR.viewModel, R.layout.layout_item_order_dept).bindExtra(BR.listener, deptListCallbackListener);
         viewModel.deptItemBinding.set(deptItemBinding);
-        subDeptItemBinding = ItemBinding.of(4, R.layout.layout_item_order_subdept).bindExtra(1, subDeptListCallbackListener);
+        subDeptItemBinding = ItemBinding.of(BR.viewModel, R.layout.layout_item_order_subdept).bindExtra(BR.listener, subDeptListCallbackListener);
         viewModel.subDeptItemBinding.set(subDeptItemBinding);
         // Without a hospital id no request is sent and both lists stay empty.
         hosId = getIntent().getStringExtra("hos_id");

@@ -11,6 +11,7 @@ import android.view.View;
 import android.widget.Toast;
 
 import com.netease.nim.uikit.impl.customization.DefaultP2PSessionCustomization;
+import com.zenrilix.yuhealthgzcase.BR;
 import com.zenrilix.yuhealthgzcase.R;
 import com.zenrilix.yuhealthgzcase.base.BaseResult;
 import com.zenrilix.yuhealthgzcase.data.UserData;
@@ -145,16 +146,16 @@ public class ShareDoctorDetailActivity extends BaseActivity<ShareDoctorDetailPre
     private void initDataBinding() {
 
         //评论
-        viewModel.itemBinding.set(ItemBinding.of(4, R.layout.layout_item_doctor_comment_one).bindExtra(1,
+        viewModel.itemBinding.set(ItemBinding.of(BR.viewModel, R.layout.layout_item_doctor_comment_one).bindExtra(BR.listener,
                 listCallbackListener));
         //项目评论
-        viewModel.itemBinding2.set(ItemBinding.of(4, R.layout.layout_item_doctor_comment_two).bindExtra(1,
+        viewModel.itemBinding2.set(ItemBinding.of(BR.viewModel, R.layout.layout_item_doctor_comment_two).bindExtra(BR.listener,
                 listCallbackListener2));
         //项目列表
-        viewModel.itemBinding3.set(ItemBinding.of(4, R.layout.layout_item_department_project).bindExtra(1,
+        viewModel.itemBinding3.set(ItemBinding.of(BR.viewModel, R.layout.layout_item_department_project).bindExtra(BR.listener,
                 listCallbackListener3));
         //问诊类型
-        viewModel.itemBinding4.set(ItemBinding.of(4, R.layout.item_doctor_homepager_consult).bindExtra(1,
+        viewModel.itemBinding4.set(ItemBinding.of(BR.viewModel, R.layout.item_doctor_homepager_consult).bindExtra(BR.listener,
                 listCallbackListener4));
 
         // Only the project list gets this spacing.

@@ -7,6 +7,7 @@ import android.databinding.ObservableList;
 import android.os.Bundle;
 import android.view.View;
 
+import com.zenrilix.yuhealthgzcase.BR;
 import com.zenrilix.yuhealthgzcase.R;
 import com.zenrilix.yuhealthgzcase.databinding.ActivityShareDoctorListBinding;
 import com.zenrilix.yuhealthgzcase.mvpvm.model.DoctorModel;
@@ -68,7 +69,7 @@ public class ShareDoctorListActivity extends ListActivity<ShareDoctorListPresent
         if (viewType instanceof ShareDoctorItemViewModel) {
             // Only ShareDoctorItemViewModel rows get a layout. Every row receives the same click
             // listener as its extra.
-            itemBinding.set(4, R.layout.layout_item_share_doctor).bindExtra(1,
+            itemBinding.set(BR.viewModel, R.layout.layout_item_share_doctor).bindExtra(BR.listener,
                 listCallbackListener);
         }
     }

@@ -18,6 +18,7 @@ import com.bigkoo.pickerview.listener.OnOptionsSelectListener;
 import com.bigkoo.pickerview.view.OptionsPickerView;
 import com.blankj.utilcode.util.AppUtils;
 import com.netease.nim.uikit.impl.customization.DefaultP2PSessionCustomization;
+import com.zenrilix.yuhealthgzcase.BR;
 import com.zenrilix.yuhealthgzcase.R;
 import com.zenrilix.yuhealthgzcase.base.BaseResult;
 import com.zenrilix.yuhealthgzcase.data.InterFaceCallBack;
@@ -210,9 +211,9 @@ public class ShareHospitalActivity extends BaseActivity<ShareHospitalPresenter, 
         presenter.setRepository(repository);
 
         super.initData();
-        viewModel.departmentItemBinding.set(ItemBinding.of(4, R.layout.layout_item_department).bindExtra(1, departmentListCallbackListener));
-        viewModel.departmentProjectItemBinding.set(ItemBinding.of(4, R.layout.layout_item_department_project).bindExtra(1, departmentProjectListCallbackListener));
-        viewModel.addrItemBinding.set(ItemBinding.of(4, R.layout.layout_item_textview).bindExtra(1, addrCallback));
+        viewModel.departmentItemBinding.set(ItemBinding.of(BR.viewModel, R.layout.layout_item_department).bindExtra(BR.listener, departmentListCallbackListener));
+        viewModel.departmentProjectItemBinding.set(ItemBinding.of(BR.viewModel, R.layout.layout_item_department_project).bindExtra(BR.listener, departmentProjectListCallbackListener));
+        viewModel.addrItemBinding.set(ItemBinding.of(BR.viewModel, R.layout.layout_item_textview).bindExtra(BR.listener, addrCallback));
         viewDataBinding.rvPj.addItemDecoration(new ProjectDecorator());
 
         // Both requests use the hosId from the intent. Their replies arrive in getShareHospital

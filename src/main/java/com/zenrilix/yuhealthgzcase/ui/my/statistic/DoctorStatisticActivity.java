@@ -8,6 +8,7 @@ import android.view.View;
 import android.widget.DatePicker;
 
 import com.blankj.utilcode.util.TimeUtils;
+import com.zenrilix.yuhealthgzcase.BR;
 import com.zenrilix.yuhealthgzcase.R;
 import com.zenrilix.yuhealthgzcase.databinding.ActivityDoctorStatisticBinding;
 import com.zenrilix.yuhealthgzcase.mvpvm.presenter.DoctorStatisticPresenter;
@@ -112,15 +113,15 @@ public class DoctorStatisticActivity extends BaseActivity<DoctorStatisticPresent
         // reference held at that moment; a later call would leave the bindings with null.
         initListCallbackListener();
 
-        indicatorItemBinding = ItemBinding.of(4, R.layout.layout_item_indicator_parent).bindExtra(1, indicatorCallbackListener);
+        indicatorItemBinding = ItemBinding.of(BR.viewModel, R.layout.layout_item_indicator_parent).bindExtra(BR.listener, indicatorCallbackListener);
         viewModel.indicatorItemBinding.set(indicatorItemBinding);
 
-        indicatorDetailItemBinding = ItemBinding.of(4, R.layout.layout_item_today_indicator_detail).bindExtra(1, indicatorDetailCallbackListener);
+        indicatorDetailItemBinding = ItemBinding.of(BR.viewModel, R.layout.layout_item_today_indicator_detail).bindExtra(BR.listener, indicatorDetailCallbackListener);
         viewModel.indicatorDetailItemBinding.set(indicatorDetailItemBinding);
 
         // This binding is not put on the view model. getStatisticHeader hands it to each parent
         // row instead, so it must exist before the header request below.
-        indicatorChildItemBinding = ItemBinding.of(4, R.layout.layout_item_today_indicator).bindExtra(1, indicatorChildCallbackListener);
+        indicatorChildItemBinding = ItemBinding.of(BR.viewModel, R.layout.layout_item_today_indicator).bindExtra(BR.listener, indicatorChildCallbackListener);
         presenter.getStatisticHeader(viewModel.type.get());
     }
 

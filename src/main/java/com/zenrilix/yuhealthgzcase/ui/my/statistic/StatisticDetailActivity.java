@@ -8,6 +8,7 @@ import android.view.View;
 import android.widget.DatePicker;
 
 import com.blankj.utilcode.util.TimeUtils;
+import com.zenrilix.yuhealthgzcase.BR;
 import com.zenrilix.yuhealthgzcase.R;
 import com.zenrilix.yuhealthgzcase.databinding.ActivityStatisticDetailBinding;
 import com.zenrilix.yuhealthgzcase.mvpvm.presenter.StatisticDetailPresenter;
@@ -102,8 +103,8 @@ public class StatisticDetailActivity extends BaseActivity<StatisticDetailPresent
         // Builds the listener before bindExtra below. Otherwise null would be bound as the extra.
         initListCallbackListener();
         // data-binding variable ids for the item view model and the listener
-        statisticDetailItemBinding = ItemBinding.of(4, R.layout.layout_item_statistic_detail)
-                .bindExtra(1, statisticDetailCallbackListener);
+        statisticDetailItemBinding = ItemBinding.of(BR.viewModel, R.layout.layout_item_statistic_detail)
+                .bindExtra(BR.listener, statisticDetailCallbackListener);
         viewModel.statisticDetailItemBinding.set(statisticDetailItemBinding);
 
         // Only type and optType are passed here. The chosen date lives in viewModel.date.

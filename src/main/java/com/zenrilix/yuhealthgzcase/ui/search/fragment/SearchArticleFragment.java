@@ -4,6 +4,7 @@ import android.databinding.ObservableArrayList;
 import android.databinding.ObservableList;
 import android.view.View;
 
+import com.zenrilix.yuhealthgzcase.BR;
 import com.zenrilix.yuhealthgzcase.R;
 import com.zenrilix.yuhealthgzcase.databinding.FragmentSearchArticleBinding;
 import com.zenrilix.yuhealthgzcase.mvpvm.presenter.SearchArticlePresenter;
@@ -58,7 +59,7 @@ public class SearchArticleFragment extends BaseFragment<SearchArticlePresenter, 
     protected void initData() {
         super.initData();
         // binding variable ids: 4 for the item, 1 for the listener
-        viewModel.itemBinding.set(ItemBinding.of(4, R.layout.layout_item_search_article).bindExtra(1, listCallbackListener));
+        viewModel.itemBinding.set(ItemBinding.of(BR.viewModel, R.layout.layout_item_search_article).bindExtra(BR.listener, listCallbackListener));
         observableList=new ObservableArrayList();
     }
 

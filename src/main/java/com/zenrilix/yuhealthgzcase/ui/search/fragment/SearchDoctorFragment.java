@@ -7,6 +7,7 @@ import android.view.View;
 
 import com.bigkoo.pickerview.builder.OptionsPickerBuilder;
 import com.bigkoo.pickerview.view.OptionsPickerView;
+import com.zenrilix.yuhealthgzcase.BR;
 import com.zenrilix.yuhealthgzcase.R;
 import com.zenrilix.yuhealthgzcase.databinding.FragmentSearchDoctorBinding;
 import com.zenrilix.yuhealthgzcase.mvpvm.model.ProvinceModel;
@@ -79,7 +80,7 @@ public class SearchDoctorFragment extends BaseFragment<SearchDoctorPresenter, Se
     protected void initData() {
         super.initData();
         // binding variable ids: 4 for the item, 1 for the listener
-        viewModel.itemBinding.set(ItemBinding.of(4, R.layout.layout_item_search_doctor).bindExtra(1, listCallbackListener));
+        viewModel.itemBinding.set(ItemBinding.of(BR.viewModel, R.layout.layout_item_search_doctor).bindExtra(BR.listener, listCallbackListener));
         observableList = new ObservableArrayList();
         mLocationManager = TencentLocationManager.getInstance(getContext());
         TencentLocationRequest request = TencentLocationRequest.create();

@@ -8,6 +8,7 @@ import android.view.View;
 import com.bigkoo.pickerview.builder.OptionsPickerBuilder;
 import com.bigkoo.pickerview.listener.OnOptionsSelectListener;
 import com.bigkoo.pickerview.view.OptionsPickerView;
+import com.zenrilix.yuhealthgzcase.BR;
 import com.zenrilix.yuhealthgzcase.R;
 import com.zenrilix.yuhealthgzcase.databinding.FragmentSearchHospitalBinding;
 import com.zenrilix.yuhealthgzcase.mvpvm.model.ProvinceModel;
@@ -149,7 +150,7 @@ public class SearchHospitalFragment extends BaseFragment<SearchHospitalPresenter
         super.initData();
         // Every row of layout_item_search_hospital receives listCallbackListener as a binding
         // extra.
-        viewModel.itemBinding.set(ItemBinding.of(4, R.layout.layout_item_search_hospital).bindExtra(1,listCallbackListener));
+        viewModel.itemBinding.set(ItemBinding.of(BR.viewModel, R.layout.layout_item_search_hospital).bindExtra(BR.listener,listCallbackListener));
         // Created once. getDateByCondition fills and clears this same list and hands it to
         // viewModel.items.
         observableList = new ObservableArrayList();

@@ -2,6 +2,7 @@ package com.zenrilix.yuhealthgzcase.ui.search.fragment;
 
 import android.view.View;
 
+import com.zenrilix.yuhealthgzcase.BR;
 import com.zenrilix.yuhealthgzcase.R;
 import com.zenrilix.yuhealthgzcase.databinding.FragmentSearchTotalBinding;
 import com.zenrilix.yuhealthgzcase.mvpvm.presenter.SearchTotalPresenter;
@@ -165,11 +166,11 @@ public class SearchTotalFragment extends BaseFragment<SearchTotalPresenter, Sear
     protected void initData() {
         super.initData();
         // 4 and 1 are the generated binding variable ids for the item and its listener
-        viewModel.itemBinding.set(ItemBinding.of(4, R.layout.layout_item_search_hospital).bindExtra(1, listCallbackListener));
+        viewModel.itemBinding.set(ItemBinding.of(BR.viewModel, R.layout.layout_item_search_hospital).bindExtra(BR.listener, listCallbackListener));
         // Each section gets its own listener so the cast in its onItemClick matches that section's
         // item type.
-        viewModel.itemBinding2.set(ItemBinding.of(4, R.layout.layout_item_search_doctor).bindExtra(1, listCallbackListener2));
-        viewModel.itemBinding3.set(ItemBinding.of(4, R.layout.layout_item_search_article).bindExtra(1, listCallbackListener3));
+        viewModel.itemBinding2.set(ItemBinding.of(BR.viewModel, R.layout.layout_item_search_doctor).bindExtra(BR.listener, listCallbackListener2));
+        viewModel.itemBinding3.set(ItemBinding.of(BR.viewModel, R.layout.layout_item_search_article).bindExtra(BR.listener, listCallbackListener3));
     }
 
     /**

@@ -9,6 +9,7 @@ import android.os.Parcelable;
 import android.view.View;
 
 import com.netease.nim.uikit.impl.customization.DefaultP2PSessionCustomization;
+import com.zenrilix.yuhealthgzcase.BR;
 import com.zenrilix.yuhealthgzcase.R;
 import com.zenrilix.yuhealthgzcase.databinding.ActivityServiceSelectDoctorBinding;
 import com.zenrilix.yuhealthgzcase.mvpvm.model.DoctorModel;
@@ -84,8 +85,8 @@ public class CustomerServiceSelectDoctorActivity extends BaseActivity<CustomerSe
 
 
     // binding variable ids: 4 = item view model, 1 = click listener
-    viewModel.itembinding.set(ItemBinding.of(4, R.layout.layout_item_order_doc_by_date1)
-      .bindExtra(1, listCallbackListener));
+    viewModel.itembinding.set(ItemBinding.of(BR.viewModel, R.layout.layout_item_order_doc_by_date1)
+      .bindExtra(BR.listener, listCallbackListener));
   }
 
   @Override

@@ -12,6 +12,7 @@ import android.widget.Toast;
 import com.bigkoo.pickerview.builder.OptionsPickerBuilder;
 import com.bigkoo.pickerview.view.OptionsPickerView;
 import com.netease.nim.uikit.impl.customization.DefaultP2PSessionCustomization;
+import com.zenrilix.yuhealthgzcase.BR;
 import com.zenrilix.yuhealthgzcase.R;
 import com.zenrilix.yuhealthgzcase.databinding.ActivityCustomerServiceHospitalBinding;
 import com.zenrilix.yuhealthgzcase.mvpvm.presenter.CustomerServiceSelectHospitalPresenter;
@@ -155,8 +156,8 @@ public class CustomerServiceSelectHospitalActivity
     @Override
     public void initItemBindView(ItemBinding itemBinding, int position, Object object) {
         itemBinding
-                .set(4, R.layout.layout_item_customer_service_select_hospital)
-                .bindExtra(1, listCallbackListener);
+                .set(BR.viewModel, R.layout.layout_item_customer_service_select_hospital)
+                .bindExtra(BR.listener, listCallbackListener);
     }
 
     @Override

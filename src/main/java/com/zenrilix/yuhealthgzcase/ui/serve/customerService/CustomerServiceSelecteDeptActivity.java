@@ -8,6 +8,7 @@ import android.os.Parcelable;
 import android.view.View;
 
 import com.netease.nim.uikit.impl.customization.DefaultP2PSessionCustomization;
+import com.zenrilix.yuhealthgzcase.BR;
 import com.zenrilix.yuhealthgzcase.R;
 import com.zenrilix.yuhealthgzcase.databinding.ActivitySubscribeDeptBinding;
 import com.zenrilix.yuhealthgzcase.mvpvm.model.PatientModel;
@@ -111,11 +112,11 @@ public class CustomerServiceSelecteDeptActivity extends BaseActivity<OrderDeptPr
         initListCallbackListener();
         // The numbers are the binding variable ids for the item and the listener extra. They must
         // match the variables declared in the item layouts.
-        deptItemBinding = ItemBinding.of(4, R.layout.layout_item_order_dept)
-                .bindExtra(1, deptListCallbackListener);
+        deptItemBinding = ItemBinding.of(BR.viewModel, R.layout.layout_item_order_dept)
+                .bindExtra(BR.listener, deptListCallbackListener);
         viewModel.deptItemBinding.set(deptItemBinding);
-        subDeptItemBinding = ItemBinding.of(4, R.layout.layout_item_subsribe_subdept)
-                .bindExtra(1, subDeptListCallbackListener);
+        subDeptItemBinding = ItemBinding.of(BR.viewModel, R.layout.layout_item_subsribe_subdept)
+                .bindExtra(BR.listener, subDeptListCallbackListener);
         viewModel.subDeptItemBinding.set(subDeptItemBinding);
         // Present only when the five-argument goTo was used.
         bean = getIntent().getParcelableExtra("bean");

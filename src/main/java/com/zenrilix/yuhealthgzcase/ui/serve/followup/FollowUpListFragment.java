@@ -9,6 +9,7 @@ import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
 
+import com.zenrilix.yuhealthgzcase.BR;
 import com.zenrilix.yuhealthgzcase.R;
 import com.zenrilix.yuhealthgzcase.base.BaseResult;
 import com.zenrilix.yuhealthgzcase.data.InterFaceCallBack;
@@ -114,8 +115,8 @@ public class FollowUpListFragment extends ListFragment<FollowUpListPresenter, Fo
     public void initItemBindView(ItemBinding itemBinding, int viewType, Object item) {
         if (item instanceof FollowUpItemViewModel) {
             // binding variable ids for the item view model and the list click listener
-            itemBinding.set(4, R.layout.layout_item_follow_up)
-                    .bindExtra(1, listCallbackListener);
+            itemBinding.set(BR.viewModel, R.layout.layout_item_follow_up)
+                    .bindExtra(BR.listener, listCallbackListener);
         }
     }
 

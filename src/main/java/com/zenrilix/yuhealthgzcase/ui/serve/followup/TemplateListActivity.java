@@ -6,6 +6,7 @@ import android.databinding.ObservableArrayList;
 import android.databinding.ObservableList;
 import android.view.View;
 
+import com.zenrilix.yuhealthgzcase.BR;
 import com.zenrilix.yuhealthgzcase.R;
 import com.zenrilix.yuhealthgzcase.data.InterFaceCallBack;
 import com.zenrilix.yuhealthgzcase.databinding.ActivityTemplateListBinding;
@@ -88,8 +89,8 @@ public class TemplateListActivity extends ListActivity<TemplateListPresenter,
     public void initItemBindView(ItemBinding itemBinding, int position, Object item) {
         // Only template rows get a layout binding here.
         if (item instanceof TemplateItemViewModel) {
-            itemBinding.set(4, R.layout.layout_item_template)
-                    .bindExtra(1, listCallbackListener);
+            itemBinding.set(BR.viewModel, R.layout.layout_item_template)
+                    .bindExtra(BR.listener, listCallbackListener);
         }
     }
 

@@ -10,6 +10,7 @@ import android.view.View;
 import android.widget.DatePicker;
 
 import com.blankj.utilcode.util.TimeUtils;
+import com.zenrilix.yuhealthgzcase.BR;
 import com.zenrilix.yuhealthgzcase.R;
 import com.zenrilix.yuhealthgzcase.base.BaseResult;
 import com.zenrilix.yuhealthgzcase.data.InterFaceCallBack;
@@ -73,8 +74,8 @@ public class TodayDischargeActivity extends ListActivity<TodayDischargePresenter
     public void initItemBindView(ItemBinding itemBinding, int position, Object item) {
         if(item instanceof DischargeItemViewModel){
             // binding variable ids: item = 4, listener = 1
-            itemBinding.set(4, R.layout.layout_item_discharge)
-                    .bindExtra(1, listCallbackListener);
+            itemBinding.set(BR.viewModel, R.layout.layout_item_discharge)
+                    .bindExtra(BR.listener, listCallbackListener);
         }
     }
 

@@ -10,6 +10,7 @@ import android.view.View;
 import android.widget.DatePicker;
 
 import com.blankj.utilcode.util.TimeUtils;
+import com.zenrilix.yuhealthgzcase.BR;
 import com.zenrilix.yuhealthgzcase.R;
 import com.zenrilix.yuhealthgzcase.base.BaseResult;
 import com.zenrilix.yuhealthgzcase.data.InterFaceCallBack;
@@ -64,8 +65,8 @@ public class TodayHospitalizeActivity extends ListActivity<TodayHospitalizePrese
     public void initItemBindView(ItemBinding itemBinding, int position, Object item) {
         if(item instanceof HospitalizeItemViewModel){
             // binding variable ids: item = 4, listener = 1
-            itemBinding.set(4, R.layout.layout_item_hospitalize)
-                    .bindExtra(1, listCallbackListener);
+            itemBinding.set(BR.viewModel, R.layout.layout_item_hospitalize)
+                    .bindExtra(BR.listener, listCallbackListener);
         }
     }
 

@@ -7,6 +7,7 @@ import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 
 import com.netease.nim.uikit.impl.customization.DefaultP2PSessionCustomization;
+import com.zenrilix.yuhealthgzcase.BR;
 import com.zenrilix.yuhealthgzcase.R;
 import com.zenrilix.yuhealthgzcase.databinding.ActivityOnlineConsultSelectDoctorBinding;
 import com.zenrilix.yuhealthgzcase.mvpvm.presenter.OnlineConsultSelectDoctorPresenter;
@@ -144,8 +145,8 @@ public class OnlineConsultSelectDoctorActivity extends BaseActivity<OnlineConsul
         viewModel.yyName.set(bean.getYyName());
         viewModel.centerTitle.set("医生咨询");
         // 4 and 1 are the data binding variable ids for the item and its listener
-        viewModel.itemBinding.set(ItemBinding.of(4, R.layout.item_department_text).bindExtra(1,listCallbackListener));
-        viewModel.itemBinding2.set(ItemBinding.of(4, R.layout.item_doctor_order).bindExtra(1,listCallbackListener2));
+        viewModel.itemBinding.set(ItemBinding.of(BR.viewModel, R.layout.item_department_text).bindExtra(BR.listener,listCallbackListener));
+        viewModel.itemBinding2.set(ItemBinding.of(BR.viewModel, R.layout.item_doctor_order).bindExtra(BR.listener,listCallbackListener2));
     }
 
     @Override

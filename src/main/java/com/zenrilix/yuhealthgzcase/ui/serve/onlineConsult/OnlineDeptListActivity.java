@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 
+import com.zenrilix.yuhealthgzcase.BR;
 import com.zenrilix.yuhealthgzcase.R;
 import com.zenrilix.yuhealthgzcase.databinding.ActivityOnlineConsultDeptBinding;
 import com.zenrilix.yuhealthgzcase.mvpvm.presenter.OnlineDeptListPresenter;
@@ -77,9 +78,9 @@ public class OnlineDeptListActivity extends BaseActivity<OnlineDeptListPresenter
         // value, so with the order swapped null would be bound.
         initListCallbackListener();
         // 4 and 1 are the data binding variable ids for the item and its listener
-        deptItemBinding = ItemBinding.of(4, R.layout.layout_item_order_dept).bindExtra(1, deptListCallbackListener);
+        deptItemBinding = ItemBinding.of(BR.viewModel, R.layout.layout_item_order_dept).bindExtra(BR.listener, deptListCallbackListener);
         viewModel.deptItemBinding.set(deptItemBinding);
-        subDeptItemBinding = ItemBinding.of(4, R.layout.layout_item_order_subdept).bindExtra(1, subDeptListCallbackListener);
+        subDeptItemBinding = ItemBinding.of(BR.viewModel, R.layout.layout_item_order_subdept).bindExtra(BR.listener, subDeptListCallbackListener);
         viewModel.subDeptItemBinding.set(subDeptItemBinding);
         presenter.getDepartmentList();
     }

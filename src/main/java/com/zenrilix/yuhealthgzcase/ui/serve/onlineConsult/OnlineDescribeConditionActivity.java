@@ -17,6 +17,7 @@ import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.StringUtils;
 import com.lcw.library.imagepicker.ImagePicker;
 import com.netease.nim.uikit.impl.customization.DefaultP2PSessionCustomization;
+import com.zenrilix.yuhealthgzcase.BR;
 import com.zenrilix.yuhealthgzcase.R;
 import com.zenrilix.yuhealthgzcase.databinding.ActivityOnlineDescribeConditionBinding;
 import com.zenrilix.yuhealthgzcase.mvpvm.presenter.OnlineDescribeConditionPresenter;
@@ -129,7 +130,7 @@ public class OnlineDescribeConditionActivity extends BaseActivity<OnlineDescribe
      */
     private void initDataBinding() {
         // 4 / 1: generated binding variable ids for the item view model and the listener
-        viewModel.itemBinding.set(ItemBinding.of(4,R.layout.layout_item_image_upload).bindExtra(1,listCallbackListener));
+        viewModel.itemBinding.set(ItemBinding.of(BR.viewModel,R.layout.layout_item_image_upload).bindExtra(BR.listener,listCallbackListener));
     }
     private ListCallbackListener listCallbackListener = new ListCallbackListener() {
 

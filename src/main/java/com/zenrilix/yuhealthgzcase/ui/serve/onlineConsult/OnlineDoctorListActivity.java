@@ -8,6 +8,7 @@ import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 
+import com.zenrilix.yuhealthgzcase.BR;
 import com.zenrilix.yuhealthgzcase.R;
 import com.zenrilix.yuhealthgzcase.databinding.ActivityOnlineConsultDoctorListBinding;
 import com.zenrilix.yuhealthgzcase.mvpvm.model.DoctorModel;
@@ -76,8 +77,8 @@ public class OnlineDoctorListActivity extends ListActivity<OnlineDoctorListPrese
     @Override
     public void initItemBindView(ItemBinding itemBinding, int position, Object o) {
         if (o instanceof ShareDoctorItemViewModel)
-            itemBinding.set(4, R.layout.layout_item_share_doctor)
-                    .bindExtra(1, listCallbackListener);
+            itemBinding.set(BR.viewModel, R.layout.layout_item_share_doctor)
+                    .bindExtra(BR.listener, listCallbackListener);
     }
 
     @Override

@@ -9,6 +9,7 @@ import android.widget.Toast;
 import com.blankj.utilcode.util.ActivityUtils;
 import com.netease.nim.uikit.api.model.session.SessionCustomization;
 import com.netease.nim.uikit.impl.customization.DefaultP2PSessionCustomization;
+import com.zenrilix.yuhealthgzcase.BR;
 import com.zenrilix.yuhealthgzcase.R;
 import com.zenrilix.yuhealthgzcase.data.P2PStateChangEvent;
 import com.zenrilix.yuhealthgzcase.databinding.ActivityOnlinePatientSelectBinding;
@@ -114,12 +115,12 @@ public class OnlinePatientSelectActivity extends ListActivity<OnlinePatientSelec
         if (item instanceof OnlinePatientSelectViewModel.PatientItem) {
             // Patient rows and the add row get separate click listeners, both bound as extra
             // variable 1.
-            itemBinding.set(4, R.layout.layout_item_online_patient)
-                    .bindExtra(1, listCallbackListener);
+            itemBinding.set(BR.viewModel, R.layout.layout_item_online_patient)
+                    .bindExtra(BR.listener, listCallbackListener);
         }
         if (item instanceof OnlinePatientSelectViewModel.AddItem) {
-            itemBinding.set(4, R.layout.layout_item_online_patient_select_add)
-                    .bindExtra(1, addListCallbackListener);
+            itemBinding.set(BR.viewModel, R.layout.layout_item_online_patient_select_add)
+                    .bindExtra(BR.listener, addListCallbackListener);
         }
     }
 

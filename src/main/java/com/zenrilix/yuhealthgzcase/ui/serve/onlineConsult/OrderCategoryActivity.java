@@ -10,6 +10,7 @@ import android.view.View;
 import com.bigkoo.pickerview.builder.OptionsPickerBuilder;
 import com.bigkoo.pickerview.listener.OnOptionsSelectListener;
 import com.bigkoo.pickerview.view.OptionsPickerView;
+import com.zenrilix.yuhealthgzcase.BR;
 import com.zenrilix.yuhealthgzcase.R;
 import com.zenrilix.yuhealthgzcase.databinding.ActivityOrderHospital1Binding;
 import com.zenrilix.yuhealthgzcase.mvpvm.model.HospitalModel;
@@ -121,7 +122,7 @@ public class OrderCategoryActivity extends BaseActivity<OrderCategoryPresenter, 
 
         initLocation();
         // binding variable ids for the item and the click listener
-        viewModel.itemBinding.set(ItemBinding.of(4, R.layout.item_doctor_order).bindExtra(1, this));
+        viewModel.itemBinding.set(ItemBinding.of(BR.viewModel, R.layout.item_doctor_order).bindExtra(BR.listener, this));
         // These extras are read after initLocation, so the first query never uses them and always
         // sends secId "0".
         yyId = getIntent().getStringExtra("yyId");

@@ -7,6 +7,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import android.view.View;
 
+import com.zenrilix.yuhealthgzcase.BR;
 import com.zenrilix.yuhealthgzcase.R;
 import com.zenrilix.yuhealthgzcase.databinding.ActivityOrderDeptBinding;
 import com.zenrilix.yuhealthgzcase.mvpvm.model.PatientModel;
@@ -116,11 +117,11 @@ public class OrderDeptActivity extends BaseActivity<OrderDeptPresenter, OrderDep
         // field's current value, so swapping the order would bind null listeners.
         initListCallbackListener();
         // 4 and 1 are the generated data binding variable ids for the item view model and the list callback
-        deptItemBinding = ItemBinding.of(4, R.layout.layout_item_order_dept)
-                .bindExtra(1, deptListCallbackListener);
+        deptItemBinding = ItemBinding.of(BR.viewModel, R.layout.layout_item_order_dept)
+                .bindExtra(BR.listener, deptListCallbackListener);
         viewModel.deptItemBinding.set(deptItemBinding);
-        subDeptItemBinding = ItemBinding.of(4, R.layout.layout_item_order_subdept)
-                .bindExtra(1, subDeptListCallbackListener);
+        subDeptItemBinding = ItemBinding.of(BR.viewModel, R.layout.layout_item_order_subdept)
+                .bindExtra(BR.listener, subDeptListCallbackListener);
         viewModel.subDeptItemBinding.set(subDeptItemBinding);
 
         // Assigns inside the condition. The header fields stay unset when the screen was opened

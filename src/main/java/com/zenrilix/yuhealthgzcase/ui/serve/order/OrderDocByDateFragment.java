@@ -9,6 +9,7 @@ import android.view.View;
 import android.widget.Toast;
 
 import com.blankj.utilcode.util.TimeUtils;
+import com.zenrilix.yuhealthgzcase.BR;
 import com.zenrilix.yuhealthgzcase.R;
 import com.zenrilix.yuhealthgzcase.data.InterFaceCallBack;
 import com.zenrilix.yuhealthgzcase.databinding.FragmentOrderDocByDateBinding;
@@ -178,7 +179,7 @@ public class OrderDocByDateFragment extends ListFragment<OrderDocByDatePresenter
         // Doctor rows bind the item at variable 4 and this listener at variable 1, the same ids
         // the date strip uses.
         if (item instanceof OrderDocByDateItemViewModel) {
-            itemBinding.set(4, R.layout.layout_item_order_doc_by_date).bindExtra(1, listCallbackListener);
+            itemBinding.set(BR.viewModel, R.layout.layout_item_order_doc_by_date).bindExtra(BR.listener, listCallbackListener);
         }
     }
 
@@ -212,8 +213,8 @@ public class OrderDocByDateFragment extends ListFragment<OrderDocByDatePresenter
         // Must run before the ItemBinding below. bindExtra receives the listener reference at that
         // moment, so a later assignment would leave the binding holding null.
         initListCallbackListener();
-        dateItemBinding = ItemBinding.of(4, R.layout.layout_item_date)
-                .bindExtra(1, dateListCallbackListener);
+        dateItemBinding = ItemBinding.of(BR.viewModel, R.layout.layout_item_date)
+                .bindExtra(BR.listener, dateListCallbackListener);
 
         viewModel.dateItemBinding.set(dateItemBinding);
 

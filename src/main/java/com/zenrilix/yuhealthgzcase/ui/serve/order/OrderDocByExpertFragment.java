@@ -5,6 +5,7 @@ import android.databinding.ObservableList;
 import android.os.Bundle;
 import android.view.View;
 
+import com.zenrilix.yuhealthgzcase.BR;
 import com.zenrilix.yuhealthgzcase.R;
 import com.zenrilix.yuhealthgzcase.databinding.FragmentOrderDocByExpertBinding;
 import com.zenrilix.yuhealthgzcase.mvpvm.model.DoctorModel;
@@ -94,8 +95,8 @@ public class OrderDocByExpertFragment extends ListFragment<OrderDocByExpertPrese
     @Override
     public void initItemBindView(ItemBinding itemBinding, int position, Object item) {
         if (item instanceof OrderDocByDateItemViewModel) {
-            itemBinding.set(4, R.layout.layout_item_order_doc_by_date)
-                    .bindExtra(1, listCallbackListener);
+            itemBinding.set(BR.viewModel, R.layout.layout_item_order_doc_by_date)
+                    .bindExtra(BR.listener, listCallbackListener);
         }
     }
 

@@ -10,6 +10,7 @@ import android.widget.Toast;
 import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.TimeUtils;
 import com.gyf.barlibrary.ImmersionBar;
+import com.zenrilix.yuhealthgzcase.BR;
 import com.zenrilix.yuhealthgzcase.R;
 import com.zenrilix.yuhealthgzcase.data.InterFaceCallBack;
 import com.zenrilix.yuhealthgzcase.data.MessageEvent;
@@ -199,12 +200,12 @@ public class OrderDocSchedulingActivity extends BaseActivity<OrderDocSchedulingP
         presenter.setRepository(repository);
         super.initData();
         initListCallbackListener();
-        schedulingItemBinding = ItemBinding.of(4, R.layout.layout_item_order_scheduling_title)
-                .bindExtra(1, titleCallbackListener);
+        schedulingItemBinding = ItemBinding.of(BR.viewModel, R.layout.layout_item_order_scheduling_title)
+                .bindExtra(BR.listener, titleCallbackListener);
         viewModel.schedulingItemBinding.set(schedulingItemBinding);
 
-        schedulingChildItemBinding = ItemBinding.of(4, R.layout.layout_item_order_scheduling_detail)
-                .bindExtra(1, detailCallbackListener);
+        schedulingChildItemBinding = ItemBinding.of(BR.viewModel, R.layout.layout_item_order_scheduling_detail)
+                .bindExtra(BR.listener, detailCallbackListener);
         // A missing or empty date keeps type "1". A non-empty date switches to type "3" and is
         // sent as myDate.
         date =getIntent().getStringExtra("date");

@@ -18,6 +18,7 @@ import com.bigkoo.pickerview.builder.OptionsPickerBuilder;
 import com.bigkoo.pickerview.listener.OnOptionsSelectListener;
 import com.bigkoo.pickerview.view.OptionsPickerView;
 import com.blankj.utilcode.util.StringUtils;
+import com.zenrilix.yuhealthgzcase.BR;
 import com.zenrilix.yuhealthgzcase.R;
 import com.zenrilix.yuhealthgzcase.databinding.ActivityOrderHospitalBinding;
 import com.zenrilix.yuhealthgzcase.mvpvm.model.HospitalModel;
@@ -213,8 +214,8 @@ public class OrderHospitalActivity
   @Override public void initItemBindView(ItemBinding itemBinding, int position, Object item) {
     if (item instanceof OrderHospitalItemViewModel) {
       //数据绑定变量：4 为条目视图模型，1 为点击监听
-      itemBinding.set(4, R.layout.layout_item_order_hospital)
-          .bindExtra(1, listCallbackListener);
+      itemBinding.set(BR.viewModel, R.layout.layout_item_order_hospital)
+          .bindExtra(BR.listener, listCallbackListener);
     }
   }
 

@@ -6,6 +6,7 @@ import android.databinding.ObservableArrayList;
 import android.databinding.ObservableList;
 import android.view.View;
 
+import com.zenrilix.yuhealthgzcase.BR;
 import com.zenrilix.yuhealthgzcase.R;
 import com.zenrilix.yuhealthgzcase.databinding.ActivityOrderRegistrationBinding;
 import com.zenrilix.yuhealthgzcase.mvpvm.model.OrderModel;
@@ -66,8 +67,8 @@ public class OrderRegistrationActivity extends ListActivity<OrderRegistrationPre
         // Only OrderItemViewModel rows get a layout and the list callback; any other item type is
         // left unbound.
         if (item instanceof OrderItemViewModel) {
-            itemBinding.set(4, R.layout.layout_item_order)
-                    .bindExtra(1, listCallbackListener);
+            itemBinding.set(BR.viewModel, R.layout.layout_item_order)
+                    .bindExtra(BR.listener, listCallbackListener);
         }
 
     }

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 
+import com.zenrilix.yuhealthgzcase.BR;
 import com.zenrilix.yuhealthgzcase.R;
 import com.zenrilix.yuhealthgzcase.databinding.ActivityProjectListBinding;
 import com.zenrilix.yuhealthgzcase.mvpvm.presenter.ServeProjectPresenter;
@@ -96,7 +97,7 @@ public class ServeProjectListActivity extends BaseActivity<ServeProjectPresenter
         super.initData();
         // 4 and 1 are data-binding variable ids for the item and the click listener. They must
         // match the variables declared in layout_serve_project.
-        viewModel.itemBinding.set(ItemBinding.of(4, R.layout.layout_serve_project).bindExtra(1, listCallbackListener));
+        viewModel.itemBinding.set(ItemBinding.of(BR.viewModel, R.layout.layout_serve_project).bindExtra(BR.listener, listCallbackListener));
         type = getIntent().getStringExtra("type");
         presenter.setRepository(projectRepository);
         viewDataBinding.rvProject.addItemDecoration(new ProjectDecorator());

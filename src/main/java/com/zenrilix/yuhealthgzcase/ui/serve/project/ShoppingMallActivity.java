@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 
+import com.zenrilix.yuhealthgzcase.BR;
 import com.zenrilix.yuhealthgzcase.R;
 import com.zenrilix.yuhealthgzcase.databinding.ActivityShoppingMallBinding;
 import com.zenrilix.yuhealthgzcase.mvpvm.presenter.ShoppingMallPresenter;
@@ -124,11 +125,11 @@ public class ShoppingMallActivity extends BaseActivity<ShoppingMallPresenter, Sh
       yyId=getIntent().getStringExtra("yyId");
     viewDataBinding.refreshLayout.autoRefresh();
     // 4 and 1 are the generated data-binding variable ids for the item and the listener
-    viewModel.itemBinding.set(ItemBinding.of(4, R.layout.layout_item_shopping_icon)
-        .bindExtra(1, listCallbackListener));
+    viewModel.itemBinding.set(ItemBinding.of(BR.viewModel, R.layout.layout_item_shopping_icon)
+        .bindExtra(BR.listener, listCallbackListener));
 
-    viewModel.itemBinding2.set(ItemBinding.of(4, R.layout.layout_serve_project)
-        .bindExtra(1, listCallbackListener2));
+    viewModel.itemBinding2.set(ItemBinding.of(BR.viewModel, R.layout.layout_serve_project)
+        .bindExtra(BR.listener, listCallbackListener2));
     viewDataBinding.rvProject.addItemDecoration(new ProjectDecorator());
   }
 

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
 
+import com.zenrilix.yuhealthgzcase.BR;
 import com.zenrilix.yuhealthgzcase.R;
 import com.zenrilix.yuhealthgzcase.databinding.FragmentQueueListBinding;
 import com.zenrilix.yuhealthgzcase.mvpvm.model.PatientModel;
@@ -104,7 +105,7 @@ public class QueueListFragment extends ListFragment<QueueListPresenter, QueueLis
     @Override
     public void initItemBindView(ItemBinding itemBinding, int position, Object item) {
         if (item instanceof QueueItemViewModel) {
-            itemBinding.set(4, R.layout.layout_item_queue).bindExtra(1, listCallbackListener);
+            itemBinding.set(BR.viewModel, R.layout.layout_item_queue).bindExtra(BR.listener, listCallbackListener);
         }
     }
 

@@ -12,6 +12,7 @@ import android.view.View;
 import android.widget.DatePicker;
 
 import com.blankj.utilcode.util.TimeUtils;
+import com.zenrilix.yuhealthgzcase.BR;
 import com.zenrilix.yuhealthgzcase.R;
 import com.zenrilix.yuhealthgzcase.base.BaseResult;
 import com.zenrilix.yuhealthgzcase.data.MessageEvent;
@@ -142,8 +143,8 @@ public class AddReturnVisitPlanActivity extends BaseActivity<AddReturnVisitPlanP
         initCallBackListener();
         // The variable and extra ids must match the binding variables declared in
         // layout_item_return_visit_date.
-        dateItemBinding = ItemBinding.of(4,R.layout.layout_item_return_visit_date)
-                .bindExtra(1, dateCallbackListener);
+        dateItemBinding = ItemBinding.of(BR.viewModel,R.layout.layout_item_return_visit_date)
+                .bindExtra(BR.listener, dateCallbackListener);
         viewModel.dateItemBinding.set(dateItemBinding);
         patientModel = (PatientModel) getIntent().getSerializableExtra("patient");
         // Expects goTo to have supplied the patient. A missing extra makes patientModel null here.

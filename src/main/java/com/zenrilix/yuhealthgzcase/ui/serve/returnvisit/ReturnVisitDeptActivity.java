@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 
+import com.zenrilix.yuhealthgzcase.BR;
 import com.zenrilix.yuhealthgzcase.R;
 import com.zenrilix.yuhealthgzcase.databinding.ActivityReturnVisitDeptBinding;
 import com.zenrilix.yuhealthgzcase.mvpvm.model.PatientModel;
@@ -89,14 +90,14 @@ public class ReturnVisitDeptActivity extends BaseActivity<ReturnVisitDeptPresent
         initListCallbackListener();
 
         // data binding variable ids: 4 for the item view model, 1 for the listener
-        deptItemBinding = ItemBinding.of(4, R.layout.layout_item_return_visit_dept)
-                .bindExtra(1, deptListCallbackListener);
+        deptItemBinding = ItemBinding.of(BR.viewModel, R.layout.layout_item_return_visit_dept)
+                .bindExtra(BR.listener, deptListCallbackListener);
         // bindExtra took the listener reference when the ItemBinding was built, so
         // initListCallbackListener() has to run before these bindings are created.
         viewModel.deptItemBinding.set(deptItemBinding);
 
-        subDeptItemBinding = ItemBinding.of(4, R.layout.layout_item_return_visit_subdept)
-                .bindExtra(1, subDeptListCallbackListener);
+        subDeptItemBinding = ItemBinding.of(BR.viewModel, R.layout.layout_item_return_visit_subdept)
+                .bindExtra(BR.listener, subDeptListCallbackListener);
         viewModel.subDeptItemBinding.set(subDeptItemBinding);
 
         // A missing "type" extra falls back to 1, the mode that returns the picked sub-department.

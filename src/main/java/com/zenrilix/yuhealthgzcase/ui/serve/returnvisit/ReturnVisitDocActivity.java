@@ -6,6 +6,7 @@ import android.os.Bundle;
 import android.support.v7.widget.LinearLayoutManager;
 import android.view.View;
 
+import com.zenrilix.yuhealthgzcase.BR;
 import com.zenrilix.yuhealthgzcase.R;
 import com.zenrilix.yuhealthgzcase.databinding.ActivityReturnVisitDocBinding;
 import com.zenrilix.yuhealthgzcase.mvpvm.model.DoctorModel;
@@ -89,8 +90,8 @@ public class ReturnVisitDocActivity extends BaseActivity<ReturnVisitDocPresenter
         /****************************初始化Item点击回调监听*****************************/
         initListCallbackListener();
         // data binding variable ids: 4 for the item view model, 1 for the listener
-        docItemBinding = ItemBinding.of(4, R.layout.layout_item_return_visit_doc)
-                .bindExtra(1, docListCallbackListener);
+        docItemBinding = ItemBinding.of(BR.viewModel, R.layout.layout_item_return_visit_doc)
+                .bindExtra(BR.listener, docListCallbackListener);
         viewModel.docItemBinding.set(docItemBinding);
 
         // A missing "type" extra falls back to 1, the mode that returns the picked doctor.

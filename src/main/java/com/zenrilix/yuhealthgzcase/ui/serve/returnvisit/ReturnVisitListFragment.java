@@ -5,6 +5,7 @@ import android.databinding.ObservableList;
 import android.os.Bundle;
 import android.view.View;
 
+import com.zenrilix.yuhealthgzcase.BR;
 import com.zenrilix.yuhealthgzcase.R;
 import com.zenrilix.yuhealthgzcase.base.BaseResult;
 import com.zenrilix.yuhealthgzcase.data.InterFaceCallBack;
@@ -90,8 +91,8 @@ public class ReturnVisitListFragment extends ListFragment<ReturnVisitListPresent
     public void initItemBindView(ItemBinding itemBinding, int i, Object o) {
         if (o instanceof ReturnVisitItemViewModel) {
             // generated binding variable ids for the item view model and the item listener
-            itemBinding.set(4, R.layout.layout_item_return_visit)
-                    .bindExtra(1, listCallbackListener);
+            itemBinding.set(BR.viewModel, R.layout.layout_item_return_visit)
+                    .bindExtra(BR.listener, listCallbackListener);
         }
     }
 

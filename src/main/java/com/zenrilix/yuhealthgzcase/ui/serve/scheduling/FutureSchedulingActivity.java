@@ -9,6 +9,7 @@ import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
 
+import com.zenrilix.yuhealthgzcase.BR;
 import com.zenrilix.yuhealthgzcase.R;
 import com.zenrilix.yuhealthgzcase.base.BaseResult;
 import com.zenrilix.yuhealthgzcase.data.InterFaceCallBack;
@@ -172,8 +173,8 @@ public class FutureSchedulingActivity extends ListActivity<FutureSchedulingPrese
         if (o instanceof SchedulingItemViewModel) {
             // Variable id 4 holds the item view model and extra id 1 the click listener. Both must
             // match the variables declared in layout_item_scheduling.
-            itemBinding.set(4, R.layout.layout_item_scheduling)
-                    .bindExtra(1, listCallbackListener);
+            itemBinding.set(BR.viewModel, R.layout.layout_item_scheduling)
+                    .bindExtra(BR.listener, listCallbackListener);
         }
     }
 

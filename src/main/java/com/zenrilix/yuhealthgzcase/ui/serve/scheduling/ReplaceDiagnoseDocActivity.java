@@ -6,6 +6,7 @@ import android.os.Bundle;
 import android.support.v7.widget.LinearLayoutManager;
 import android.view.View;
 
+import com.zenrilix.yuhealthgzcase.BR;
 import com.zenrilix.yuhealthgzcase.R;
 import com.zenrilix.yuhealthgzcase.databinding.ActivityReplaceDiagnoseDocBinding;
 import com.zenrilix.yuhealthgzcase.mvpvm.model.DoctorModel;
@@ -87,8 +88,8 @@ public class ReplaceDiagnoseDocActivity extends BaseActivity<ReplaceDiagnoseDocP
         initListCallbackListener();
         // 4 and 1 are binding variable ids, so the item layout must declare variables with the
         // same ids.
-        docItemBinding = ItemBinding.of(4, R.layout.layout_item_replace_diagnose_doc).
-                bindExtra(1, docListCallbackListener);
+        docItemBinding = ItemBinding.of(BR.viewModel, R.layout.layout_item_replace_diagnose_doc).
+                bindExtra(BR.listener, docListCallbackListener);
         viewModel.docItemBinding.set(docItemBinding);
         // This is the only fetch. The refresh and load-more callbacks below are empty.
         presenter.getReplaceDiagnoseDoc("", 1, 200);

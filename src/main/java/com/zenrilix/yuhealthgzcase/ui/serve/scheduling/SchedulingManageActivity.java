@@ -6,6 +6,7 @@ import android.databinding.ObservableArrayList;
 import android.databinding.ObservableList;
 import android.text.TextUtils;
 
+import com.zenrilix.yuhealthgzcase.BR;
 import com.zenrilix.yuhealthgzcase.R;
 import com.zenrilix.yuhealthgzcase.data.MessageEvent;
 import com.zenrilix.yuhealthgzcase.databinding.ActivitySchedulingManageBinding;
@@ -61,7 +62,7 @@ public class SchedulingManageActivity extends ListActivity<SchedulingManagePrese
         // Only SchedulingManageItemViewModel items get a layout. Any other object leaves
         // itemBinding unset.
         if (object instanceof SchedulingManageItemViewModel) {
-            itemBinding.set(4, R.layout.layout_item_scheduling_manage).bindExtra(1, listCallbackListener);
+            itemBinding.set(BR.viewModel, R.layout.layout_item_scheduling_manage).bindExtra(BR.listener, listCallbackListener);
         }
     }
 

@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 
+import com.zenrilix.yuhealthgzcase.BR;
 import com.zenrilix.yuhealthgzcase.R;
 import com.zenrilix.yuhealthgzcase.databinding.ActivitySchedulingSelectDeptBinding;
 import com.zenrilix.yuhealthgzcase.mvpvm.presenter.SchedulingSelectDeptPresenter;
@@ -71,12 +72,12 @@ public class SchedulingSelectDeptActivity extends BaseActivity<SchedulingSelectD
         initListCallbackListener();
 
         // Both lists use the same ids: item variable 4 and extra 1 for the click listener.
-        deptItemBinding = ItemBinding.of(4,R.layout.layout_item_scheduling_select_dept)
-                .bindExtra(1,deptListCallbackListener);
+        deptItemBinding = ItemBinding.of(BR.viewModel,R.layout.layout_item_scheduling_select_dept)
+                .bindExtra(BR.listener,deptListCallbackListener);
         viewModel.deptItemBinding.set(deptItemBinding);
 
-        subDeptItemBinding = ItemBinding.of(4, R.layout.layout_item_scheduling_select_subdept)
-                .bindExtra(1, subDeptListCallbackListener);
+        subDeptItemBinding = ItemBinding.of(BR.viewModel, R.layout.layout_item_scheduling_select_subdept)
+                .bindExtra(BR.listener, subDeptListCallbackListener);
         viewModel.subDeptItemBinding.set(subDeptItemBinding);
 
         // Loads the departments. The getSchedulingSelectDept callback then loads the

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import android.support.v7.widget.LinearLayoutManager;
 import android.view.View;
 
+import com.zenrilix.yuhealthgzcase.BR;
 import com.zenrilix.yuhealthgzcase.R;
 import com.zenrilix.yuhealthgzcase.databinding.ActivitySchedulingSelectDocBinding;
 import com.zenrilix.yuhealthgzcase.mvpvm.model.DoctorModel;
@@ -82,8 +83,8 @@ public class SchedulingSelectDocActivity extends BaseActivity<SchedulingSelectDo
 
         initListCallbackListener();
 
-        docItemBinding = ItemBinding.of(4, R.layout.layout_item_return_visit_doc)
-                .bindExtra(1,docListCallbackListener);
+        docItemBinding = ItemBinding.of(BR.viewModel, R.layout.layout_item_return_visit_doc)
+                .bindExtra(BR.listener,docListCallbackListener);
         viewModel.docItemBinding.set(docItemBinding);
 
         // deptId must already hold the intent value when this request is made.

@@ -8,6 +8,7 @@ import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
 
+import com.zenrilix.yuhealthgzcase.BR;
 import com.zenrilix.yuhealthgzcase.R;
 import com.zenrilix.yuhealthgzcase.base.BaseResult;
 import com.zenrilix.yuhealthgzcase.data.InterFaceCallBack;
@@ -77,7 +78,7 @@ public class UpdateSchedulingActivity extends ListActivity<UpdateSchedulingPrese
         if (o instanceof UpdateSchedulingItemViewModel) {
             // Only UpdateSchedulingItemViewModel rows get a layout and the list click callback;
             // other item types are left unbound.
-            itemBinding.set(4, R.layout.layout_item_update_scheduling).bindExtra(1, listCallbackListener);
+            itemBinding.set(BR.viewModel, R.layout.layout_item_update_scheduling).bindExtra(BR.listener, listCallbackListener);
         }
     }
 

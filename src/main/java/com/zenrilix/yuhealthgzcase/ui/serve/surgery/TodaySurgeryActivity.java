@@ -10,6 +10,7 @@ import android.view.View;
 import android.widget.DatePicker;
 
 import com.blankj.utilcode.util.TimeUtils;
+import com.zenrilix.yuhealthgzcase.BR;
 import com.zenrilix.yuhealthgzcase.R;
 import com.zenrilix.yuhealthgzcase.base.BaseResult;
 import com.zenrilix.yuhealthgzcase.data.InterFaceCallBack;
@@ -77,7 +78,7 @@ public class TodaySurgeryActivity extends ListActivity<TodaySurgeryPresenter, To
         // come back to onListItemClick.
         if(item instanceof SurgeryItemViewModel){
             //手术项布局
-            itemBinding.set(4, R.layout.layout_item_surgery).bindExtra(1,listCallbackListener);
+            itemBinding.set(BR.viewModel, R.layout.layout_item_surgery).bindExtra(BR.listener,listCallbackListener);
         }
     }
     @Override

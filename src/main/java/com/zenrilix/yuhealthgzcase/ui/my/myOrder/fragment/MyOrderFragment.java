@@ -9,6 +9,7 @@ import android.support.v7.widget.LinearLayoutManager;
 import android.view.View;
 
 import com.netease.nim.uikit.api.model.session.SessionCustomization;
+import com.zenrilix.yuhealthgzcase.BR;
 import com.zenrilix.yuhealthgzcase.R;
 import com.zenrilix.yuhealthgzcase.databinding.FragmentOrderAllBinding;
 import com.zenrilix.yuhealthgzcase.mvpvm.presenter.MyOrderFragmentPresenter;
@@ -90,8 +91,8 @@ public class MyOrderFragment extends BaseFragment<MyOrderFragmentPresenter, MyOr
         super.initView();
         viewModel.setCenterTitle("问诊订单");
         //4、1为BR中的绑定变量id
-        viewModel.itemBinding.set(ItemBinding.of(4, R.layout.layout_item_my_order)
-                .bindExtra(1, this));
+        viewModel.itemBinding.set(ItemBinding.of(BR.viewModel, R.layout.layout_item_my_order)
+                .bindExtra(BR.listener, this));
         // Assigned anew on every initView; this override only passes the result on to super.
         p2pCustomization = new SessionCustomization() {
             /**

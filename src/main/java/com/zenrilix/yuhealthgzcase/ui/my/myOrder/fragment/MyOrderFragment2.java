@@ -9,6 +9,7 @@ import android.support.v7.widget.LinearLayoutManager;
 import android.view.View;
 
 import com.netease.nim.uikit.api.model.session.SessionCustomization;
+import com.zenrilix.yuhealthgzcase.BR;
 import com.zenrilix.yuhealthgzcase.R;
 import com.zenrilix.yuhealthgzcase.databinding.FragmentOrderAll2Binding;
 import com.zenrilix.yuhealthgzcase.mvpvm.presenter.MyOrderFragment2Presenter;
@@ -90,8 +91,8 @@ public class MyOrderFragment2 extends BaseFragment<MyOrderFragment2Presenter, My
         super.initView();
         viewModel.setCenterTitle("问诊订单");
         //4、1为BR中的绑定变量id
-        viewModel.itemBinding.set(ItemBinding.of(4, R.layout.layout_item_my_order2)
-                .bindExtra(1, this));
+        viewModel.itemBinding.set(ItemBinding.of(BR.viewModel, R.layout.layout_item_my_order2)
+                .bindExtra(BR.listener, this));
         p2pCustomization = new SessionCustomization() {
             /**
              * 跳转Activity返回时，此回调用于处理返回结果。

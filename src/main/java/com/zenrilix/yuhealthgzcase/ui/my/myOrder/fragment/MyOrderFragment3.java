@@ -9,6 +9,7 @@ import android.support.v7.widget.LinearLayoutManager;
 import android.view.View;
 
 import com.netease.nim.uikit.api.model.session.SessionCustomization;
+import com.zenrilix.yuhealthgzcase.BR;
 import com.zenrilix.yuhealthgzcase.R;
 import com.zenrilix.yuhealthgzcase.databinding.FragmentOrderAll3Binding;
 import com.zenrilix.yuhealthgzcase.mvpvm.presenter.MyOrderFragment3Presenter;
@@ -80,7 +81,7 @@ public class MyOrderFragment3 extends BaseFragment<MyOrderFragment3Presenter, My
         super.initView();
         viewModel.setCenterTitle("问诊订单");
         // Each row is bound with this fragment as an extra variable, next to the item itself.
-        viewModel.itemBinding.set(ItemBinding.of(4,R.layout.layout_item_my_order3).bindExtra(1, this));
+        viewModel.itemBinding.set(ItemBinding.of(BR.viewModel,R.layout.layout_item_my_order3).bindExtra(BR.listener, this));
         p2pCustomization = new SessionCustomization() {
             @Override
             public void onActivityResult(Activity activity, int requestCode, int resultCode, Intent data) {

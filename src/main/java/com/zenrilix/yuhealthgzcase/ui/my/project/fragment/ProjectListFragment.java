@@ -7,6 +7,7 @@ import android.os.Bundle;
 import android.support.v7.app.AlertDialog;
 import android.view.View;
 
+import com.zenrilix.yuhealthgzcase.BR;
 import com.zenrilix.yuhealthgzcase.R;
 import com.zenrilix.yuhealthgzcase.base.BaseResult;
 import com.zenrilix.yuhealthgzcase.databinding.FragmentProjectListBinding;
@@ -200,7 +201,7 @@ public class ProjectListFragment extends BaseFragment<ProjectListFragmentPresent
 
         // Under the binding-collection-adapter API, 4 is the row layout's variable id for the item
         // and 1 the variable id that receives listCallbackListener.
-        viewModel.itemBinding.set(ItemBinding.of(4, R.layout.item_project_detail).bindExtra(1, listCallbackListener));
+        viewModel.itemBinding.set(ItemBinding.of(BR.viewModel, R.layout.item_project_detail).bindExtra(BR.listener, listCallbackListener));
         // Created here, before the first request, because the result and delete/cancel handlers
         // all use this list.
         observableList = new ObservableArrayList<>();

@@ -5,6 +5,7 @@ import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 
 import com.netease.nim.uikit.impl.customization.DefaultP2PSessionCustomization;
+import com.zenrilix.yuhealthgzcase.BR;
 import com.zenrilix.yuhealthgzcase.R;
 import com.zenrilix.yuhealthgzcase.databinding.FragmentDepartmentListBinding;
 import com.zenrilix.yuhealthgzcase.mvpvm.presenter.DepartmentListFragmentPresenter;
@@ -89,8 +90,8 @@ public class DepartmentListFragment extends BaseFragment<DepartmentListFragmentP
         super.initView();
         // Both lists use the same row layout. Each list gets its own click listener as the bound
         // extra.
-        viewModel.itemBinding.set(ItemBinding.<DepartmentListFragmentViewModel.Item>of(4, R.layout.item_department_text).bindExtra(1, listCallbackListener));
-        viewModel.itemBinding2.set(ItemBinding.<DepartmentListFragmentViewModel.Item2>of(4, R.layout.item_department_text).bindExtra(1, listCallbackListener2));
+        viewModel.itemBinding.set(ItemBinding.<DepartmentListFragmentViewModel.Item>of(4, R.layout.item_department_text).bindExtra(BR.listener, listCallbackListener));
+        viewModel.itemBinding2.set(ItemBinding.<DepartmentListFragmentViewModel.Item2>of(4, R.layout.item_department_text).bindExtra(BR.listener, listCallbackListener2));
     }
 
     /**

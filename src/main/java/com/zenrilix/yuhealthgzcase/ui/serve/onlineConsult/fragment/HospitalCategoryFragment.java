@@ -2,6 +2,7 @@ package com.zenrilix.yuhealthgzcase.ui.serve.onlineConsult.fragment;
 
 import android.view.View;
 
+import com.zenrilix.yuhealthgzcase.BR;
 import com.zenrilix.yuhealthgzcase.R;
 import com.zenrilix.yuhealthgzcase.databinding.FragmentHospitalCategoryBinding;
 import com.zenrilix.yuhealthgzcase.mvpvm.presenter.HospitalCategoryFragmentPresenter;
@@ -49,7 +50,7 @@ public class HospitalCategoryFragment extends BaseFragment<HospitalCategoryFragm
     protected void initData() {
         super.initData();
         // Binds each row to item_hospital with the shared click listener as extra.
-        viewModel.itemBinding.set(ItemBinding.<HospitalCategoryFragmentViewModel.Item>of(4, R.layout.item_hospital).bindExtra(1, listCallbackListener));
+        viewModel.itemBinding.set(ItemBinding.<HospitalCategoryFragmentViewModel.Item>of(4, R.layout.item_hospital).bindExtra(BR.listener, listCallbackListener));
     }
 
     private ListCallbackListener listCallbackListener = new ListCallbackListener() {

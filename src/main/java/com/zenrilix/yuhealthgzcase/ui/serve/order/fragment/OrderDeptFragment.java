@@ -2,6 +2,7 @@ package com.zenrilix.yuhealthgzcase.ui.serve.order.fragment;
 
 import android.view.View;
 
+import com.zenrilix.yuhealthgzcase.BR;
 import com.zenrilix.yuhealthgzcase.R;
 import com.zenrilix.yuhealthgzcase.databinding.ActivityOrderDeptBinding;
 import com.zenrilix.yuhealthgzcase.mvpvm.model.PatientManageModel;
@@ -152,9 +153,9 @@ public class OrderDeptFragment extends BaseFragment<OrderDeptFragmentPresenter, 
 
         // Each row layout receives the item under variable id 4 and the click listener under id 1,
         // so both layouts must declare these ids.
-        viewModel.itemBinding.set(ItemBinding.of(4, R.layout.item_department_text).bindExtra(1, listCallbackListener));
+        viewModel.itemBinding.set(ItemBinding.of(BR.viewModel, R.layout.item_department_text).bindExtra(BR.listener, listCallbackListener));
 
-        viewModel.itemBinding2.set(ItemBinding.of(4, R.layout.item_department_text1).bindExtra(1, listCallbackListener2));
+        viewModel.itemBinding2.set(ItemBinding.of(BR.viewModel, R.layout.item_department_text1).bindExtra(BR.listener, listCallbackListener2));
         presenter.setRepository(repository);
     }
 

@@ -10,6 +10,7 @@ import android.text.TextWatcher;
 import android.view.View;
 import android.widget.Toast;
 
+import com.zenrilix.yuhealthgzcase.BR;
 import com.zenrilix.yuhealthgzcase.R;
 import com.zenrilix.yuhealthgzcase.databinding.FragmentOrderHospitalBinding;
 import com.zenrilix.yuhealthgzcase.mvpvm.model.HospitalModel;
@@ -82,8 +83,8 @@ public class OrderHospitalFragment extends BaseFragment<OrderHospitalFragmentPre
         super.initData();
         // The row layout receives listCallbackListener as an extra, which routes row clicks to
         // onItemClick.
-        viewModel.itemBinding.set(ItemBinding.of(4, R.layout.layout_item_order_hospital)
-                .bindExtra(1, listCallbackListener));
+        viewModel.itemBinding.set(ItemBinding.of(BR.viewModel, R.layout.layout_item_order_hospital)
+                .bindExtra(BR.listener, listCallbackListener));
         // The presenter needs the repository before any getHospitalList call, including those from
         // the search watcher set up below.
         presenter.setRepository(repository);

@@ -9,6 +9,7 @@ import android.widget.Toast;
 
 import com.blankj.utilcode.util.RegexUtils;
 import com.blankj.utilcode.util.TimeUtils;
+import com.zenrilix.yuhealthgzcase.BR;
 import com.zenrilix.yuhealthgzcase.R;
 import com.zenrilix.yuhealthgzcase.data.InterFaceCallBack;
 import com.zenrilix.yuhealthgzcase.databinding.ActivityProjectConfirmBinding;
@@ -53,7 +54,7 @@ public class CosmetologyProjectConfirmActivity extends BaseActivity<CosmetologyP
     protected void initView() {
         super.initView();
         viewModel.centerTitle.set("项目预约");
-        viewModel.itemBinding.set(ItemBinding.of(4, R.layout.layout_item_order_organization));
+        viewModel.itemBinding.set(ItemBinding.of(BR.viewModel, R.layout.layout_item_order_organization));
         // goTo is the entry point that puts "bean". The lines below read from data directly, so
         // the extra must be present.
         data = getIntent().getParcelableExtra("bean");

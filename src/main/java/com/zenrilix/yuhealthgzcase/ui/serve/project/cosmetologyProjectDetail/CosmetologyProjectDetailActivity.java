@@ -11,6 +11,7 @@ import android.widget.Toast;
 
 import com.bumptech.glide.Glide;
 import com.netease.nim.uikit.impl.customization.DefaultP2PSessionCustomization;
+import com.zenrilix.yuhealthgzcase.BR;
 import com.zenrilix.yuhealthgzcase.R;
 import com.zenrilix.yuhealthgzcase.base.BaseResult;
 import com.zenrilix.yuhealthgzcase.databinding.ActivityOrderProjectDetailBinding;
@@ -137,10 +138,10 @@ public class CosmetologyProjectDetailActivity extends BaseActivity<CosmetologyPr
     private void initDataBinding() {
         // The first argument is the binding variable id the item layouts use. bindExtra passes the
         // listener under id 1 so group rows can report clicks.
-        viewModel.itemBinding.set(ItemBinding.of(4, R.layout.layout_item_project_picture));
-        viewModel.itemBinding2.set(ItemBinding.of(4, R.layout.layout_item_project_detail2));
-        viewModel.itemBinding3.set(ItemBinding.of(4, R.layout.layout_item_group_purchasing)
-                .bindExtra(1, listCallbackListener));
+        viewModel.itemBinding.set(ItemBinding.of(BR.viewModel, R.layout.layout_item_project_picture));
+        viewModel.itemBinding2.set(ItemBinding.of(BR.viewModel, R.layout.layout_item_project_detail2));
+        viewModel.itemBinding3.set(ItemBinding.of(BR.viewModel, R.layout.layout_item_group_purchasing)
+                .bindExtra(BR.listener, listCallbackListener));
     }
 
     @Override
