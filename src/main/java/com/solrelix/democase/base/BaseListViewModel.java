@@ -39,14 +39,14 @@ public class BaseListViewModel extends BaseViewModel {
 
     /**
      * @param items 列表
-     * @param itemBindingVariableId 条目布局
+     * @param itemLayoutId 条目布局
      * @param callbackListener activity接口变量
      */
-    public BaseListViewModel(ObservableList items, int itemBindingVariableId, CallbackListener callbackListener) {
+    public BaseListViewModel(ObservableList items, int itemLayoutId, CallbackListener callbackListener) {
         this.items.set(items);
         // ItemBinding.of takes the binding variable id first and the item layout second. bindExtra
-        // passes callbackListener to each item under variable id 1.
-        itemBinding.set(ItemBinding.of(BR.viewModel, itemBindingVariableId).bindExtra(BR.listener, callbackListener));
+        // passes callbackListener to each item as its listener.
+        itemBinding.set(ItemBinding.of(BR.viewModel, itemLayoutId).bindExtra(BR.listener, callbackListener));
     }
 
     /**
