@@ -8,11 +8,11 @@ public class SharedPreferenceUtil {
      * absent, never null.
      */
     public static String getToken(Context context){
-        String str=context.getSharedPreferences("data", 0).getString("token","");
+        String str=context.getSharedPreferences("data", Context.MODE_PRIVATE).getString("token","");
         return str;
     }
     public static String getMyAccId(Context context){
-        String str=context.getSharedPreferences("data", 0).getString("myAccId","");
+        String str=context.getSharedPreferences("data", Context.MODE_PRIVATE).getString("myAccId","");
         return str;
     }
 }
