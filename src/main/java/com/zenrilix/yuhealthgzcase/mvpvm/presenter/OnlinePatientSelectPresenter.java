@@ -78,11 +78,11 @@ public class OnlinePatientSelectPresenter extends BasePresenter<OnlinePatientSel
         }, mvpView.bindLifecycle());
     }
 
-    public void getConsultNoticeInfo(int yyId, int servetype){
+    public void getConsultNoticeInfo(int servetype, int yyId){
         mvpView.showLoading("加载中");
         Map<String, Object> map = new HashMap<>();
-        map.put("type", yyId);
-        map.put("yyId", servetype);
+        map.put("type", servetype);
+        map.put("yyId", yyId);
         repository.getConsultNoticeInfo(map, new BaseMyApiCallBack<GetConsultNoticeInfoRet>() {
             @Override
             public void onSuccess(GetConsultNoticeInfoRet result) {
