@@ -63,7 +63,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-/** Section A of the jobs: start, sign-in and account. */
+/** Start, sign-in and account. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountJobsTest {
     private static final long WAIT = 10000;
@@ -165,7 +165,7 @@ public class AccountJobsTest {
 
     // ------------------------------------------------------------------ the jobs
 
-    /** Job 1: launcher -> main screen -> (no token: 405) sign-in -> main screen with its tabs and unread counts. */
+    /** Launcher -> main screen -> (no token: 405) sign-in -> main screen with its tabs and unread counts. */
     @Test
     public void start() throws Exception {
         // The device knows where it is.
@@ -217,7 +217,7 @@ public class AccountJobsTest {
         info.setLongVersionCode(0);
     }
 
-    /** Job 2: sign in by SMS code (a wrong code first), open the privacy policy, then sign out in the settings. */
+    /** Sign in by SMS code (a wrong code first), open the privacy policy, then sign out in the settings. */
     @Test
     public void signInByCodeAndOut() throws Exception {
         Activity login = toLogin();
@@ -243,7 +243,7 @@ public class AccountJobsTest {
         assertEquals("", stored().getToken());
     }
 
-    /** Job 3: register a doctor account (mismatched passwords first); it signs in at once. */
+    /** Register a doctor account (mismatched passwords first); it signs in at once. */
     @Test
     public void register() throws Exception {
         Activity login = toLogin();
@@ -278,7 +278,7 @@ public class AccountJobsTest {
         assertTrue(Screens.waitFor(() -> badge.isShown() && "1".equals(badge.getText().toString()), WAIT));
     }
 
-    /** Job 4: retrieve the password: SMS code (a wrong one first), image code (a wrong one first), new password. */
+    /** Retrieve the password: SMS code (a wrong one first), image code (a wrong one first), new password. */
     @Test
     public void retrievePassword() throws Exception {
         Activity login = toLogin();
@@ -318,7 +318,7 @@ public class AccountJobsTest {
         next(login, MainActivity.class);
     }
 
-    /** Job 5: own profile: change the name, upload an avatar. */
+    /** Own profile: change the name, upload an avatar. */
     @Test
     public void profile() throws Exception {
         Activity main = signIn();
@@ -345,7 +345,7 @@ public class AccountJobsTest {
         shows(main, "张明明");
     }
 
-    /** Job 5: change the phone (the same number first) by SMS code, sign in with it, then change the password. */
+    /** Change the phone (the same number first) by SMS code, sign in with it, then change the password. */
     @Test
     public void changePhoneAndPassword() throws Exception {
         Activity main = signIn();
@@ -392,7 +392,7 @@ public class AccountJobsTest {
         next(login, MainActivity.class);
     }
 
-    /** Job 5: scan the QR code of a doctor's share link from the message tab's menu; that doctor's page opens. */
+    /** Scan the QR code of a doctor's share link from the message tab's menu; that doctor's page opens. */
     @Test
     public void scanDoctorQrCode() throws Exception {
         Activity main = signIn();
@@ -437,7 +437,7 @@ public class AccountJobsTest {
         shows(doctor, "张明", "心内科 主任医师");
     }
 
-    /** Job 6: the settings pages, the version on "about us", and feedback (types, an image; empty text first). */
+    /** The settings pages, the version on "about us", and feedback (types, an image; empty text first). */
     @Test
     public void settings() throws Exception {
         Activity main = signIn();
@@ -487,7 +487,7 @@ public class AccountJobsTest {
 
     // ------------------------------------------------------------------ rules these jobs rest on
 
-    /** Job 1 with an installed version older than the backend's: the start offers the update first. The dialog
+    /** With an installed version older than the backend's, the start offers the update first. The dialog
      *  offered at the start is not the one "about us" shows later: each screen gets its own. */
     @Test
     public void updateDialogBelongsToItsScreen() throws Exception {

@@ -45,7 +45,7 @@ import org.robolectric.util.ReflectionHelpers;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Section D: appointments, online consultations, customer service, products (issue 14). */
+/** Appointments, online consultations, customer service, products. */
 @RunWith(RobolectricTestRunner.class)
 public class AppointmentJobsTest {
 
@@ -118,7 +118,7 @@ public class AppointmentJobsTest {
     }
 
     @Test
-    public void job19_bookAppointmentByHospitalDoctorAndNumber() throws Exception {
+    public void bookAppointmentByHospitalDoctorAndNumber() throws Exception {
         Activity pager = serve(R.id.ly_order_registration);
         assertTrue(pager instanceof OrderViewPagerActivity);
         int booked = rows(Screens.open(OrderRecordActivity.class, new Intent()));
@@ -160,7 +160,7 @@ public class AppointmentJobsTest {
     }
 
     @Test
-    public void job19_appointmentFromOrderListAndFromCampus() throws Exception {
+    public void appointmentFromOrderListAndFromCampus() throws Exception {
         Screens.signIn();
         OrderRegistrationActivity reg = Screens.open(OrderRegistrationActivity.class, new Intent());
         assertTrue(list(reg, 0, 2).getAdapter().getItemCount() >= 2);
@@ -223,7 +223,7 @@ public class AppointmentJobsTest {
     }
 
     @Test
-    public void job20_onlineConsultationStaysUnpaid() throws Exception {
+    public void onlineConsultationStaysUnpaid() throws Exception {
         Activity cat = serve(R.id.ly_online_consult);
         assertTrue(cat instanceof OrderCategoryActivity);
         int orders = rows(Screens.open(MyOrderActivity.class, new Intent().putExtra("type", 0)));
@@ -259,7 +259,7 @@ public class AppointmentJobsTest {
     }
 
     @Test
-    public void job21_customerServiceHospitalDeptDoctorIntoChat() throws Exception {
+    public void customerServiceHospitalDeptDoctorIntoChat() throws Exception {
         Activity hos = serve(R.id.ly_kf_consult);
         assertTrue(hos instanceof CustomerServiceSelectHospitalActivity);
         locate();
@@ -274,7 +274,7 @@ public class AppointmentJobsTest {
     }
 
     @Test
-    public void job19_withoutGpsWholeCountryByCategoryAndDate() throws Exception {
+    public void withoutGpsWholeCountryByCategoryAndDate() throws Exception {
         shadowOf((LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE))
                 .setProviderEnabled(LocationManager.GPS_PROVIDER, false);
         Activity pager = serve(R.id.ly_order_registration);
@@ -302,7 +302,7 @@ public class AppointmentJobsTest {
     }
 
     @Test
-    public void job20_videoConsultationFromHospitalDoctors() throws Exception {
+    public void videoConsultationFromHospitalDoctors() throws Exception {
         Screens.signIn();
         HospitalCategoryFragmentViewModel.ParcelableBean hospital = new HospitalCategoryFragmentViewModel.ParcelableBean();
         hospital.setYyId("1");                                      // as the hospital category list passes it
@@ -346,7 +346,7 @@ public class AppointmentJobsTest {
     }
 
     @Test
-    public void job22_productsGroupAndBookingStayUnpaid() throws Exception {
+    public void productsGroupAndBookingStayUnpaid() throws Exception {
         Activity mall = serve(R.id.ly_shopping_mall);
         assertTrue(mall instanceof ShoppingMallActivity);
         assertTrue(list(mall, 1, 2).getAdapter().getItemCount() >= 2);

@@ -59,7 +59,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.stream.Collectors;
 
-/** Section H: the chat with a patient. */
+/** The chat with a patient. */
 @RunWith(RobolectricTestRunner.class)
 public class ChatJobsTest {
     @Before
@@ -91,7 +91,7 @@ public class ChatJobsTest {
         return ((TextView) row.findViewById(R.id.time)).getText().toString();
     }
 
-    /** Job 32: a patient's message, the chat from the recent chats, team chat, picture consultation, video call. */
+    /** A patient's message, the chat from the recent chats, team chat, picture consultation, video call. */
     @Test
     public void chat_withPatient() throws Exception {
         // The patient writes while the doctor is signed out; it reaches the doctor at the IM login.

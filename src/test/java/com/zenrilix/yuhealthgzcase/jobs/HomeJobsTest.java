@@ -56,7 +56,7 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
-/** Section B jobs: home, messages, contacts, in-hospital patients, institutions, search. */
+/** Home, messages, contacts, in-hospital patients, institutions, search. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeJobsTest {
     @Before
@@ -122,7 +122,7 @@ public class HomeJobsTest {
         return ShadowToast.getTextOfLatestToast();
     }
 
-    /** Job 7: the home tab lists the recommended articles, its followed tab those of followed doctors. */
+    /** The home tab lists the recommended articles, its followed tab those of followed doctors. */
     @Test
     public void home_articlesAndFollowedArticles() throws Exception {
         Activity main = Screens.signIn();
@@ -137,7 +137,7 @@ public class HomeJobsTest {
         assertEquals(HomePagerWebActivity.class, go(main).getClass());
     }
 
-    /** Job 8: recent chats and the work messages; reading the work message list clears their unread count. */
+    /** Recent chats and the work messages; reading the work message list clears their unread count. */
     @Test
     public void messages_recentChatsAndWorkMessages() throws Exception {
         Activity main = Screens.signIn();
@@ -170,7 +170,7 @@ public class HomeJobsTest {
         assertEquals(NewP2PMessageActivity.class.getName(), chat.getComponent().getClassName());
     }
 
-    /** Job 9: friends by letter, new friends (accept), search friend, doctor and family doctor lists, detail, groups. */
+    /** Friends by letter, new friends (accept), search friend, doctor and family doctor lists, detail, groups. */
     @Test
     public void contacts_friendsRequestsSearchAndLists() throws Exception {
         Activity main = Screens.signIn();
@@ -262,7 +262,7 @@ public class HomeJobsTest {
         assertTrue(Screens.waitFor(() -> shows(g, "心内科医疗组") && shows(g, "高血压患者群"), 10000));
     }
 
-    /** Job 10: the in-hospital patients and one patient's five tabs. */
+    /** The in-hospital patients and one patient's five tabs. */
     @Test
     public void inHospital_patientListAndDetailTabs() throws Exception {
         Activity main = Screens.signIn();
@@ -278,7 +278,7 @@ public class HomeJobsTest {
         assertEquals(View.VISIBLE, tabs.findViewById(R.id.titlebar_right_img).getVisibility());
     }
 
-    /** Job 11: practice institutions: remove one, bind it again by SMS code (a wrong step first). */
+    /** Practice institutions: remove one, bind it again by SMS code (a wrong step first). */
     @Test
     public void institutions_removeAndBindAgain() throws Exception {
         Activity main = Screens.signIn();
@@ -372,7 +372,7 @@ public class HomeJobsTest {
         assertFalse(bind.isFinishing());
     }
 
-    /** Job 12: search from the home tab (all, hospitals, doctors, articles); the history kept in the local database. */
+    /** Search from the home tab (all, hospitals, doctors, articles); the history kept in the local database. */
     @Test
     public void search_resultsAndHistory() throws Exception {
         Activity main = Screens.signIn();
@@ -438,7 +438,7 @@ public class HomeJobsTest {
         return out;
     }
 
-    /** Job 12: a hospital picked from the list goes back to the screen that asked for it. */
+    /** A hospital picked from the list goes back to the screen that asked for it. */
     @Test
     public void selectHospital_returnsThePickedHospital() throws Exception {
         Activity main = Screens.signIn();

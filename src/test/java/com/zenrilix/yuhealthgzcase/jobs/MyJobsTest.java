@@ -32,7 +32,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Jobs 23-28: the "My" tab's orders, records, patients, addresses, health files and statistics. */
+/** The "My" tab's orders, records, patients, addresses, health files and statistics. */
 @RunWith(RobolectricTestRunner.class)
 public class MyJobsTest {
     private Activity main;

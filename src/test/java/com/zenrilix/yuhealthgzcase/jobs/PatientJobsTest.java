@@ -51,7 +51,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
-/** Section G (a patient's records, job 31) and section I (the base library's sample screen, job 33). */
+/** A patient's records, and the base library's sample screen. */
 @RunWith(RobolectricTestRunner.class)
 public class PatientJobsTest {
 
@@ -61,7 +61,7 @@ public class PatientJobsTest {
         server.BackendServer.reset();
     }
 
-    /** Job 31: contacts -> the patient 刘洋's card -> patient detail, each record list, its detail, adding a follow-up. */
+    /** Contacts -> the patient 刘洋's card -> patient detail, each record list, its detail, adding a follow-up. */
     @Test
     public void patientDetailAndRecords() throws Exception {
         Activity pd = patientDetail();
@@ -118,7 +118,7 @@ public class PatientJobsTest {
         next(done, OrderSubHospitalActivity.class);
     }
 
-    /** Job 31: a remark added on today's surgery (first empty) shows first in the patient's remarks and their detail. */
+    /** A remark added on today's surgery (first empty) shows first in the patient's remarks and their detail. */
     @Test
     public void patientRemarks() throws Exception {
         Activity main = Screens.signIn();
@@ -156,7 +156,7 @@ public class PatientJobsTest {
         assertTrue(period, period.matches("\\d{4}-\\d\\d-\\d\\d 周. 下午 1号 14:00"));
     }
 
-    /** Job 33: the base library's sample screen, opened from an intent, binds its presenter and view model. */
+    /** The base library's sample screen, opened from an intent, binds its presenter and view model. */
     @Test
     public void librarySampleScreen() {
         TestActivity a = Screens.open(TestActivity.class, new Intent(RuntimeEnvironment.getApplication(), TestActivity.class));

@@ -63,7 +63,7 @@ import java.util.Calendar;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
-/** Section C of the jobs: the serve tab's day's clinical work (jobs 13-18). */
+/** The serve tab's day's clinical work. */
 @RunWith(RobolectricTestRunner.class)
 public class ServeJobsTest {
 
@@ -73,7 +73,7 @@ public class ServeJobsTest {
         server.BackendServer.reset();
     }
 
-    /** Job 13: scheduling manage -> department -> doctor -> update (add number, stop, replace, temporary). */
+    /** Scheduling manage -> department -> doctor -> update (add number, stop, replace, temporary). */
     @Test
     public void scheduling() throws Exception {
         Activity main = Screens.signIn();
@@ -138,7 +138,7 @@ public class ServeJobsTest {
         until(() -> row(up, 0, 1).findViewById(R.id.iv_replace).isShown());
     }
 
-    /** Job 14: the waiting list -> detail -> agree a 停诊; then refuse on the list, first without a reason; the schedule stopped. */
+    /** The waiting list -> detail -> agree a 停诊; then refuse on the list, first without a reason; the schedule stopped. */
     @Test
     public void schedulingAudit() throws Exception {
         Activity main = Screens.signIn();
@@ -188,7 +188,7 @@ public class ServeJobsTest {
         until(() -> count(up, 0) == 1 && row(up, 0, 0).findViewById(R.id.iv_stop).isShown());
     }
 
-    /** Job 14, refused: 王强 refuses 李华's 停诊申请, and her schedule stays offered for booking; his own schedule refused at its audit is offered nowhere. */
+    /** 王强 refuses 李华's 停诊申请, and her schedule stays offered for booking; his own schedule refused at its audit is offered nowhere. */
     @Test
     public void schedulingAuditRefused() throws Exception {
         shadowOf((LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE))
@@ -217,7 +217,7 @@ public class ServeJobsTest {
         until(() -> shows(sch, "剩3"));                                 // her schedule of tomorrow, still offered
     }
 
-    /** Job 15: future schedules (add numbers, stop) -> my queue -> stop and restart taking numbers, add numbers to today's schedule. */
+    /** Future schedules (add numbers, stop) -> my queue -> stop and restart taking numbers, add numbers to today's schedule. */
     @Test
     public void todayQueue() throws Exception {
         Activity main = Screens.signIn();
@@ -261,7 +261,7 @@ public class ServeJobsTest {
         until(() -> Screens.texts(again).contains("剩余：7"));                 // 4 remaining + 3
     }
 
-    /** Job 16: today's surgery (with a remark), admissions, discharges -> follow-up plan for a discharged patient. */
+    /** Today's surgery (with a remark), admissions, discharges -> follow-up plan for a discharged patient. */
     @Test
     public void todaySurgeryAdmissionsDischarges() throws Exception {
         Activity main = Screens.signIn();
@@ -323,7 +323,7 @@ public class ServeJobsTest {
         counted(main, R.id.tv_fl_num, 2);
     }
 
-    /** Job 17: today's follow-ups -> add a questionnaire follow-up, first without a template, then with one. */
+    /** Today's follow-ups -> add a questionnaire follow-up, first without a template, then with one. */
     @Test
     public void todayFollowUp() throws Exception {
         Activity main = Screens.signIn();
@@ -354,7 +354,7 @@ public class ServeJobsTest {
         until(() -> count(follow, 1) == 0);
     }
 
-    /** Job 18: today's return visits -> add a return-visit plan (department, doctor, two dates) -> on the later day's list. */
+    /** Today's return visits -> add a return-visit plan (department, doctor, two dates) -> on the later day's list. */
     @Test
     public void todayReturnVisit() throws Exception {
         Activity main = Screens.signIn();

@@ -42,7 +42,7 @@ import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Section F jobs: the business homepage and sharing (29), articles (30). */
+/** The business homepage and sharing, and articles. */
 @RunWith(RobolectricTestRunner.class)
 public class ShareJobsTest {
     @Before
