@@ -204,16 +204,7 @@ public class ServeJobsTest {
         Screens.type(edit(refuse.getWindow().getDecorView()), "人手不足");
         tap(refuse.findViewById(R.id.tv_confirm));
         until(() -> count(audit, 0) == 1);
-        Activity pager = work(main, R.id.ly_order_registration, OrderViewPagerActivity.class);
-        until(() -> shows(pager, "第一人民医院"));
-        Screens.tap(pager, "第一人民医院(总院)");
-        Activity dept = next(pager, OrderDeptActivity.class);
-        until(() -> count(dept, 1) == 2);
-        Screens.tap(dept, "儿科");
-        Activity doc = next(dept, OrderDocActivity.class);
-        until(() -> shows(doc, "李华"));
-        Screens.tap(doc, "李华");
-        Activity sch = next(doc, OrderDocSchedulingActivity.class);
+        Activity sch = schedules(work(main, R.id.ly_order_registration, OrderViewPagerActivity.class), "儿科", "李华");
         until(() -> shows(sch, "剩3"));                                 // her schedule of tomorrow, still offered
     }
 
@@ -292,16 +283,7 @@ public class ServeJobsTest {
         shadowOf((LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE))
                 .setProviderEnabled(LocationManager.GPS_PROVIDER, false);
         tap(row(out, 0, 0).findViewById(R.id.tv_order));
-        Activity hos = next(out, OrderHospitalActivity.class);
-        until(() -> shows(hos, "第一人民医院"));
-        Screens.tap(hos, "第一人民医院(总院)");
-        Activity dept = next(hos, OrderDeptActivity.class);
-        until(() -> count(dept, 1) == 2);
-        Screens.tap(dept, "心内科");
-        Activity doc = next(dept, OrderDocActivity.class);
-        until(() -> shows(doc, "王强"));
-        Screens.tap(doc, "王强");
-        Activity sch = next(doc, OrderDocSchedulingActivity.class);
+        Activity sch = schedules(next(out, OrderHospitalActivity.class), "心内科", "王强");
         until(() -> shows(sch, "剩"));
         Screens.tap(sch, Screens.texts(sch).stream().filter(t -> t.startsWith("剩")).findFirst().get());
         until(() -> shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow() != null);
@@ -581,6 +563,19 @@ public class ServeJobsTest {
 
     static RecyclerView list(Activity a, int n) {
         return lists(a.getWindow().getDecorView(), new ArrayList<>()).get(n);
+    }
+
+    /** From a hospital list: 第一人民医院(总院) -> the department -> the doctor -> the doctor's schedules. */
+    static Activity schedules(Activity hospitals, String dept, String doctor) throws Exception {
+        until(() -> shows(hospitals, "第一人民医院"));
+        Screens.tap(hospitals, "第一人民医院(总院)");
+        Activity depts = next(hospitals, OrderDeptActivity.class);
+        until(() -> count(depts, 1) == 2);
+        Screens.tap(depts, dept);
+        Activity doc = next(depts, OrderDocActivity.class);
+        until(() -> shows(doc, doctor));
+        Screens.tap(doc, doctor);
+        return next(doc, OrderDocSchedulingActivity.class);
     }
 
     static int count(Activity a, int n) {
