@@ -15,6 +15,14 @@ public class BirthdayToAgeUtil {
     private static int day;//日
     private static int age;//年龄
 
+    /**
+     * The date part (first 10 characters) of a birthday. A missing or shorter value is returned as
+     * it is.
+     */
+    public static String birthDate(String birthday) {
+        return birthday == null || birthday.length() < 10 ? birthday : birthday.substring(0, 10);
+    }
+
     public static String BirthdayToAge(String birthdayStr) {
         birthday = birthdayStr;
         // 获取出生时间 2005年5月12日  yyyy-MM-dd

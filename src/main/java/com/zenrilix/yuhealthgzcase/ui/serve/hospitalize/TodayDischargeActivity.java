@@ -163,8 +163,7 @@ public class TodayDischargeActivity extends ListActivity<TodayDischargePresenter
                     patientModel.setPatientMobile(dischargeModel.getPatientMobile());
                     patientModel.setPatientIdentityCard(dischargeModel.getPatientIdentityCard());
                     patientModel.setPatientIdCard(dischargeModel.getPatientIdCard());
-                    // Only the first 10 characters of the birthday are kept.
-                    patientModel.setPatientBirth(TextUtils.isEmpty(dischargeModel.getPatientBirthday()) ? dischargeModel.getPatientBirthday() : dischargeModel.getPatientBirthday().substring(0, Math.min(10, dischargeModel.getPatientBirthday().length())));
+                    patientModel.setPatientBirth(BirthdayToAgeUtil.birthDate(dischargeModel.getPatientBirthday()));
                     patientModel.setPatientGender(dischargeModel.getPatientGender());
                     AddFollowUpActivity.goTo(mActivity, patientModel);
                     break;
@@ -176,7 +175,7 @@ public class TodayDischargeActivity extends ListActivity<TodayDischargePresenter
                     patientModel.setPatientMobile(dischargeModel.getPatientMobile());
                     patientModel.setPatientIdentityCard(dischargeModel.getPatientIdentityCard());
                     patientModel.setPatientIdCard(dischargeModel.getPatientIdCard());
-                    patientModel.setPatientBirth(TextUtils.isEmpty(dischargeModel.getPatientBirthday()) ? dischargeModel.getPatientBirthday() : dischargeModel.getPatientBirthday().substring(0, Math.min(10, dischargeModel.getPatientBirthday().length())));
+                    patientModel.setPatientBirth(BirthdayToAgeUtil.birthDate(dischargeModel.getPatientBirthday()));
                     patientModel.setPatientGender(dischargeModel.getPatientGender());
                     // Order passes order type "2" and return visit passes "1". Keep them apart
                     // when editing either case.
@@ -191,7 +190,7 @@ public class TodayDischargeActivity extends ListActivity<TodayDischargePresenter
                     patientModel.setPatientMobile(dischargeModel.getPatientMobile());
                     patientModel.setPatientIdentityCard(dischargeModel.getPatientIdentityCard());
                     patientModel.setPatientIdCard(dischargeModel.getPatientIdCard());
-                    patientModel.setPatientBirth(TextUtils.isEmpty(dischargeModel.getPatientBirthday()) ? dischargeModel.getPatientBirthday() : dischargeModel.getPatientBirthday().substring(0, Math.min(10, dischargeModel.getPatientBirthday().length())));
+                    patientModel.setPatientBirth(BirthdayToAgeUtil.birthDate(dischargeModel.getPatientBirthday()));
                     patientModel.setPatientGender(dischargeModel.getPatientGender());
                     patientModel.setOrderType("1");
                     AddReturnVisitActivity.goTo(mActivity, patientModel);

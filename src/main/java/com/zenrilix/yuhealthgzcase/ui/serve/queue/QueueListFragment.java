@@ -153,9 +153,7 @@ public class QueueListFragment extends ListFragment<QueueListPresenter, QueueLis
                 patientModel.setPatientMobile(list.get(((QueueItemViewModel) itemViewModel).id.get()).getLxdh());
                 patientModel.setPatientIdentityCard(list.get(((QueueItemViewModel) itemViewModel).id.get()).getSfzh());
                 patientModel.setPatientIdCard(list.get(((QueueItemViewModel) itemViewModel).id.get()).getJzkh());
-                // A present birth value needs at least 10 characters. A shorter non-empty value
-                // throws here.
-                patientModel.setPatientBirth(birthOf(list.get(((QueueItemViewModel) itemViewModel).id.get()).getCsny()));
+                patientModel.setPatientBirth(BirthdayToAgeUtil.birthDate(list.get(((QueueItemViewModel) itemViewModel).id.get()).getCsny()));
                 patientModel.setPatientGender(list.get(((QueueItemViewModel) itemViewModel).id.get()).getBrxb());
                 // Order type "2" is used for the hospital order. The return visit below uses "1",
                 // and follow-up sets no order type.
@@ -169,7 +167,7 @@ public class QueueListFragment extends ListFragment<QueueListPresenter, QueueLis
                 patientModel.setPatientMobile(list.get(((QueueItemViewModel) itemViewModel).id.get()).getLxdh());
                 patientModel.setPatientIdentityCard(list.get(((QueueItemViewModel) itemViewModel).id.get()).getSfzh());
                 patientModel.setPatientIdCard(list.get(((QueueItemViewModel) itemViewModel).id.get()).getJzkh());
-                patientModel.setPatientBirth(birthOf(list.get(((QueueItemViewModel) itemViewModel).id.get()).getCsny()));
+                patientModel.setPatientBirth(BirthdayToAgeUtil.birthDate(list.get(((QueueItemViewModel) itemViewModel).id.get()).getCsny()));
                 patientModel.setPatientGender(list.get(((QueueItemViewModel) itemViewModel).id.get()).getBrxb());
                 patientModel.setOrderType("1");
                 AddReturnVisitActivity.goTo(mActivity, patientModel);
@@ -181,7 +179,7 @@ public class QueueListFragment extends ListFragment<QueueListPresenter, QueueLis
                 patientModel.setPatientMobile(list.get(((QueueItemViewModel) itemViewModel).id.get()).getLxdh());
                 patientModel.setPatientIdentityCard(list.get(((QueueItemViewModel) itemViewModel).id.get()).getSfzh());
                 patientModel.setPatientIdCard(list.get(((QueueItemViewModel) itemViewModel).id.get()).getJzkh());
-                patientModel.setPatientBirth(birthOf(list.get(((QueueItemViewModel) itemViewModel).id.get()).getCsny()));
+                patientModel.setPatientBirth(BirthdayToAgeUtil.birthDate(list.get(((QueueItemViewModel) itemViewModel).id.get()).getCsny()));
                 patientModel.setPatientGender(list.get(((QueueItemViewModel) itemViewModel).id.get()).getBrxb());
                 AddFollowUpActivity.goTo(mActivity, patientModel);
                 break;
@@ -311,9 +309,5 @@ public class QueueListFragment extends ListFragment<QueueListPresenter, QueueLis
         } else {
             addData(observableList);
         }
-    }
-
-    private String birthOf(String csny) {
-        return TextUtils.isEmpty(csny) ? csny : csny.substring(0, 10);
     }
 }

@@ -166,10 +166,6 @@ public class TodaySurgeryActivity extends ListActivity<TodaySurgeryPresenter, To
 
     private PatientModel patientModel = null;
 
-    private static String birthDate(String birthday) {
-        return birthday == null || birthday.length() < 10 ? birthday : birthday.substring(0,10);
-    }
-
     /**
      * 列表点击回调
      * @param view
@@ -199,7 +195,7 @@ public class TodaySurgeryActivity extends ListActivity<TodaySurgeryPresenter, To
                     patientModel.setPatientMobile(surgeryModel.getPatientMobile());
                     patientModel.setPatientIdentityCard(surgeryModel.getPatientIdentityCard());
                     patientModel.setPatientIdCard(surgeryModel.getPatientIdCard());
-                    patientModel.setPatientBirth(birthDate(surgeryModel.getPatientBirthday()));
+                    patientModel.setPatientBirth(BirthdayToAgeUtil.birthDate(surgeryModel.getPatientBirthday()));
                     patientModel.setPatientGender(surgeryModel.getPatientGender());
                     // Booking passes order type "2" and return visit passes "1". Follow-up sets no
                     // order type.
@@ -226,7 +222,7 @@ public class TodaySurgeryActivity extends ListActivity<TodaySurgeryPresenter, To
                     patientModel.setPatientMobile(surgeryModel.getPatientMobile());
                     patientModel.setPatientIdentityCard(surgeryModel.getPatientIdentityCard());
                     patientModel.setPatientIdCard(surgeryModel.getPatientIdCard());
-                    patientModel.setPatientBirth(birthDate(surgeryModel.getPatientBirthday()));
+                    patientModel.setPatientBirth(BirthdayToAgeUtil.birthDate(surgeryModel.getPatientBirthday()));
                     patientModel.setPatientGender(surgeryModel.getPatientGender());
                     // Follow-up sets no order type, unlike booking and return visit.
                     AddFollowUpActivity.goTo(mActivity,patientModel);
@@ -239,7 +235,7 @@ public class TodaySurgeryActivity extends ListActivity<TodaySurgeryPresenter, To
                     patientModel.setPatientMobile(surgeryModel.getPatientMobile());
                     patientModel.setPatientIdentityCard(surgeryModel.getPatientIdentityCard());
                     patientModel.setPatientIdCard(surgeryModel.getPatientIdCard());
-                    patientModel.setPatientBirth(birthDate(surgeryModel.getPatientBirthday()));
+                    patientModel.setPatientBirth(BirthdayToAgeUtil.birthDate(surgeryModel.getPatientBirthday()));
                     patientModel.setPatientGender(surgeryModel.getPatientGender());
                     patientModel.setOrderType("1");
                     AddReturnVisitActivity.goTo(mActivity,patientModel);
