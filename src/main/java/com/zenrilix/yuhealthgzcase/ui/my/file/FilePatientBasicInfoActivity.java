@@ -97,21 +97,7 @@ public class FilePatientBasicInfoActivity extends BaseActivity<FilePatientBasicI
 
             @Override
             public void afterTextChanged(Editable s) {
-                // Both fields must be non-empty before parsing. The same formula runs from the
-                // weight watcher, so editing either field recomputes BMI.
-                if (!viewDataBinding.tz.getText().toString().equals("") && !viewDataBinding.sg.getText().toString().equals("")) {
-                    try {
-                        double a = Double.valueOf(viewDataBinding.tz.getText().toString());
-                        double b = Double.valueOf(viewDataBinding.sg.getText().toString());
-                        // Weight in kg divided by the square of height in metres. For example, 70 and
-                        // 175 give 70 / (1.75 × 1.75) ≈ 22.857, which is rounded half-up to "22.86".
-                        double BMI = a / (b / 100 * (b / 100));
-                        BigDecimal bigDecimal = new BigDecimal((float) BMI).setScale(2, BigDecimal.ROUND_HALF_UP);
-                        viewModel.BMI.set(bigDecimal.toString());
-                    } catch (NumberFormatException e) {
-                        // Incomplete or zero input: keep the current BMI.
-                    }
-                }
+                updateBmi();
             }
         });
 
@@ -128,21 +114,29 @@ public class FilePatientBasicInfoActivity extends BaseActivity<FilePatientBasicI
 
             @Override
             public void afterTextChanged(Editable s) {
-                // Same check and formula as the height watcher, so the two must be changed
-                // together.
-                if (!viewDataBinding.tz.getText().toString().equals("") && !viewDataBinding.sg.getText().toString().equals("")) {
-                    try {
-                        double a = Double.valueOf(viewDataBinding.tz.getText().toString());
-                        double b = Double.valueOf(viewDataBinding.sg.getText().toString());
-                        double BMI = a / (b / 100 * (b / 100));
-                        BigDecimal bigDecimal = new BigDecimal((float) BMI).setScale(2, BigDecimal.ROUND_HALF_UP);
-                        viewModel.BMI.set(bigDecimal.toString());
-                    } catch (NumberFormatException e) {
-                        // Incomplete or zero input: keep the current BMI.
-                    }
-                }
+                updateBmi();
             }
         });
+    }
+
+    /**
+     * Recomputes BMI from the weight and height fields; both watchers call it, so editing either
+     * field recomputes it. Both fields must be non-empty before parsing.
+     */
+    private void updateBmi() {
+        if (!viewDataBinding.tz.getText().toString().equals("") && !viewDataBinding.sg.getText().toString().equals("")) {
+            try {
+                double a = Double.valueOf(viewDataBinding.tz.getText().toString());
+                double b = Double.valueOf(viewDataBinding.sg.getText().toString());
+                // Weight in kg divided by the square of height in metres. For example, 70 and
+                // 175 give 70 / (1.75 × 1.75) ≈ 22.857, which is rounded half-up to "22.86".
+                double BMI = a / (b / 100 * (b / 100));
+                BigDecimal bigDecimal = new BigDecimal((float) BMI).setScale(2, BigDecimal.ROUND_HALF_UP);
+                viewModel.BMI.set(bigDecimal.toString());
+            } catch (NumberFormatException e) {
+                // Incomplete or zero input: keep the current BMI.
+            }
+        }
     }
 
     private void getData() {
