@@ -16,6 +16,7 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import com.zenrilix.yuhealthgzcase.R;
@@ -287,13 +288,13 @@ public class ServeJobsTest {
         until(() -> shows(sch, "剩"));
         Screens.tap(sch, Screens.texts(sch).stream().filter(t -> t.startsWith("剩")).findFirst().get());
         until(() -> shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow() != null);
-        android.widget.PopupWindow numbers = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        PopupWindow numbers = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
         tap(lists(numbers.getContentView(), new ArrayList<>()).get(0).getChildAt(0));
         tap(numbers.getContentView().findViewById(R.id.tv_cancel));
         Activity confirm = next(sch, OrderConfirmActivity.class);
         until(() -> {                                                   // the account's contacts have arrived in the patient picker
             Screens.click(confirm, R.id.ly_patient);
-            android.widget.PopupWindow picker = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+            PopupWindow picker = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
             picker.dismiss();
             return lists(picker.getContentView(), new ArrayList<>()).get(0).getAdapter().getItemCount() >= 2;
         });
