@@ -298,8 +298,8 @@ public class LoginActivity extends BaseActivity<LoginPresenter, LoginViewModel, 
         editor.putString("myAccId", myAccId);
         editor.putString("token", userSharePreference.getToken());
         editor.commit();
-        // The push alias is the login token, so it changes with each login.
-        JPushInterface.setAlias(this, userSharePreference.getToken(), (code, alias, set) -> {
+        // The push alias is the doctor's IM account, which stays the same from one login to the next.
+        JPushInterface.setAlias(this, userSharePreference.getIMAccount(), (code, alias, set) -> {
             Log.w("极光返回的token", "setAlias result: " + code);
         });
         L.i("这时候去登录云信");
