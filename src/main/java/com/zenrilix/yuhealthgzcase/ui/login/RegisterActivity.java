@@ -225,9 +225,9 @@ public class RegisterActivity extends BaseActivity<RegisterPresenter, RegisterVi
         messageEvent.setAction("refresh_user_info");
         EventBus.getDefault().post(messageEvent);
 
-        // The push alias is the session token. The IM login runs inside the callback whatever
+        // The push alias is the doctor's IM account. The IM login runs inside the callback whatever
         // result code comes back, so a failed alias does not block login.
-        JPushInterface.setAlias(this, userSharePreference.getToken(), new TagAliasCallback() {
+        JPushInterface.setAlias(this, userSharePreference.getIMAccount(), new TagAliasCallback() {
             @Override
             public void gotResult(int code, String alias, Set<String> tags) {
                 Log.w("极光返回的token", "gotResult: " + code);
