@@ -139,8 +139,8 @@ public class AddPatientActivity extends BaseActivity<AddPatientPresenter, AddPat
             if (tencentLocation.getCity() != null) {
                 L.i("city:" + tencentLocation.getProvince() + "," + tencentLocation.getCity());
                 viewModel.province.set(tencentLocation.getProvince());
-                // The suffix stays in viewModel.city, which the confirm step sends as it is, until
-                // the picker overwrites it.
+                // The suffix shows on the screen until the picker overwrites viewModel.city; the
+                // confirm step sends the city without it.
                 viewModel.city.set(tencentLocation.getCity() + "（自动定位）");
             }
 
@@ -266,7 +266,7 @@ public class AddPatientActivity extends BaseActivity<AddPatientPresenter, AddPat
                 // "1990-03-07".
                 req.setPtBirth(viewModel.idCard.get().substring(6, 10) + "-" + StringUtils.addZero(viewModel.idCard.get().substring(10, 12) + "") + "-" + StringUtils.addZero(viewModel.idCard.get().substring(12, 14)));
                 req.setProvince(viewModel.province.get());
-                req.setCity(viewModel.city.get());
+                req.setCity(viewModel.city.get().replace("（自动定位）", ""));
                 req.setAddress(viewModel.contactAddress.get());
                 req.setPtMobile(viewModel.phone.get());
                 req.setCode(viewModel.code.get());
