@@ -64,6 +64,10 @@ public class AddressUtil {
                     String cityName = provinceBeans.get(i).getCityList().get(c).getName();
                     cityList.add(cityName);//添加城市
                     ArrayList<String> city_AreaList = new ArrayList<>();//该城市的所有地区列表
+                    if (provinceBeans.get(i).getCityList().get(c).getArea() != null) {
+                        city_AreaList.addAll(provinceBeans.get(i).getCityList().get(c).getArea());
+                    }
+                    province_AreaList.add(city_AreaList);//添加该省所有地区数据
                 }
             }
 
