@@ -184,6 +184,8 @@ public class AccountJobsTest {
         drain(login);
         Activity m = Screens.signIn(login);
         assertTrue(m instanceof MainActivity);
+        // The push alias names the doctor by the IM account, not by the session token.
+        assertEquals("dc3800000001", app.getSharedPreferences("jpush_stand_in", 0).getString("alias", null));
         shows(m, "首页", "消息", "服务", "联系人", "我的");
         // The start kept where the device is.
         assertEquals(24.48, stored().getLatitude(), 1e-6);
@@ -269,6 +271,7 @@ public class AccountJobsTest {
         Screens.type(reg, R.id.et_comfirm_password, "pass1234");
         Screens.click(reg, R.id.btn_register);
         Activity main = next(reg, MainActivity.class);
+        assertEquals("dc3900000009", main.getSharedPreferences("jpush_stand_in", 0).getString("alias", null));
         Screens.click(main, R.id.ll_me);
         shows(main, mobile);
         // a patient's message to the new doctor's account (dc and the mobile's last ten digits) reaches him
