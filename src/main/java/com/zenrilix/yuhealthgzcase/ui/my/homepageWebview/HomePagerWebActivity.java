@@ -579,7 +579,7 @@ public class HomePagerWebActivity extends BaseActivity<HomePagerWebPresenter, Ho
         @JavascriptInterface
         public void shopping_go_hospital(String json) {
             Map uid = WebViewUtil.parseJson(json);
-            goToHomePage((String) uid.get("yyId"));
+            runOnUiThread(() -> goToHomePage((String) uid.get("yyId")));
         }
 
         @JavascriptInterface
