@@ -352,7 +352,7 @@ public class HomePagerWebActivity extends BaseActivity<HomePagerWebPresenter, Ho
             info = WebViewUtil.parseJson(json);
             //问诊类型 1 图文 2 在线问诊
             PutConsultReq req = new PutConsultReq();
-            req.setYyId(hosId);
+            req.setYyId(viewModel.hosId.get());
             req.setDataId(viewModel.docId.get());
             req.setDocSn(viewModel.docSn.get().toLowerCase());
             req.setDoctorName(viewModel.docName.get());
