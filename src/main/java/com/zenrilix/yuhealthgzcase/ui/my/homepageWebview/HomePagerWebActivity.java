@@ -324,8 +324,7 @@ public class HomePagerWebActivity extends BaseActivity<HomePagerWebPresenter, Ho
         @JavascriptInterface
         public void doctor_evaluate_all(String json) {
             Map uid = WebViewUtil.parseJson(json);
-            // deptId here is also the launch extra, not the view model value.
-            DoctorHomePagerCommentActivity.goTo(mActivity, viewModel.docId.get(), viewModel.hosId.get(), deptId, false,viewModel.docSn.get(),viewModel.docName.get(),viewModel.empId.get());
+            DoctorHomePagerCommentActivity.goTo(mActivity, viewModel.docId.get(), viewModel.hosId.get(), viewModel.deptId.get(), false,viewModel.docSn.get(),viewModel.docName.get(),viewModel.empId.get());
         }
 
         @JavascriptInterface
