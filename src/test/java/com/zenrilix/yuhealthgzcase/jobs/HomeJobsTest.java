@@ -18,6 +18,7 @@ import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -34,6 +35,7 @@ import com.zenrilix.yuhealthgzcase.greenDao.db.SearchEntity;
 import com.zenrilix.yuhealthgzcase.mvpvm.model.SelectModel;
 import com.zenrilix.yuhealthgzcase.nim.group.MyGroupListActivity;
 import com.zenrilix.yuhealthgzcase.nim.session.activity.NewP2PMessageActivity;
+import com.zenrilix.yuhealthgzcase.request.PutConsultReq;
 import com.zenrilix.yuhealthgzcase.ui.contacts.ConsultCategoriesActivity;
 import com.zenrilix.yuhealthgzcase.ui.contacts.inhospital.InHospitalPatientListActivity;
 import com.zenrilix.yuhealthgzcase.ui.institutions.BindInstitutionsActivity;
@@ -89,6 +91,14 @@ public class HomeJobsTest {
         Activity a = Screens.next(from, 10000);
         if (a == null) throw new AssertionError("no screen started from " + from.getClass().getSimpleName());
         return a;
+    }
+
+    /** The web page calls a method of its App bridge, as its script would. */
+    static void bridge(Activity page, String method, String json) throws Exception {
+        Object app = shadowOf((WebView) page.findViewById(R.id.webView)).getJavascriptInterface("App");
+        java.lang.reflect.Method m = app.getClass().getMethod(method, String.class);
+        m.setAccessible(true);
+        m.invoke(app, json);
     }
 
     static void edits(View v, List<EditText> out) {
@@ -252,6 +262,12 @@ public class HomeJobsTest {
         tap(main, "医生列表");
         Activity dl = go(main);
         assertTrue(Screens.waitFor(() -> shows(dl, "李华") && shows(dl, "王强"), 10000));
+        // his page, opened with his id alone: a consult started there goes to his hospital
+        tap(dl, "王强");
+        Activity page = go(dl);
+        Screens.quiet();
+        bridge(page, "doctor_go_doc_chat", "{\"type\":\"1\"}");
+        assertEquals("1", ((PutConsultReq) go(page).getIntent().getParcelableExtra("req")).getYyId());
         swipe(main, R.id.rv_friend, "家庭医生");
         tap(main, "家庭医生");
         Activity fd = go(main);
