@@ -262,12 +262,14 @@ public class HomeJobsTest {
         tap(main, "医生列表");
         Activity dl = go(main);
         assertTrue(Screens.waitFor(() -> shows(dl, "李华") && shows(dl, "王强"), 10000));
-        // his page, opened with his id alone: a consult started there goes to his hospital
+        // his page, opened with his id alone: a consult and his comments go to his hospital and department
         tap(dl, "王强");
         Activity page = go(dl);
         Screens.quiet();
         bridge(page, "doctor_go_doc_chat", "{\"type\":\"1\"}");
         assertEquals("1", ((PutConsultReq) go(page).getIntent().getParcelableExtra("req")).getYyId());
+        bridge(page, "doctor_evaluate_all", "{}");
+        assertEquals("K01", go(page).getIntent().getStringExtra("deptId"));
         swipe(main, R.id.rv_friend, "家庭医生");
         tap(main, "家庭医生");
         Activity fd = go(main);
