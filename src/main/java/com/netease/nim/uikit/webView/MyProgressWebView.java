@@ -38,6 +38,8 @@ public class MyProgressWebView extends WebView {
         AbsoluteLayout.LayoutParams layoutParams = new AbsoluteLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 8, 0, 0);
         // 为进度条设置样式
         mProgressBar.setLayoutParams(layoutParams);
+        mProgressBar.setVisibility(GONE);
+        addView(mProgressBar);
 
         WebSettings settings = this.getSettings();
         settings.setJavaScriptCanOpenWindowsAutomatically(true);
