@@ -14,7 +14,9 @@ import android.text.Spanned;
 import android.text.style.ClickableSpan;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.EditText;
+import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import com.google.zxing.BarcodeFormat;
@@ -228,6 +230,12 @@ public class AccountJobsTest {
         prompt.getSpans(0, prompt.length(), ClickableSpan.class)[0].onClick(login.findViewById(R.id.tv_prompt_login));
         Activity web = next(login, BaseWebViewActivity.class);
         shows(web, "隐私政策");
+        // the page loads under its progress bar
+        WebView page = web.findViewById(R.id.webView);
+        shadowOf(page).getWebChromeClient().onProgressChanged(page, 50);
+        Screens.layout(web);
+        View bar = page.getChildAt(0);
+        assertTrue(bar instanceof ProgressBar && bar.isShown() && bar.getWidth() > 0 && bar.getHeight() == 8);
         Screens.click(login, R.id.tv_update_login);
         Screens.type(login, R.id.et_account_phone, Screens.DOCTOR_MOBILE);
         Screens.click(login, R.id.tv_get_code);
