@@ -25,7 +25,7 @@ public class TemplateItemViewModel extends BaseViewModel {
         id.set(templateModel.getId());
         tmpName.set(templateModel.getTmpName());
         tmpIntro.set(templateModel.getTmpIntro());
-        tmpType.set(templateModel.getTmpIntro());
+        tmpType.set(templateModel.getTmpType());
         blName.set(templateModel.getBlName());
     }
 }
