@@ -27,8 +27,8 @@ public class ConsultCategoriesPresenter extends BasePresenter<ConsultCategoriesA
     }
 
     public void getConsultCategories(Map<String, String> map) {
-        // The repository is not null-checked, so setRepository must be called first. Only a
-        // successful response reaches the view.
+        // The repository is not null-checked, so setRepository must be called first. A failure is
+        // shown as a toast.
         repository.getConsultCategories(map, new BaseMyApiCallBack<GetConsultCategoriesRet>() {
             @Override
             public void onSuccess(GetConsultCategoriesRet consultCategoriesRet) {
@@ -37,7 +37,7 @@ public class ConsultCategoriesPresenter extends BasePresenter<ConsultCategoriesA
 
             @Override
             public void onFailure(int code, String msg) {
-
+                mvpView.toastError(msg);
             }
 
             @Override
