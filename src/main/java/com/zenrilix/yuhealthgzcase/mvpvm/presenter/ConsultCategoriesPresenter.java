@@ -48,8 +48,8 @@ public class ConsultCategoriesPresenter extends BasePresenter<ConsultCategoriesA
     }
 
     public void postConsultCategories(Map<String, String> map) {
-        // Same rules as getConsultCategories: setRepository first, and only success is passed to
-        // the view.
+        // Same rules as getConsultCategories: setRepository first, and a failure is shown as a
+        // toast.
         repository.postConsultCategories(map, new BaseMyApiCallBack<GetConsultOrderRet>() {
             @Override
             public void onSuccess(GetConsultOrderRet getConsultOrderRet) {
@@ -58,7 +58,7 @@ public class ConsultCategoriesPresenter extends BasePresenter<ConsultCategoriesA
 
             @Override
             public void onFailure(int code, String msg) {
-
+                mvpView.toastError(msg);
             }
 
             @Override
