@@ -57,7 +57,7 @@ public class EditArticlePresenter extends BasePresenter<IEditArticleView, EditAr
 
     /**
      * Title, content and images are read from the view model when the call is made, so they must
-     * be set before calling. id is set on the same request. Errors give the view no callback.
+     * be set before calling. id is set on the same request. A failure is shown as a toast.
      */
     public void editArticle(String id){
         if(repository!=null){
@@ -81,6 +81,7 @@ public class EditArticlePresenter extends BasePresenter<IEditArticleView, EditAr
 
                 @Override
                 public void onFailure(int code, String message) {
+                    mvpView.toastError(message);
                 }
             },mvpView.bindLifecycle());
         }
