@@ -73,7 +73,7 @@ public class PublicArticlePresenter extends BasePresenter<IPublicArticleView,Pub
 
                 @Override
                 public void onFailure(int code, String msg) {
-
+                    mvpView.toastError(msg);
                 }
 
                 @Override
