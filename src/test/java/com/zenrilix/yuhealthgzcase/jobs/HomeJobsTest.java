@@ -412,6 +412,16 @@ public class HomeJobsTest {
         assertEquals(ShareDoctorDetailActivity.class, go(se).getClass());
         search(se, "儿童");
         assertTrue(Screens.waitFor(() -> shows(se, "儿童发热怎么办") && !shows(se, "第二人民医院"), 10000));
+        // 李华's article: the backend refuses this account's edit of it, and the edit screen says so
+        tabs.setCurrentItem(3, false);
+        tapIn(page(se, 3), "儿童发热怎么办");
+        Activity art = go(se);
+        assertTrue(Screens.waitFor(() -> shows(art, "儿童发热怎么办") && shows(art, "李华"), 10000));
+        Screens.click(art, R.id.titlebar_right_img);
+        ShareJobsTest.popupAfter(null).getContentView().findViewById(R.id.tv_edit).performClick();
+        Activity edit = go(art);
+        Screens.click(edit, R.id.titlebar_right_text);
+        assertTrue(Screens.waitFor(() -> "文章不存在".equals(toast()), 10000));
         se.finish();
 
         Screens.click(main, R.id.ic_search);
