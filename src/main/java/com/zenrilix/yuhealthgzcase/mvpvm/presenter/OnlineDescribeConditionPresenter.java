@@ -53,13 +53,13 @@ public class OnlineDescribeConditionPresenter extends BasePresenter<OnlineDescri
     /**
      * When repository is null nothing happens: no loader, no request and no message.
      */
-    public void uploadImage(Map<String, RequestBody> map) {
+    public void uploadImage(Map<String, RequestBody> map, OnlineDescribeConditionViewModel.Item item) {
         if (repository != null) {
             mvpView.showLoading(R.string.text_loading);
             repository.uploadImage(map, new BaseMyApiCallBack<UploadImageRet>() {
                 @Override
                 public void onSuccess(UploadImageRet uploadImageRet) {
-                    mvpView.uploadImage(uploadImageRet);
+                    mvpView.uploadImage(item, uploadImageRet);
                 }
 
                 @Override

@@ -37,6 +37,8 @@ public class OnlineDescribeConditionViewModel extends BaseActivityViewModel {
         public ObservableField<Integer> defImage = new ObservableField<>(R.drawable.ic_add);
         public ObservableField<Boolean> canDelete = new ObservableField<>(false);
         public ObservableField<Boolean> imageClickAble = new ObservableField<>(true);
+        // The URL its upload returned, once it has returned.
+        public String url;
 
     }
 }

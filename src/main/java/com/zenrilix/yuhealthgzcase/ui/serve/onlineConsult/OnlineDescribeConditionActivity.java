@@ -140,9 +140,8 @@ public class OnlineDescribeConditionActivity extends BaseActivity<OnlineDescribe
                 OnlineDescribeConditionViewModel.Item currentItem;
             int id = v.getId();
             if(id==R.id.iv_delete){
-                // Uses the item's position in items as the index into imagePath, so it must run
-                // before the item is removed from items.
-                imagePath.remove(viewModel.items.get().indexOf(item));
+                // Removes the URL uploaded for this item; one whose upload has not returned has none.
+                imagePath.remove(item.url);
                 viewModel.items.get().remove(item);
                 // After a removal, if the last item holds an image, no empty slot remains, so one
                 // is added back.
@@ -267,6 +266,8 @@ public class OnlineDescribeConditionActivity extends BaseActivity<OnlineDescribe
         super.onActivityResult(requestCode, resultCode, data);
         if(resultCode == Activity.RESULT_OK && requestCode == 104){
             ArrayList<String> images = data.getStringArrayListExtra("selectItems");
+            // The slot the first picked image fills, the one whose image is uploaded.
+            OnlineDescribeConditionViewModel.Item picked = (OnlineDescribeConditionViewModel.Item) viewModel.items.get().get(viewModel.items.get().size() - 1);
             for(int i = 0;i<images.size();i++){
                 viewDataBinding.llTip.setVisibility(View.GONE);
                 L.i("photo",images.get(i));
@@ -287,10 +288,10 @@ public class OnlineDescribeConditionActivity extends BaseActivity<OnlineDescribe
             // Only the first picked image is logged; images.get(0) throws if the list is empty.
             L.d("lubanLog","old/第" + 0 + "个图片的大小为：" + new File(images.get(0)).length()/ 1024 + "KB");
             L.d("lubanLog","old/第" + 0 + "个图片的路径为：" + images.get(0));
-            initLuBanImage(images);
+            initLuBanImage(images, picked);
         }
     }
-    private void initLuBanImage(List<String> photos) {
+    private void initLuBanImage(List<String> photos, OnlineDescribeConditionViewModel.Item item) {
         Flowable.just(photos)
                 .subscribeOn(Schedulers.io())
                 .map(new Function<List<String>, List<File>>() {
@@ -322,7 +323,7 @@ public class OnlineDescribeConditionActivity extends BaseActivity<OnlineDescribe
                         // Content-Disposition name; the embedded quote closes the name and adds
                         // filename "image.jpg", so the part is sent as a file.
                         params.put("file\";filename=\"image.jpg", file);
-                        presenter.uploadImage(params);
+                        presenter.uploadImage(params, item);
                     }
                 }, new Consumer<Throwable>() {
                     @Override
@@ -368,11 +369,14 @@ public class OnlineDescribeConditionActivity extends BaseActivity<OnlineDescribe
         }
     }
     /**
-     * Appends in upload completion order; the delete handler removes entries from this list by
-     * slot position.
+     * Appends in upload completion order and records the URL on its item, by which the delete
+     * handler removes it; an item deleted before its upload returned adds nothing.
      */
-    public void uploadImage(UploadImageRet uploadImageRet){
-        imagePath.add(uploadImageRet.getUrl());
+    public void uploadImage(OnlineDescribeConditionViewModel.Item item, UploadImageRet uploadImageRet){
+        if(viewModel.items.get().contains(item)){
+            item.url = uploadImageRet.getUrl();
+            imagePath.add(item.url);
+        }
     }
 
 }
