@@ -581,9 +581,9 @@ public class OrderDocByDateFragment extends ListFragment<OrderDocByDatePresenter
     public void getSchedulingSourceBlock(SchedulingSourceBlockRet ret) {
         List<PopSchedulingSourceRegionItemViewModel> list = new ArrayList<>();
 
-        // No rows means nothing left to book: a toast says the slot is full and no popup opens.
-        // getRows() is dereferenced without a null check.
-        if (ret.getRows().size() == 0) {
+        // No rows (an empty or missing list) means nothing left to book: a toast says the slot is
+        // full and no popup opens.
+        if (ret.getRows() == null || ret.getRows().size() == 0) {
             Toast.makeText(mActivity, "该号源已约满", Toast.LENGTH_SHORT).show();
             return;
         }
