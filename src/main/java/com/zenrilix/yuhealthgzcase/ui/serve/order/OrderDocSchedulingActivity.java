@@ -474,9 +474,9 @@ public class OrderDocSchedulingActivity extends BaseActivity<OrderDocSchedulingP
     @Override
     public void getSchedulingSourceBlock(final SchedulingSourceBlockRet schedulingSourceBlock) {
         List<PopSchedulingSourceRegionItemViewModel> morningList = new ArrayList<>();
-        // An empty row list means nothing can be booked, so a "fully booked" toast is shown
-        // instead of an empty popup. getRows() must not be null.
-        if (schedulingSourceBlock.getRows().size() == 0) {
+        // An empty or missing row list means nothing can be booked, so a "fully booked" toast is
+        // shown instead of an empty popup.
+        if (schedulingSourceBlock.getRows() == null || schedulingSourceBlock.getRows().size() == 0) {
             Toast.makeText(mActivity, "该号源已约满", Toast.LENGTH_SHORT).show();
             return;
         } else {
