@@ -5,7 +5,8 @@ import com.netease.nimlib.sdk.avchat.constant.AVChatType;
 import com.zenrilix.yuhealthgzcase.nim.session.activity.NimVideoActivity;
 
 /**
- * Chat action that starts a call with the chat's contact; the app's call screen is NimVideoActivity.
+ * Chat action that opens the app's call screen, NimVideoActivity. The contact and the call type
+ * are not passed on; the type only names the action.
  */
 public class AVChatAction extends BaseAction {
     public AVChatAction(AVChatType avChatType) {
