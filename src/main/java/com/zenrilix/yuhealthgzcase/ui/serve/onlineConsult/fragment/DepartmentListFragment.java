@@ -90,8 +90,8 @@ public class DepartmentListFragment extends BaseFragment<DepartmentListFragmentP
         super.initView();
         // Both lists use the same row layout. Each list gets its own click listener as the bound
         // extra.
-        viewModel.itemBinding.set(ItemBinding.<DepartmentListFragmentViewModel.Item>of(4, R.layout.item_department_text).bindExtra(BR.listener, listCallbackListener));
-        viewModel.itemBinding2.set(ItemBinding.<DepartmentListFragmentViewModel.Item2>of(4, R.layout.item_department_text).bindExtra(BR.listener, listCallbackListener2));
+        viewModel.itemBinding.set(ItemBinding.<DepartmentListFragmentViewModel.Item>of(BR.viewModel, R.layout.item_department_text).bindExtra(BR.listener, listCallbackListener));
+        viewModel.itemBinding2.set(ItemBinding.<DepartmentListFragmentViewModel.Item2>of(BR.viewModel, R.layout.item_department_text).bindExtra(BR.listener, listCallbackListener2));
     }
 
     /**

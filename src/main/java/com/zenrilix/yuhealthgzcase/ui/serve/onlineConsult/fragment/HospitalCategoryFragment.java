@@ -50,7 +50,7 @@ public class HospitalCategoryFragment extends BaseFragment<HospitalCategoryFragm
     protected void initData() {
         super.initData();
         // Binds each row to item_hospital with the shared click listener as extra.
-        viewModel.itemBinding.set(ItemBinding.<HospitalCategoryFragmentViewModel.Item>of(4, R.layout.item_hospital).bindExtra(BR.listener, listCallbackListener));
+        viewModel.itemBinding.set(ItemBinding.<HospitalCategoryFragmentViewModel.Item>of(BR.viewModel, R.layout.item_hospital).bindExtra(BR.listener, listCallbackListener));
     }
 
     private ListCallbackListener listCallbackListener = new ListCallbackListener() {
