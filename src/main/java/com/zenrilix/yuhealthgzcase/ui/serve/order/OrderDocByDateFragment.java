@@ -640,7 +640,7 @@ public class OrderDocByDateFragment extends ListFragment<OrderDocByDatePresenter
         // Both strings must be decimal integers. Integer.parseInt throws NumberFormatException
         // otherwise, before any request is made.
         this.yyId = Integer.parseInt(yyId);
-        presenter.getSchedulingSourceNum2(Integer.parseInt(pblsh), Integer.parseInt(yyId));
+        presenter.getSchedulingSourceNum2(Integer.parseInt(pblsh), this.yyId);
     }
 
     public void showPopWindow() {
