@@ -162,8 +162,8 @@ public class ReplaceDiagnoseDocActivity extends BaseActivity<ReplaceDiagnoseDocP
 
     @Override
     public void getReplaceDiagnoseDoc(ReplaceDiagnoseDocRet result) {
-        // Rows are only appended to both lists and never cleared, so every call adds to what is
-        // already there.
+        // Rows are appended to both lists and never dropped, so every call adds to what is already
+        // there; docDetailList is rebuilt below in doctorList's sorted order.
         L.i("total:" + result.getTotal());
         if (result.getRows().size() > 0) {
             for (int i = 0; i < result.getRows().size(); i++) {
