@@ -60,7 +60,6 @@ public class MyGroupListActivity extends BaseActivity<MyGroupListPresenter, MyGr
     @Override
     protected void initView() {
         super.initView();
-        // data binding variable ids: 4 for the item, 1 for the listener
         viewModel.itemBinding.set(ItemBinding.of(BR.viewModel, R.layout.item_group).bindExtra(BR.listener,
                 listCallbackListener));
         viewModel.centerTitle.set("我的群聊");

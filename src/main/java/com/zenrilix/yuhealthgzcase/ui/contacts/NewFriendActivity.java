@@ -91,7 +91,6 @@ public class NewFriendActivity extends BaseActivity<NewFriendPresenter, NewFrien
         // a later call would leave the bindings holding null.
         initListCallbackListener();
 
-        // 4: item view model variable, 1: listener variable
         recordItemBinding1 = ItemBinding.of(BR.viewModel, R.layout.layout_item_new_friend_record).bindExtra(BR.listener, recordListCallbackListener);
         viewModel.friendItemBinding1.set(recordItemBinding1);
 

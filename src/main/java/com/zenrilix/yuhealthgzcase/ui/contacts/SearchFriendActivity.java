@@ -74,7 +74,6 @@ public class SearchFriendActivity extends BaseActivity<SearchFriendPresenter, Se
 
         initListCallbackListener();
 
-        // 4: item view model variable, 1: listener variable
         doctorItemBinding = ItemBinding.of(BR.viewModel, R.layout.layout_item_search_friend).bindExtra(BR.listener, listCallbackListener);
         viewModel.doctorItemBinding.set(doctorItemBinding);
 

@@ -199,8 +199,9 @@ public class InstitutionsListActivity
     }
 
     /**
-     * Both row types use binding slot 4 for their layout. Only institution rows also get
-     * listCallbackListener in slot 1, so these slot numbers must match the item layouts.
+     * Both row types use binding slot BR.viewModel for their layout. Only institution rows also
+     * get listCallbackListener in slot BR.listener, so these slot numbers must match the item
+     * layouts.
      */
     private OnItemBind onItemBind = new OnItemBind() {
         @Override

@@ -118,7 +118,6 @@ public class PatientDetailActivity extends BaseActivity<PatientDetailPresenter, 
         // null.
         initListCallbackListener();
 
-        // 4 and 1 are the data binding variable ids for the item model and the listener
         followUpPlanItemBinding = ItemBinding.of(BR.viewModel, R.layout.layout_item_patient_follow_up_plan).bindExtra(BR.listener, listCallbackListener);
         viewModel.followUpPlanItemBinding.set(followUpPlanItemBinding);
 

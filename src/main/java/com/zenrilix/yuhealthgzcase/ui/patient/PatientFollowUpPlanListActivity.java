@@ -68,7 +68,6 @@ public class PatientFollowUpPlanListActivity extends ListActivity<PatientFollowU
     @Override
     public void initItemBindView(ItemBinding itemBinding, int position, Object item) {
         if (item instanceof PatientFollowUpPlanListItemViewModel) {
-            // 4: item view model variable, 1: list callback variable
             itemBinding.set(BR.viewModel, R.layout.layout_item_patient_follow_up_plan_list).
                     bindExtra(BR.listener, listCallbackListener);
         }

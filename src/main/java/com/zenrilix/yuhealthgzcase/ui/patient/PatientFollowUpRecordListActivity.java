@@ -62,7 +62,6 @@ public class PatientFollowUpRecordListActivity extends ListActivity<PatientFollo
     @Override
     public void initItemBindView(ItemBinding itemBinding, int position, Object item) {
         if (item instanceof PatientFollowUpRecordListItemViewModel) {
-            // 4: item view model variable, 1: list callback variable
             itemBinding.set(BR.viewModel, R.layout.layout_item_patient_follow_up_record_list).
                     bindExtra(BR.listener, listCallbackListener);
         }

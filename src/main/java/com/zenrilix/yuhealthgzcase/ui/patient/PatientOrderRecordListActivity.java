@@ -72,7 +72,6 @@ public class PatientOrderRecordListActivity extends
     public void initItemBindView(ItemBinding itemBinding, int position, Object item) {
         // Only item view models of this type get a layout; other items are left unbound.
         if (item instanceof PatientOrderRecordListItemViewModel) {
-            // 4 and 1 are the generated data-binding variable ids for the item and the callback listener
             itemBinding.set(BR.viewModel, R.layout.layout_item_patient_order_record_list)
                     .bindExtra(BR.listener, listCallbackListener);
         }

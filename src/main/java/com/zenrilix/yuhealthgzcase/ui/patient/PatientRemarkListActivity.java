@@ -64,7 +64,6 @@ public class PatientRemarkListActivity extends ListActivity<PatientRemarkListPre
     @Override
     public void initItemBindView(ItemBinding itemBinding, int position, Object item) {
         if (item instanceof PatientRemarkListItemViewModel) {
-            // binding variable ids: 4 = item view model, 1 = listener
             itemBinding.set(BR.viewModel, R.layout.layout_item_patient_remark_list)
                     .bindExtra(BR.listener, listCallbackListener);
         }

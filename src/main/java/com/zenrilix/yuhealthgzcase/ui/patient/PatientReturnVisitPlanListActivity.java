@@ -70,7 +70,6 @@ public class PatientReturnVisitPlanListActivity extends ListActivity<PatientRetu
     @Override
     public void initItemBindView(ItemBinding itemBinding, int position, Object item) {
         if (item instanceof PatientReturnVisitPlanListItemViewModel) {
-            // binding variable ids: 4 = item view model, 1 = listener
             itemBinding.set(BR.viewModel, R.layout.layout_item_patient_return_visit_plan_list)
                     .bindExtra(BR.listener, listCallbackListener);
         }

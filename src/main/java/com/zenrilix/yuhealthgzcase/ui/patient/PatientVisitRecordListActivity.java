@@ -54,8 +54,9 @@ public class PatientVisitRecordListActivity
     }
 
     /**
-     * Only item view models of this type get a layout. 4 and 1 are the variable ids passed to
-     * ItemBinding, and they must match the variables of layout_item_patient_visit_record_list.
+     * Only item view models of this type get a layout. BR.viewModel and BR.listener are the
+     * variable ids passed to ItemBinding, and they must match the variables of
+     * layout_item_patient_visit_record_list.
      */
     @Override public void initItemBindView(ItemBinding itemBinding, int position,
         Object item) {

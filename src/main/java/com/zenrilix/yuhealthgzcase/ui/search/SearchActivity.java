@@ -143,8 +143,8 @@ public class SearchActivity extends BaseActivity<SearchPresenter, SearchViewMode
         viewDataBinding.llMain.setVisibility(View.INVISIBLE);
         viewDataBinding.llHistory.setVisibility(View.VISIBLE);
 
-        // 4 and 1 are the variable ids given to ItemBinding for the history row and the click
-        // listener. They must match the variables of item_search_history.
+        // BR.viewModel and BR.listener are the variable ids given to ItemBinding for the history
+        // row and the click listener. They must match the variables of item_search_history.
         viewModel.itemBinding.set(ItemBinding.of(BR.viewModel, R.layout.item_search_history)
                 .bindExtra(BR.listener, listCallbackListener));
 

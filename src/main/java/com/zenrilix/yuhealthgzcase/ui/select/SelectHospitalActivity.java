@@ -73,8 +73,8 @@ public class SelectHospitalActivity extends ListActivity<SelectHospitalPresenter
     @Override
     public void initItemBindView(ItemBinding itemBinding, int position, Object item) {
         if (item instanceof HospitalItemViewModel) {
-            // 4 and 1 are binding variable ids. They must match the variables declared in
-            // layout_item_hospital, or the item and click listener go unbound.
+            // BR.viewModel and BR.listener are binding variable ids. They must match the variables
+            // declared in layout_item_hospital, or the item and click listener go unbound.
             itemBinding.set(BR.viewModel, R.layout.layout_item_hospital)
                     .bindExtra(BR.listener, listCallbackListener);
         }

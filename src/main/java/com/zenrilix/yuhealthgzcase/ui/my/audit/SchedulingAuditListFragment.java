@@ -99,8 +99,9 @@ public class SchedulingAuditListFragment extends ListFragment<SchedulingAuditLis
     @Override
     public void initItemBindView(ItemBinding itemBinding, int i, Object o) {
         if (o instanceof SchedulingAuditItemViewModel){
-            // 4 and 1 are the data binding variable ids for the item and the click listener. They
-            // must match the variables declared in layout_item_scheduling_audit.
+            // BR.viewModel and BR.listener are the data binding variable ids for the item and the
+            // click listener. They must match the variables declared in
+            // layout_item_scheduling_audit.
             itemBinding.set(BR.viewModel, R.layout.layout_item_scheduling_audit)
                     .bindExtra(BR.listener,listCallbackListener);
         }

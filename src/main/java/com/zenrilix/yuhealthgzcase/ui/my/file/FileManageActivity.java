@@ -53,8 +53,8 @@ public class FileManageActivity extends ListActivity<FileManagePresenter,FileMan
     @Override
     public void initItemBindView(ItemBinding itemBinding, int i, Object o) {
         if (o instanceof FileManageItemViewModel){
-            // 4 and 1 are the data binding variable ids for the item and the click listener. They
-            // must match layout_item_file_manage.
+            // BR.viewModel and BR.listener are the data binding variable ids for the item and the
+            // click listener. They must match layout_item_file_manage.
             itemBinding.set(BR.viewModel, R.layout.layout_item_file_manage)
                     .bindExtra(BR.listener,listCallbackListener);
         }

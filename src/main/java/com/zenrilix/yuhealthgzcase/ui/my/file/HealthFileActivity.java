@@ -107,7 +107,6 @@ public class HealthFileActivity extends BaseActivity<HealthFilePresenter, Health
         // This must run before the item bindings are built, because bindExtra captures the
         // listener reference at that moment. Building the bindings first would bind null.
         initListCallbackListener();
-        // variable ids 4 (item) and 1 (listener extra) from the generated binding class
         followUpPlanItemBinding =ItemBinding.of(BR.viewModel,R.layout.layout_item_patient_follow_up_plan)
                 .bindExtra(BR.listener,listCallbackListener);
         viewModel.followUpPlanItemBinding.set(followUpPlanItemBinding);

@@ -100,7 +100,6 @@ public class FeedbackActivity extends BaseActivity<FeedbackPresenter, FeedbackVi
 
     private void initDataBinding(){
 
-        // 4 和 1 为列表项及其点击监听的绑定变量 id
         viewModel.itemBinding.set(ItemBinding.of(BR.viewModel, R.layout.layout_item_image_upload)
                 .bindExtra(BR.listener, listCallbackListener));
     }

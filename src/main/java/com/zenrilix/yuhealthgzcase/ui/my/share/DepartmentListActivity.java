@@ -68,7 +68,6 @@ public class DepartmentListActivity extends BaseActivity<DepartmentListPresenter
 
     private void initDataBinding() {
 
-        // binding variable ids: 4 = item view model, 1 = callback listener
         deptItemBinding = ItemBinding.of(BR.viewModel, R.layout.layout_item_order_dept1)
                 .bindExtra(BR.listener, deptListCallbackListener);
         viewModel.deptItemBinding.set(deptItemBinding);

@@ -99,7 +99,6 @@ public class HomePageOnlineConsultActivity extends BaseActivity<HomePageOnlineCo
         viewModel.centerTitle.set("医生咨询");
         viewModel.deptName.set("不限科室");
 
-        // 4 和 1 为数据绑定生成的变量 id（列表项与监听器）
         viewModel.itemBinding.set(ItemBinding.of(BR.viewModel, R.layout.item_doctor_order)
                 .bindExtra(BR.listener, this));
 

@@ -66,7 +66,7 @@ public class HomePageOnlineConsultDeptListActivity extends BaseActivity<HomePage
     protected void initData() {
         super.initData();
         // ItemBinding.of takes the item's binding variable, and bindExtra adds the listener under
-        // variable 1. Both ids must match the variables declared in the row layouts.
+        // BR.listener. Both ids must match the variables declared in the row layouts.
         deptItemBinding = ItemBinding.of(BR.viewModel, R.layout.layout_item_order_dept).bindExtra(BR.listener, deptListCallbackListener);
         viewModel.deptItemBinding.set(deptItemBinding);
 

@@ -140,8 +140,8 @@ public class ShareDoctorDetailActivity extends BaseActivity<ShareDoctorDetailPre
     }
 
     /**
-     * Every row layout receives its item through variable id 4 and its listener through variable
-     * id 1. A layout added here must declare both.
+     * Every row layout receives its item through BR.viewModel and its listener through
+     * BR.listener. A layout added here must declare both.
      */
     private void initDataBinding() {
 

@@ -58,7 +58,6 @@ public class SearchArticleFragment extends BaseFragment<SearchArticlePresenter, 
     @Override
     protected void initData() {
         super.initData();
-        // binding variable ids: 4 for the item, 1 for the listener
         viewModel.itemBinding.set(ItemBinding.of(BR.viewModel, R.layout.layout_item_search_article).bindExtra(BR.listener, listCallbackListener));
         observableList=new ObservableArrayList();
     }

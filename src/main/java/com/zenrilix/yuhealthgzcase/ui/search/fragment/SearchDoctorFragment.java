@@ -79,7 +79,6 @@ public class SearchDoctorFragment extends BaseFragment<SearchDoctorPresenter, Se
     @Override
     protected void initData() {
         super.initData();
-        // binding variable ids: 4 for the item, 1 for the listener
         viewModel.itemBinding.set(ItemBinding.of(BR.viewModel, R.layout.layout_item_search_doctor).bindExtra(BR.listener, listCallbackListener));
         observableList = new ObservableArrayList();
         mLocationManager = TencentLocationManager.getInstance(getContext());

@@ -165,7 +165,6 @@ public class SearchTotalFragment extends BaseFragment<SearchTotalPresenter, Sear
     @Override
     protected void initData() {
         super.initData();
-        // 4 and 1 are the generated binding variable ids for the item and its listener
         viewModel.itemBinding.set(ItemBinding.of(BR.viewModel, R.layout.layout_item_search_hospital).bindExtra(BR.listener, listCallbackListener));
         // Each section gets its own listener so the cast in its onItemClick matches that section's
         // item type.

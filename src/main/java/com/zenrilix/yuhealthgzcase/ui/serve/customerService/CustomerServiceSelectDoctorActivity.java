@@ -84,7 +84,6 @@ public class CustomerServiceSelectDoctorActivity extends BaseActivity<CustomerSe
     }
 
 
-    // binding variable ids: 4 = item view model, 1 = click listener
     viewModel.itembinding.set(ItemBinding.of(BR.viewModel, R.layout.layout_item_order_doc_by_date1)
       .bindExtra(BR.listener, listCallbackListener));
   }

@@ -110,8 +110,8 @@ public class CustomerServiceSelecteDeptActivity extends BaseActivity<OrderDeptPr
         // Must run before the ItemBindings are built, because bindExtra captures the listener
         // references at that moment. Running it later would bind null listeners.
         initListCallbackListener();
-        // The numbers are the binding variable ids for the item and the listener extra. They must
-        // match the variables declared in the item layouts.
+        // BR.viewModel and BR.listener are the binding variable ids for the item and the listener
+        // extra. They must match the variables declared in the item layouts.
         deptItemBinding = ItemBinding.of(BR.viewModel, R.layout.layout_item_order_dept)
                 .bindExtra(BR.listener, deptListCallbackListener);
         viewModel.deptItemBinding.set(deptItemBinding);

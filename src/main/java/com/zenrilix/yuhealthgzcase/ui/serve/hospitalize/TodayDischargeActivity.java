@@ -73,7 +73,6 @@ public class TodayDischargeActivity extends ListActivity<TodayDischargePresenter
     @Override
     public void initItemBindView(ItemBinding itemBinding, int position, Object item) {
         if(item instanceof DischargeItemViewModel){
-            // binding variable ids: item = 4, listener = 1
             itemBinding.set(BR.viewModel, R.layout.layout_item_discharge)
                     .bindExtra(BR.listener, listCallbackListener);
         }

@@ -64,7 +64,6 @@ public class TodayHospitalizeActivity extends ListActivity<TodayHospitalizePrese
     @Override
     public void initItemBindView(ItemBinding itemBinding, int position, Object item) {
         if(item instanceof HospitalizeItemViewModel){
-            // binding variable ids: item = 4, listener = 1
             itemBinding.set(BR.viewModel, R.layout.layout_item_hospitalize)
                     .bindExtra(BR.listener, listCallbackListener);
         }

@@ -144,7 +144,6 @@ public class OnlineConsultSelectDoctorActivity extends BaseActivity<OnlineConsul
         bean= getIntent().getParcelableExtra("bean");
         viewModel.yyName.set(bean.getYyName());
         viewModel.centerTitle.set("医生咨询");
-        // 4 and 1 are the data binding variable ids for the item and its listener
         viewModel.itemBinding.set(ItemBinding.of(BR.viewModel, R.layout.item_department_text).bindExtra(BR.listener,listCallbackListener));
         viewModel.itemBinding2.set(ItemBinding.of(BR.viewModel, R.layout.item_doctor_order).bindExtra(BR.listener,listCallbackListener2));
     }

@@ -77,7 +77,6 @@ public class OnlineDeptListActivity extends BaseActivity<OnlineDeptListPresenter
         // Must run before the ItemBindings below. bindExtra takes the listener field's current
         // value, so with the order swapped null would be bound.
         initListCallbackListener();
-        // 4 and 1 are the data binding variable ids for the item and its listener
         deptItemBinding = ItemBinding.of(BR.viewModel, R.layout.layout_item_order_dept).bindExtra(BR.listener, deptListCallbackListener);
         viewModel.deptItemBinding.set(deptItemBinding);
         subDeptItemBinding = ItemBinding.of(BR.viewModel, R.layout.layout_item_order_subdept).bindExtra(BR.listener, subDeptListCallbackListener);

@@ -129,7 +129,6 @@ public class OnlineDescribeConditionActivity extends BaseActivity<OnlineDescribe
      * 初始化图片上传recycleview
      */
     private void initDataBinding() {
-        // 4 / 1: generated binding variable ids for the item view model and the listener
         viewModel.itemBinding.set(ItemBinding.of(BR.viewModel,R.layout.layout_item_image_upload).bindExtra(BR.listener,listCallbackListener));
     }
     private ListCallbackListener listCallbackListener = new ListCallbackListener() {

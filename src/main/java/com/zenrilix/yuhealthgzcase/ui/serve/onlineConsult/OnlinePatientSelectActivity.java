@@ -114,7 +114,7 @@ public class OnlinePatientSelectActivity extends ListActivity<OnlinePatientSelec
         //添加选项布局
         if (item instanceof OnlinePatientSelectViewModel.PatientItem) {
             // Patient rows and the add row get separate click listeners, both bound as extra
-            // variable 1.
+            // BR.listener.
             itemBinding.set(BR.viewModel, R.layout.layout_item_online_patient)
                     .bindExtra(BR.listener, listCallbackListener);
         }

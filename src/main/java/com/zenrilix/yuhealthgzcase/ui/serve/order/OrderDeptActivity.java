@@ -116,7 +116,6 @@ public class OrderDeptActivity extends BaseActivity<OrderDeptPresenter, OrderDep
         // The listeners must exist before bindExtra below takes them. bindExtra receives the
         // field's current value, so swapping the order would bind null listeners.
         initListCallbackListener();
-        // 4 and 1 are the generated data binding variable ids for the item view model and the list callback
         deptItemBinding = ItemBinding.of(BR.viewModel, R.layout.layout_item_order_dept)
                 .bindExtra(BR.listener, deptListCallbackListener);
         viewModel.deptItemBinding.set(deptItemBinding);

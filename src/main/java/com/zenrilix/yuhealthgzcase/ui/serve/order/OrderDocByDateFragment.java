@@ -176,7 +176,7 @@ public class OrderDocByDateFragment extends ListFragment<OrderDocByDatePresenter
 
     @Override
     public void initItemBindView(ItemBinding itemBinding, int position, Object item) {
-        // Doctor rows bind the item at variable 4 and this listener at variable 1, the same ids
+        // Doctor rows bind the item at BR.viewModel and this listener at BR.listener, the same ids
         // the date strip uses.
         if (item instanceof OrderDocByDateItemViewModel) {
             itemBinding.set(BR.viewModel, R.layout.layout_item_order_doc_by_date).bindExtra(BR.listener, listCallbackListener);

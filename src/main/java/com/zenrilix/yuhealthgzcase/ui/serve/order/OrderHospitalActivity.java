@@ -213,7 +213,6 @@ public class OrderHospitalActivity
 
   @Override public void initItemBindView(ItemBinding itemBinding, int position, Object item) {
     if (item instanceof OrderHospitalItemViewModel) {
-      //数据绑定变量：4 为条目视图模型，1 为点击监听
       itemBinding.set(BR.viewModel, R.layout.layout_item_order_hospital)
           .bindExtra(BR.listener, listCallbackListener);
     }

@@ -95,8 +95,8 @@ public class ServeProjectListActivity extends BaseActivity<ServeProjectPresenter
     @Override
     protected void initData() {
         super.initData();
-        // 4 and 1 are data-binding variable ids for the item and the click listener. They must
-        // match the variables declared in layout_serve_project.
+        // BR.viewModel and BR.listener are data-binding variable ids for the item and the click
+        // listener. They must match the variables declared in layout_serve_project.
         viewModel.itemBinding.set(ItemBinding.of(BR.viewModel, R.layout.layout_serve_project).bindExtra(BR.listener, listCallbackListener));
         type = getIntent().getStringExtra("type");
         presenter.setRepository(projectRepository);

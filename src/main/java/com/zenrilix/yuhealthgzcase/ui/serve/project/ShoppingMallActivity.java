@@ -124,7 +124,6 @@ public class ShoppingMallActivity extends BaseActivity<ShoppingMallPresenter, Sh
       // yyId is read before autoRefresh, so the first page request can already include it.
       yyId=getIntent().getStringExtra("yyId");
     viewDataBinding.refreshLayout.autoRefresh();
-    // 4 and 1 are the generated data-binding variable ids for the item and the listener
     viewModel.itemBinding.set(ItemBinding.of(BR.viewModel, R.layout.layout_item_shopping_icon)
         .bindExtra(BR.listener, listCallbackListener));
 

@@ -89,7 +89,6 @@ public class ReturnVisitDeptActivity extends BaseActivity<ReturnVisitDeptPresent
         /****************************初始化Item点击回调监听*****************************/
         initListCallbackListener();
 
-        // data binding variable ids: 4 for the item view model, 1 for the listener
         deptItemBinding = ItemBinding.of(BR.viewModel, R.layout.layout_item_return_visit_dept)
                 .bindExtra(BR.listener, deptListCallbackListener);
         // bindExtra took the listener reference when the ItemBinding was built, so

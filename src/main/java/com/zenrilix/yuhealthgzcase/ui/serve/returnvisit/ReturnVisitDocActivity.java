@@ -89,7 +89,6 @@ public class ReturnVisitDocActivity extends BaseActivity<ReturnVisitDocPresenter
 
         /****************************初始化Item点击回调监听*****************************/
         initListCallbackListener();
-        // data binding variable ids: 4 for the item view model, 1 for the listener
         docItemBinding = ItemBinding.of(BR.viewModel, R.layout.layout_item_return_visit_doc)
                 .bindExtra(BR.listener, docListCallbackListener);
         viewModel.docItemBinding.set(docItemBinding);

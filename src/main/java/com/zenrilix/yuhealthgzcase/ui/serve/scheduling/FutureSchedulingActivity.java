@@ -171,8 +171,8 @@ public class FutureSchedulingActivity extends ListActivity<FutureSchedulingPrese
     @Override
     public void initItemBindView(ItemBinding itemBinding, int i, Object o) {
         if (o instanceof SchedulingItemViewModel) {
-            // Variable id 4 holds the item view model and extra id 1 the click listener. Both must
-            // match the variables declared in layout_item_scheduling.
+            // BR.viewModel holds the item view model and extra BR.listener the click listener. Both
+            // must match the variables declared in layout_item_scheduling.
             itemBinding.set(BR.viewModel, R.layout.layout_item_scheduling)
                     .bindExtra(BR.listener, listCallbackListener);
         }

@@ -86,8 +86,8 @@ public class ReplaceDiagnoseDocActivity extends BaseActivity<ReplaceDiagnoseDocP
         // Must run before the item binding is built, because bindExtra reads
         // docListCallbackListener at that moment. Calling it later would bind null to every item.
         initListCallbackListener();
-        // 4 and 1 are binding variable ids, so the item layout must declare variables with the
-        // same ids.
+        // BR.viewModel and BR.listener are binding variable ids, so the item layout must declare
+        // variables with the same ids.
         docItemBinding = ItemBinding.of(BR.viewModel, R.layout.layout_item_replace_diagnose_doc).
                 bindExtra(BR.listener, docListCallbackListener);
         viewModel.docItemBinding.set(docItemBinding);

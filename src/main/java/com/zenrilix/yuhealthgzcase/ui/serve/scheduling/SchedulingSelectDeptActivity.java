@@ -71,7 +71,8 @@ public class SchedulingSelectDeptActivity extends BaseActivity<SchedulingSelectD
         // listeners.
         initListCallbackListener();
 
-        // Both lists use the same ids: item variable 4 and extra 1 for the click listener.
+        // Both lists use the same ids: item variable BR.viewModel and extra BR.listener for the
+        // click listener.
         deptItemBinding = ItemBinding.of(BR.viewModel,R.layout.layout_item_scheduling_select_dept)
                 .bindExtra(BR.listener,deptListCallbackListener);
         viewModel.deptItemBinding.set(deptItemBinding);

@@ -90,7 +90,6 @@ public class MyOrderFragment extends BaseFragment<MyOrderFragmentPresenter, MyOr
     protected void initView() {
         super.initView();
         viewModel.setCenterTitle("问诊订单");
-        //4、1为BR中的绑定变量id
         viewModel.itemBinding.set(ItemBinding.of(BR.viewModel, R.layout.layout_item_my_order)
                 .bindExtra(BR.listener, this));
         // Assigned anew on every initView; this override only passes the result on to super.

@@ -90,7 +90,6 @@ public class MyOrderFragment2 extends BaseFragment<MyOrderFragment2Presenter, My
     protected void initView() {
         super.initView();
         viewModel.setCenterTitle("问诊订单");
-        //4、1为BR中的绑定变量id
         viewModel.itemBinding.set(ItemBinding.of(BR.viewModel, R.layout.layout_item_my_order2)
                 .bindExtra(BR.listener, this));
         p2pCustomization = new SessionCustomization() {

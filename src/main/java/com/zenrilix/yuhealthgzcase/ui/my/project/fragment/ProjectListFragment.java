@@ -199,8 +199,6 @@ public class ProjectListFragment extends BaseFragment<ProjectListFragmentPresent
     protected void initData() {
         super.initData();
 
-        // Under the binding-collection-adapter API, 4 is the row layout's variable id for the item
-        // and 1 the variable id that receives listCallbackListener.
         viewModel.itemBinding.set(ItemBinding.of(BR.viewModel, R.layout.item_project_detail).bindExtra(BR.listener, listCallbackListener));
         // Created here, before the first request, because the result and delete/cancel handlers
         // all use this list.

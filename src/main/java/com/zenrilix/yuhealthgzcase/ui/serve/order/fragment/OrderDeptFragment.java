@@ -151,8 +151,8 @@ public class OrderDeptFragment extends BaseFragment<OrderDeptFragmentPresenter, 
     protected void initData() {
         super.initData();
 
-        // Each row layout receives the item under variable id 4 and the click listener under id 1,
-        // so both layouts must declare these ids.
+        // Each row layout receives the item under BR.viewModel and the click listener under
+        // BR.listener, so both layouts must declare these ids.
         viewModel.itemBinding.set(ItemBinding.of(BR.viewModel, R.layout.item_department_text).bindExtra(BR.listener, listCallbackListener));
 
         viewModel.itemBinding2.set(ItemBinding.of(BR.viewModel, R.layout.item_department_text1).bindExtra(BR.listener, listCallbackListener2));

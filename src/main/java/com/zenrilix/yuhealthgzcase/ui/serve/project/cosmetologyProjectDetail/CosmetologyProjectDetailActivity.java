@@ -137,7 +137,7 @@ public class CosmetologyProjectDetailActivity extends BaseActivity<CosmetologyPr
 
     private void initDataBinding() {
         // The first argument is the binding variable id the item layouts use. bindExtra passes the
-        // listener under id 1 so group rows can report clicks.
+        // listener under BR.listener so group rows can report clicks.
         viewModel.itemBinding.set(ItemBinding.of(BR.viewModel, R.layout.layout_item_project_picture));
         viewModel.itemBinding2.set(ItemBinding.of(BR.viewModel, R.layout.layout_item_project_detail2));
         viewModel.itemBinding3.set(ItemBinding.of(BR.viewModel, R.layout.layout_item_group_purchasing)
